@@ -1,0 +1,117 @@
+package app.ads2;
+
+import android.content.Context;
+
+import client.FlagRegistry;
+
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ServiceFactory implements BindingFactory {
+  
+  public final int instanceCounter;
+  
+  public final ValueProvider handler;
+  
+  public ServiceFactory(ValueProvider handler, int resourceCounter) {
+    this.instanceCounter = resourceCounter;
+    this.handler = handler;
+  }
+  
+  @Override
+  public final Object get() {
+    Object result;
+    switch (instanceCounter) {
+      default:
+        RequestSource requestSource = (RequestSource)handler.get();
+        result = new RequestSignals(requestSource);
+        return result;
+      case 14:
+        Context context = ((ContextModule)handler).context();
+        result = new ContextSignals(context);
+        return result;
+      case 13:
+        PingListener pingListener = (PingListener)handler.get();
+        TaskExecutor pingExecutor = BackgroundExecutors.current();
+        result = new ListenerBinding(pingListener, pingExecutor);
+        return result;
+      case 12:
+        result = ListenerSets.of((SetListener)handler.get(), BackgroundExecutors.current());
+        Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      case 11:
+        result = ListenerSets.of((SetListener)handler.get(), BackgroundExecutors.current());
+        Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      case 10:
+        JobListener jobListener = (JobListener)handler.get();
+        TaskExecutor jobExecutor = BackgroundExecutors.current();
+        result = new ListenerBinding(jobListener, jobExecutor);
+        return result;
+      case 9:
+        TimerListener timerListener = (TimerListener)handler.get();
+        TaskExecutor timerExecutor = BackgroundExecutors.current();
+        result = new ListenerBinding(timerListener, timerExecutor);
+        return result;
+      case 8:
+        ComponentProvider componentProvider = (ComponentProvider)handler;
+        result = componentProvider.get().build();
+        return result;
+      case 7:
+        ActionListener actionListener = (ActionListener)handler.get();
+        TaskExecutor actionExecutor = SharedExecutors.primary;
+        result = new ListenerBinding(actionListener, actionExecutor);
+        return result;
+      case 6:
+        result = ((SetBinding)handler).get();
+        result = new ListenerSet((Set)result);
+        return result;
+      case 5:
+        result = ((SetBinding)handler).get();
+        result = new ResultEvents((Set)result);
+        return result;
+      case 4:
+        StateListener stateListener = (StateListener)handler.get();
+        TaskExecutor stateExecutor = BackgroundExecutors.current();
+        result = new ListenerBinding(stateListener, stateExecutor);
+        return result;
+      case 3:
+        DisplayListener displayListener = (DisplayListener)handler.get();
+        TaskExecutor displayExecutor = SharedExecutors.secondary;
+        result = new ListenerBinding(displayListener, displayExecutor);
+        return result;
+      case 2:
+        RendererEvents rendererEvents = (RendererEvents)handler.get();
+        result = new RendererEventsSignal(rendererEvents);
+        return result;
+      case 1:
+        AppEventListener appEventListener = (AppEventListener)handler.get();
+        TaskExecutor appEventExecutor = BackgroundExecutors.current();
+        result = new ListenerBinding(appEventListener, appEventExecutor);
+        return result;
+      case 0:
+        result = handler.get();
+        result = new AppSignals((Context)result);
+        return result;
+      case 15:
+        break;
+    } 
+    TaskExecutor executor = BackgroundExecutors.current();
+    ScheduledSignal signal = new ScheduledSignal(executor);
+    ScheduledExecutorService scheduler = (ScheduledExecutorService)handler.get();
+    FlagKey enabledFlag = Flags.signalTimeoutEnabled;
+    FlagRegistry registry = FlagRegistry.instance;
+    FixedSet signals;
+    if (((Boolean)registry.store.read(enabledFlag)).booleanValue()) {
+      FlagKey timeoutFlag = Flags.signalTimeout;
+      long timeout = ((Integer)registry.store.read(timeoutFlag)).intValue();
+      TimeoutSignal timeoutSignal = new TimeoutSignal(signal, timeout, scheduler);
+      signals = new SingleItemSet(timeoutSignal);
+    } else {
+      signals = ArrayBackedSet.EMPTY;
+    } 
+    Objects.requireNonNull(signals, "Cannot return null from a non-@Nullable @Provides method");
+    return signals;
+  }
+}

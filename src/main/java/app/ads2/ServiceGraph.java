@@ -1,0 +1,470 @@
+package app.ads2;
+
+import app.adapters.ClockAdapters;
+import app.clock.Clock;
+import app.config.ConfigOptions;
+import app.core.CoreFactory;
+import app.events.ModeFactory;
+import app.events.ReporterFactory;
+import app.extras.Extras;
+import app.host.HostFactory;
+import app.identity.IdentityFactory;
+import app.internal.InternalAdapters;
+import app.output.OutputAdapters;
+import app.providers.ProviderAdapters;
+import app.queue.QueueAdapters;
+import app.retry.RetryFactory;
+import app.runtime.ProviderFactory;
+import app.schedule.ScheduleFactory;
+import app.stream.SnapshotFactory;
+import app.stream.StreamFactory;
+import app.stream.StreamFactoryProvider;
+import app.stream.StreamManager;
+import app.stream.StreamManagerFactory;
+import app.stream.TokenFactory;
+import app.view.ComponentBuilder;
+import app.workers.BaseFactory;
+import app.workers.TicketFactory;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ServiceGraph extends ServiceComponent {
+    public final ServiceGraph self = this;
+    public final ServiceModule module;
+    public final Provider2 executorProvider;
+    public final Provider2 baseProvider;
+    public final Provider2 scheduledExecutorProvider;
+    public final Provider2 runtimeProvider;
+    public final Provider2 clockProvider;
+    public final Provider2 moduleContext;
+    public final Provider2 contextProvider;
+    public final Provider2 idProvider;
+    public final Provider2 configProvider;
+    public final Provider2 cacheFactory;
+    public final Provider2 keyProvider;
+    public final Provider2 timeoutProvider;
+    public final Provider2 probeProvider;
+    public final Provider2 tagProvider;
+    public final Provider2 sourceFactory;
+    public final Provider2 rateProvider;
+    public final Provider2 retryFactory;
+    public final Provider2 policyProvider;
+    public final Provider2 selectorProvider;
+    public final Provider2 ticketProvider;
+    public final Provider2 ticketSetProvider;
+    public final Provider2 ticketsProvider;
+    public final Provider2 ticketsFactory;
+    public final Provider2 eventProvider;
+    public final Provider2 actionProvider;
+    public final Provider2 clockFactoryProvider;
+    public final Provider2 scanProvider;
+    public final Provider2 indexProvider;
+    public final Provider2 limitProvider;
+    public final Provider2 rangeProvider;
+    public final Provider2 sampleProvider;
+    public final Provider2 hwProvider;
+    public final Provider2 bufferProvider;
+    public final Provider2 dispatcherProvider;
+    public final Provider2 cursorProvider;
+    public final Provider2 requestProvider;
+    public final Provider2 lockProvider;
+    public final Provider2 sourceProvider;
+    public final Provider2 batchProvider;
+    public final Provider2 windowProvider;
+    public final Provider2 channelProvider;
+    public final Provider2 sessionProvider;
+    public final Provider2 outputSourceProvider;
+    public final Provider2 outputProvider;
+    public final Provider2 inputProvider;
+    public final Provider2 sinkFactory;
+    public final Provider2 stateProvider;
+    public final Provider2 routerProvider;
+    public final Provider2 queueProvider;
+    public final Provider2 dispatchProvider;
+    public final Provider2 loaderHolder;
+    public final Provider2 snapshotProvider;
+    public final Provider2 tokenProvider;
+    public final Provider2 bundleProvider;
+    public final Provider2 streamProvider;
+    public final Provider2 streamFactory;
+    public final Provider2 logProvider;
+    public final Provider2 processorProvider;
+    public final Provider2 keySourceProvider;
+    public final Provider2 keyFactory;
+    public final Provider2 clockAdapterProvider;
+    public final Provider2 cacheProvider;
+    public final Provider2 modeProvider;
+    public final Provider2 lifecycleProvider;
+    public final Provider2 lifecycleAdapter;
+    public final Provider2 queueSourceProvider;
+    public final Provider2 tickFactory;
+    public final Provider2 tickProvider;
+    public final Provider2 delayProvider;
+    public final Provider2 pollProvider;
+    public final Provider2 detailsProvider;
+    public final Provider2 workerProvider;
+    public final Provider2 workerFactory;
+    public final Provider2 jobProvider;
+    public final Provider2 jobFactory;
+    public final Provider2 reporterProvider;
+    public final Provider2 storeProvider;
+    public final Provider2 counterFactory;
+    public final Provider2 pathProvider;
+    public final Provider2 timerProvider;
+    public final Provider2 hostProvider;
+    public final Provider2 handlerFactory;
+    public final Provider2 listenerFactory;
+    public final Provider2 idleFactory;
+    public final Provider2 bridgeProvider;
+    public final Provider2 delayFactory;
+    public final Provider2 flagProvider;
+    public final Provider2 mainProvider;
+    public final Provider2 frameProvider;
+    public final Provider2 counterProvider;
+    public final Provider2 pollerProvider;
+    public final Provider2 flushProvider;
+
+    public ServiceGraph(ServiceModule module, CoreFactory clientSettings, ConfigOptions options, ModuleSettings settings, ConfigOptions connSettings) {
+        this.module = module;
+        // Providers are wired in dependency order: each one only uses those created before it.
+        this.executorProvider = ProviderUtils.memoize(CoreFactory.EXECUTOR);
+        this.baseProvider = ProviderUtils.memoize(BaseFactory.BASE);
+        this.scheduledExecutorProvider = ProviderAdapters.derive(this.baseProvider, 23);
+        this.runtimeProvider = ProviderUtils.memoize(ScheduleFactory.RUNTIME);
+        this.clockProvider = ProviderUtils.memoize(new IndexedFactory(9));
+        this.moduleContext = new ModuleContextFactory(module);
+        this.contextProvider = new ContextFactory(this.moduleContext);
+        this.idProvider = ProviderUtils.memoize(IdentityFactory.ID);
+        this.configProvider = ProviderUtils.memoize(new ConfigFactory(this.contextProvider, this.idProvider, 5));
+        this.cacheFactory = new CacheFactory(module);
+        this.keyProvider = InternalAdapters.wrap(this.configProvider, 0);
+        this.timeoutProvider = ProviderUtils.memoize(new ConstantFactory(6));
+        this.probeProvider = new ProbeFactory(module);
+        this.tagProvider = ProviderUtils.memoize(new ConstantFactory(0));
+        this.sourceFactory = ProviderUtils.memoize(new ModuleSourceFactory(module, 2));
+        this.rateProvider = OnceProvider.wrap(new LinkedFactory(this.sourceFactory, 1));
+        this.retryFactory = new RetryFactory(this.moduleContext, this.cacheFactory);
+        this.policyProvider = ProviderUtils.memoize(new CompositeFactory(this.rateProvider, this.retryFactory, TicketFactory.RETRY_POLICY, this.moduleContext, 1));
+        this.selectorProvider = ProviderUtils.memoize(new PairFactory(this.tagProvider, this.policyProvider, 3));
+        this.ticketProvider = ProviderUtils.memoize(TicketFactory.TICKETS);
+        this.ticketSetProvider = ProviderAdapters.select(this.ticketProvider, 0);
+        int sizeHint = SetProvider.SIZE_HINT;
+        List emptyList = Collections.emptyList();
+        ArrayList contributions = new ArrayList<>(1);
+        contributions.add(this.ticketSetProvider);
+        this.ticketsProvider = new SetProvider(emptyList, contributions);
+        this.ticketsFactory = new TicketsFactory(this.ticketsProvider);
+        this.eventProvider = ProviderUtils.memoize(new EventFactory(this.moduleContext, this.cacheFactory, this.idProvider, 4));
+        this.actionProvider = ProviderUtils.memoize(new ActionFactory(this.executorProvider, this.moduleContext, this.probeProvider, this.configProvider, this.scheduledExecutorProvider, this.selectorProvider, this.cacheFactory, this.ticketsFactory, this.eventProvider, 0));
+        this.clockFactoryProvider = ProviderUtils.memoize(new ClockFactory(1));
+        this.scanProvider = ProviderUtils.memoize(new KeyedFactory(6));
+        this.indexProvider = ProviderUtils.memoize(new IndexFactory(this.moduleContext, this.cacheFactory, 7));
+        this.limitProvider = ProviderUtils.memoize(new LimitFactory(this.moduleContext, 15));
+        this.rangeProvider = ProviderUtils.memoize(new RangeFactory(this.moduleContext, 11));
+        this.sampleProvider = ProviderUtils.memoize(new SampleFactory(this.actionProvider, this.idProvider, 3));
+        this.hwProvider = ProviderUtils.memoize(new HardwareFactory(this.moduleContext, this.probeProvider, this.indexProvider, 2));
+        this.bufferProvider = new BufferFactory(this.moduleContext);
+        this.dispatcherProvider = ProviderUtils.memoize(new DispatcherFactory(this.indexProvider, this.limitProvider, this.rangeProvider, this.moduleContext, this.cacheFactory, this.sampleProvider, this.hwProvider, this.bufferProvider, 2));
+        this.cursorProvider = new CursorFactory(module);
+        this.requestProvider = ProviderUtils.memoize(new RequestFactory(this.moduleContext, this.eventProvider, this.cacheFactory, 1));
+        this.lockProvider = ProviderAdapters.derive(this.policyProvider, 16);
+        this.sourceProvider = ProviderUtils.memoize(new SourceAssembler(this.moduleContext, this.cacheFactory, this.configProvider, this.keyProvider, this.timeoutProvider, this.actionProvider, this.clockFactoryProvider, this.scanProvider, this.dispatcherProvider, this.cursorProvider, this.eventProvider, this.contextProvider, this.requestProvider, this.lockProvider));
+        this.batchProvider = ProviderUtils.memoize(new CompositeFactory(this.moduleContext, this.cacheFactory, this.scheduledExecutorProvider, this.clockProvider, 3));
+        this.windowProvider = InternalAdapters.wrap(this.batchProvider, 21);
+        this.channelProvider = ProviderAdapters.select(this.windowProvider, 22);
+        this.sessionProvider = new ComponentProvider(this);
+        this.outputSourceProvider = ProviderUtils.memoize(new ModuleFactory(module, 0));
+        this.outputProvider = OutputAdapters.adapt(this.outputSourceProvider, 0);
+        this.inputProvider = new InputFactory(clientSettings);
+        this.sinkFactory = ProviderUtils.memoize(new ProviderFactory(this.moduleContext, 19));
+        this.stateProvider = ProviderUtils.memoize(new StateFactory(this.moduleContext, this.rateProvider, this.eventProvider, 7));
+        this.routerProvider = ProviderUtils.memoize(new RouterFactory(this.moduleContext, this.sinkFactory, this.rateProvider, this.lockProvider, 2));
+        this.queueProvider = QueueAdapters.link(this.outputProvider, 17);
+        this.dispatchProvider = ProviderUtils.memoize(new DispatchFactory(this.moduleContext, this.executorProvider, this.outputProvider, this.cacheFactory, this.inputProvider, this.sinkFactory, this.stateProvider, this.lockProvider, this.routerProvider, this.queueProvider));
+        this.loaderHolder = OutputAdapters.adapt(this.dispatchProvider, 1);
+        this.snapshotProvider = ProviderUtils.memoize(new SnapshotFactory(this.moduleContext, this.policyProvider));
+        this.tokenProvider = ProviderUtils.memoize(new TokenFactory(this.moduleContext, this.cacheFactory));
+        this.bundleProvider = new BundleFactory(this.scheduledExecutorProvider, this.snapshotProvider, this.tokenProvider, this.policyProvider);
+        this.streamProvider = ProviderUtils.memoize(new StreamManagerFactory(this.sessionProvider, this.moduleContext, this.outputProvider, this.loaderHolder, this.scheduledExecutorProvider, this.policyProvider, this.stateProvider, this.cacheFactory, this.bundleProvider, this.queueProvider, this.snapshotProvider, this.tokenProvider));
+        this.streamFactory = ProviderUtils.memoize(new StreamFactoryProvider(this.policyProvider));
+        this.logProvider = ProviderUtils.memoize(ScheduleFactory.LOG);
+        this.processorProvider = ProviderUtils.memoize(new ProviderFactory(this.moduleContext, 0));
+        this.keySourceProvider = ProviderUtils.memoize(new KeySourceFactory(0));
+        this.keyFactory = new KeyFactory(this.keySourceProvider);
+        this.clockAdapterProvider = InternalAdapters.wrap(this.clockProvider, 17);
+        this.cacheProvider = new KeyCacheFactory(this.keySourceProvider);
+        this.modeProvider = ProviderUtils.memoize(ModeFactory.MODE);
+        this.lifecycleProvider = new LifecycleFactory(this.moduleContext);
+        this.lifecycleAdapter = ProviderUtils.memoize(new PairFactory(this.lifecycleProvider, this.clockProvider, 5));
+        this.queueSourceProvider = ProviderUtils.memoize(CoreFactory.QUEUE_SOURCE);
+        this.tickFactory = new TickFactory(this.moduleContext);
+        this.tickProvider = ProviderUtils.memoize(new TickSourceFactory(this.tickFactory, this.clockProvider, 5));
+        this.delayProvider = ClockAdapters.wrap(this.clockProvider, 12);
+        this.pollProvider = ProviderUtils.memoize(new KeyedFactory(0));
+        this.detailsProvider = ProviderUtils.memoize(CoreFactory.DETAILS);
+        this.workerProvider = ProviderUtils.memoize(new ModuleFactory(module, 1));
+        this.workerFactory = new WorkerFactory(this.moduleContext);
+        this.jobProvider = ProviderUtils.memoize(new JobFactory(this.workerFactory, this.clockProvider, 6));
+        this.jobFactory = new JobSourceFactory(this.moduleContext);
+        this.reporterProvider = ProviderUtils.memoize(ReporterFactory.REPORTER);
+        this.storeProvider = QueueAdapters.link(this.configProvider, 0);
+        this.counterFactory = new CounterFactory(0);
+        this.pathProvider = new PathFactory(this.sessionProvider);
+        this.timerProvider = new TimerFactory(this.moduleContext, this.eventProvider);
+        this.hostProvider = ProviderUtils.memoize(HostFactory.HOST);
+        this.handlerFactory = new HandlerFactory(this);
+        this.listenerFactory = new ListenerFactory(this);
+        this.idleFactory = new IndexedFactory(1);
+        this.bridgeProvider = ProviderUtils.memoize(new BridgeFactory(this.moduleContext, this.cacheFactory, this.eventProvider, 4));
+        this.delayFactory = new KeyedFactory(2);
+        this.flagProvider = new FlagFactory(this.scheduledExecutorProvider, this.clockProvider);
+        this.mainProvider = ProviderUtils.memoize(BaseFactory.MAIN);
+        this.frameProvider = ProviderUtils.memoize(IdentityFactory.FRAME);
+        this.counterProvider = ProviderUtils.memoize(new CounterSourceFactory(this.moduleContext, 0));
+        this.pollerProvider = ProviderUtils.memoize(ScheduleFactory.POLLER);
+        this.flushProvider = ProviderUtils.memoize(new LinkedFactory(this.moduleContext, 16));
+    }
+
+    @Override
+    public final Scheduler scheduler() {
+        ScheduledExecutorService service = (ScheduledExecutorService) this.scheduledExecutorProvider.get();
+        Clock clock = (Clock) this.clockProvider.get();
+        return new Scheduler(service, clock);
+    }
+
+    @Override
+    public final Channel channel() {
+        return (Channel) this.channelProvider.get();
+    }
+
+    @Override
+    public final Executor executor() {
+        return (Executor) this.executorProvider.get();
+    }
+
+    @Override
+    public final ScheduledExecutorService scheduledExecutor() {
+        return (ScheduledExecutorService) this.scheduledExecutorProvider.get();
+    }
+
+    @Override
+    public final Source source() {
+        return (Source) this.sourceProvider.get();
+    }
+
+    @Override
+    public final SessionBuilder sessionBuilder() {
+        return new SessionBuilder(this.self);
+    }
+
+    @Override
+    public final RequestBuilder requestBuilder() {
+        return new RequestBuilder(this.self);
+    }
+
+    @Override
+    public final ReportBuilder reportBuilder() {
+        return new ReportBuilder(this.self);
+    }
+
+    @Override
+    public final TaskBuilder taskBuilder() {
+        return new TaskBuilder(this.self);
+    }
+
+    @Override
+    public final QueryBuilder queryBuilder() {
+        return new QueryBuilder(this.self);
+    }
+
+    @Override
+    public final StreamBuilder streamBuilder() {
+        return new StreamBuilder(this.self);
+    }
+
+    @Override
+    public final Dispatcher dispatcher() {
+        return (Dispatcher) this.dispatcherProvider.get();
+    }
+
+    @Override
+    public final HardwareInfo hardwareInfo() {
+        return (HardwareInfo) this.hwProvider.get();
+    }
+
+    @Override
+    public final Router router() {
+        return (Router) this.routerProvider.get();
+    }
+
+    @Override
+    public final StreamFactory streamFactory() {
+        return (StreamFactory) this.streamFactory.get();
+    }
+
+    @Override
+    public final ViewBuilder viewBuilder() {
+        return new ViewBuilder(this.self);
+    }
+
+    @Override
+    public final StreamManager streamManager() {
+        return (StreamManager) this.streamProvider.get();
+    }
+
+    @Override
+    public final ExtrasBuilder extrasBuilder(Extras extras) {
+        return new ExtrasBuilder(this.self, extras);
+    }
+
+    @Override
+    public final InputBuilder inputBuilder() {
+        return new InputBuilder(this.self);
+    }
+
+    @Override
+    public final ComponentBuilder componentBuilder() {
+        return new ComponentBuilder(this.self);
+    }
+
+    @Override
+    public final JobBuilder jobBuilder() {
+        return new JobBuilder(this.self);
+    }
+
+    @Override
+    public final ViewBuilder detailViewBuilder() {
+        return new ViewBuilder(this.self);
+    }
+
+    @Override
+    public final EventLog eventLog() {
+        return (EventLog) this.logProvider.get();
+    }
+
+    @Override
+    public final Loader loader() {
+        return (Loader) this.loaderHolder.get();
+    }
+
+    @Override
+    public final EventTracker eventTracker() {
+        return (EventTracker) this.eventProvider.get();
+    }
+
+    @Override
+    public final LockManager lockManager() {
+        return (LockManager) this.lockProvider.get();
+    }
+
+    public static Provider2 getCacheProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.cacheProvider;
+    }
+
+    public static Provider2 getQueueProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.queueProvider;
+    }
+
+    public static Provider2 getActionProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.actionProvider;
+    }
+
+    public static Provider2 getSessionProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.sessionProvider;
+    }
+
+    public static Provider2 getExecutorProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.executorProvider;
+    }
+
+    public static Provider2 getRequestProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.requestProvider;
+    }
+
+    public static Provider2 getStoreProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.storeProvider;
+    }
+
+    public static Provider2 getKeyProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.keyProvider;
+    }
+
+    public static Provider2 getFlagProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.flagProvider;
+    }
+
+    public static Provider2 getScheduledExecutorProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.scheduledExecutorProvider;
+    }
+
+    public static Provider2 getClockFactoryProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.clockFactoryProvider;
+    }
+
+    public static Provider2 getPathProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.pathProvider;
+    }
+
+    public static Provider2 getTagProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.tagProvider;
+    }
+
+    public static Provider2 getCacheFactory(ServiceGraph serviceGraph) {
+        return serviceGraph.cacheFactory;
+    }
+
+    public static Provider2 getStateProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.stateProvider;
+    }
+
+    public static Provider2 getConfigProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.configProvider;
+    }
+
+    public static Provider2 getListenerFactory(ServiceGraph serviceGraph) {
+        return serviceGraph.listenerFactory;
+    }
+
+    public static Provider2 getHandlerFactory(ServiceGraph serviceGraph) {
+        return serviceGraph.handlerFactory;
+    }
+
+    public static Provider2 getRouterProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.routerProvider;
+    }
+
+    public static Provider2 getInputProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.inputProvider;
+    }
+
+    public static Provider2 getHostProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.hostProvider;
+    }
+
+    public static Provider2 getClockProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.clockProvider;
+    }
+
+    public static Provider2 getModuleContext(ServiceGraph serviceGraph) {
+        return serviceGraph.moduleContext;
+    }
+
+    public static Provider2 getEventProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.eventProvider;
+    }
+
+    public static Provider2 getOutputProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.outputProvider;
+    }
+
+    public static Provider2 getTimerProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.timerProvider;
+    }
+
+    public static Provider2 getModeProvider(ServiceGraph serviceGraph) {
+        return serviceGraph.modeProvider;
+    }
+}

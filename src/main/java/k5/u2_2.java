@@ -1,0 +1,296 @@
+package k5;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.ads2.ao;
+import app.ads2.b70;
+import app.ads2.cw;
+import app.ads2.dw;
+import app.ads2.ew;
+import app.ads2.f10;
+import app.ads2.fw;
+import app.ads2.go;
+import app.ads2.hu0;
+import app.ads2.ik;
+import app.ads2.iw;
+import app.ads2.jw;
+import app.ads2.kj1;
+import app.ads2.w90;
+import app.ads2.wv;
+import app.ads2.x60;
+import app.ads2.x70;
+import app.ads2.y50;
+import app.ads2.zv;
+
+import z6.u4_2;
+
+// Runs one of several small tasks, chosen by z, on the two objects A and B.
+public final class u2_2 implements Runnable {
+    public final int z;
+    public final Object A;
+    public final Object B;
+
+    /**
+     * Stores the arguments as given: first becomes A, second becomes B, type selects the case in
+     * run.
+     */
+    public u2_2(Object first, Object second, int type) {
+        this.z = type;
+        this.A = first;
+        this.B = second;
+    }
+
+
+    @Override
+    public final void run() {
+        // Each case casts A and B to the types it expects. A type value paired with the wrong
+        // objects fails with ClassCastException. Any value above 13 falls through to the default
+        // branch.
+        switch (this.z) {
+            case 0:
+                z2_2 manager = (z2_2) this.A;
+                Context context = (Context) this.B;
+                // The call to b is made while holding manager.e, so it never overlaps other code
+                // that locks the same object.
+                synchronized (manager.e) {
+                    manager.b(context);
+                }
+                return;
+            case 1:
+                ((m5.r_2) this.A).b.z.getWindow().setBackgroundDrawable((Drawable) this.B);
+                return;
+            case 2:
+                hu0 logger = (hu0) this.A;
+                Long requestTime = (Long) this.B;
+                // Reports the elapsed time as the current j.a() reading minus the stored time, for
+                // example 1500 - 1200 = 300. A null requestTime throws on unboxing.
+                j5.f_2.c(logger, "cld_r", j5.r_2.C.j.a() - requestTime.longValue());
+                return;
+            case 3:
+                d5.f_2 loader = (d5.f_2) this.A;
+                Objects.requireNonNull(loader);
+                try {
+                    // lets the compiler accept the RemoteException handler below
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    // A RemoteException from this call is logged and the task ends. It is not
+                    // rethrown.
+                    loader.c.p2(loader.a.a(loader.b, (q2_2) this.B));
+                } catch (RemoteException e) {
+                    o5.k_2.e("Failed to load ad.", e);
+                }
+                return;
+            case 4:
+                p6.f_2 item = ((p6.f_2) this.A);
+                ((p6.j0_2) this.B).l(item);
+                return;
+            case 5:
+                // The future in B is cancelled, with interruption, only when the ik's own A is
+                // already cancelled. Otherwise nothing happens.
+                if (((ik) this.A).A.isCancelled()) {
+                    ((Future) this.B).cancel(true);
+                    return;
+                }
+                return;
+            case 6:
+                zv engine = (zv) this.A;
+                String message = (String) this.B;
+                engine.z.m(message);
+                return;
+            case 7:
+                jw factory = (jw) this.A;
+                iw callback = (iw) this.B;
+
+                Objects.requireNonNull(factory);
+                // The start time is read before the engine is created. The cw, dw and fw handlers
+                // below all measure from this same value.
+                long startMillis = j5.r_2.C.j.b();
+                // This one list is shared by the loaded listener and the delayed task.
+                ArrayList arrayList = new ArrayList();
+                zv newEngine;
+                try {
+                    n5.d1_2.k("loadJavascriptEngine > Before createJavascriptEngine");
+                    Context engineContext = factory.b;
+                    o5.a_2 versionInfo = factory.d;
+                    newEngine = new zv(engineContext, versionInfo, null);
+                    n5.d1_2.k("loadJavascriptEngine > After createJavascriptEngine");
+                } catch (Throwable e) {
+                    // Exactly one callback method is called on failure. It is l with the error
+                    // when the c7 flag is on, and k otherwise. k is called only after the error
+                    // has gone to one of two reporters, chosen by the e7 flag.
+                    o5.k_2.e("Error creating webview.", e);
+                    ao createErrorFlag = go.c7;
+                    if ((Boolean) s_2.d.c.a(createErrorFlag)) {
+                        callback.l(e, "SdkJavascriptFactory.loadJavascriptEngine.createJavascriptEngine");
+                        return;
+                    }
+                    ao reportFlag = go.e7;
+                    if ((Boolean) s_2.d.c.a(reportFlag)) {
+                        j5.r_2.C.g.g(e, "SdkJavascriptFactory.loadJavascriptEngine");
+                    } else {
+                        y50 reporter = j5.r_2.C.g;
+                        f10.d(reporter.e, reporter.f).c(e, "SdkJavascriptFactory.loadJavascriptEngine");
+                    }
+                    callback.k();
+                    return;
+                }
+                // The listener and both message handlers are attached before any content load is
+                // started below. Keep these steps ahead of the load calls.
+                n5.d1_2.k("loadJavascriptEngine > Before setting new engine loaded listener");
+                cw loadedListener = new cw(factory, arrayList, startMillis, callback, newEngine);
+                p6.d2_2 loadedCallback = new p6.d2_2(loadedListener, 3);
+                ((w90) newEngine.z.T()).G = (loadedCallback);
+
+                n5.d1_2.k("loadJavascriptEngine > Before registering GmsgHandler for /jsLoaded");
+                newEngine.y("/jsLoaded", new dw(factory, startMillis, callback, newEngine));
+                // The holder is created first and then given the handler, so the handler and the
+                // holder refer to each other.
+                y0.h_2 reloadHolder = new y0.h_2(2);
+                ew reloadHandler = new ew(factory, newEngine, reloadHolder);
+                reloadHolder.A = (reloadHandler);
+
+                n5.d1_2.k("loadJavascriptEngine > Before registering GmsgHandler for /requestReload");
+                newEngine.y("/requestReload", reloadHandler);
+                n5.d1_2.k("loadJavascriptEngine > javascriptPath: " + factory.c);
+                // factory.c selects the load mode. A value ending in ".js" is wrapped in a script
+                // tag, a value starting with "<html>" is loaded as-is, and anything else goes to
+                // wv. Both checks are case-sensitive, and the ".js" test wins when both match.
+                if (factory.c.endsWith(".js")) {
+                    n5.d1_2.k("loadJavascriptEngine > Before newEngine.loadJavascript");
+                    String path = factory.c;
+
+                    n5.d1_2.k("loadJavascript on adWebView from path: " + path);
+                    Object[] objectArray = new Object[1];
+                    objectArray[0] = path;
+                    // For example, "lib/sdk.js" becomes a page whose head holds <script
+                    // src="lib/sdk.js"></script>.
+                    zv.b(new p6.e0_2(newEngine, String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", (Object[]) objectArray), 1));
+                    n5.d1_2.k("loadJavascriptEngine > After newEngine.loadJavascript");
+                } else if (factory.c.startsWith("<html>")) {
+                    n5.d1_2.k("loadJavascriptEngine > Before newEngine.loadHtml");
+                    String html = factory.c;
+                    n5.d1_2.k("loadHtml on adWebView from html");
+                    zv.b(new v2_2(newEngine, html, 4));
+                    n5.d1_2.k("loadJavascriptEngine > After newEngine.loadHtml");
+                } else {
+                    n5.d1_2.k("loadJavascriptEngine > Before newEngine.loadHtmlWrapper");
+                    String path = factory.c;
+                    n5.d1_2.k("loadHtmlWrapper on adWebView from path: " + path);
+                    zv.b(new wv(newEngine, path, 0));
+                    n5.d1_2.k("loadJavascriptEngine > After newEngine.loadHtmlWrapper");
+                }
+                n5.d1_2.k("loadJavascriptEngine > Before calling ADMOB_UI_HANDLER.postDelayed");
+                Handler handler = n5.p1_2.l;
+                fw delayedTask = new fw(factory, callback, newEngine, arrayList, startMillis);
+                ao delayFlag = go.c;
+                // The delay comes from the go.c flag and is in milliseconds, as postDelayed
+                // expects. The delayed task gets the same list and start time as the loaded
+                // listener.
+                int delay = ((Integer) s_2.d.c.a(delayFlag)).intValue();
+                handler.postDelayed(delayedTask, delay);
+                return;
+            case 8:
+                x70 adapter = (x70) this.A;
+                String errorMessage = (String) this.B;
+
+                x60 listener = adapter.E;
+                // With no listener set, the error message is dropped.
+                if (listener != null) {
+                    ((b70) listener).e("ExoPlayerAdapter error", errorMessage);
+                    return;
+                }
+                return;
+            case 9:
+                kj1 monitor = (kj1) this.A;
+
+                ao viewFlag = go.I4;
+                // monitor.d runs only when both the I4 flag and f2.a_2.i0.A are true.
+                if ((Boolean) s_2.d.c.a(viewFlag)) {
+                    boolean enabled = f2.a_2.i0.A;
+                    if (enabled) {
+                        monitor.d((View) this.B);
+                    }
+                }
+                return;
+            case 10:
+                u6.o_2 source = (u6.o_2) this.A;
+                u6.m task = (u6.m) this.B;
+
+                AtomicReference reference = source.d;
+                Objects.requireNonNull(reference);
+                task.b(new m5.c0_2(reference, 23), new a.d_2(2));
+                // break and return have the same effect here, because nothing follows the switch.
+                break;
+            case 11:
+                ((g7.c_2.a_2) this.A).b(((u6.b1_2) this.B).a());
+                break;
+            case 12:
+                    // The waiter must synchronize on this same AtomicReference. notify sits in
+                    // finally, so a waiter is woken even when computing the value throws. In that
+                    // case the reference keeps its previous value.
+                    synchronized (((AtomicReference) this.A)) {
+                        try {
+                            ((AtomicReference) this.A).set(((z6.q2_2) this.B).k().C(((z6.q2_2) this.B).u().D(), z6.b0.P));
+                        } finally {
+                            ((AtomicReference) this.A).notify();
+                        }
+                    }
+                break;
+            case 13:
+                z6.p3_2 client = (z6.p3_2) this.B;
+                z6.k0_2 service = client.D;
+                // With no connected service, the failure is logged and nothing is sent.
+                if (service == null) {
+                    client.j().F.a("Failed to send measurementEnabled to service");
+                } else {
+                    try {
+                        // lets the compiler accept the RemoteException handler below
+                        if (false) {
+                            throw (RemoteException) null;
+                        }
+                        Objects.requireNonNull((u4_2) this.A, "null reference");
+                        service.L1((u4_2) this.A);
+                        ((z6.p3_2) this.B).Q();
+                    } catch (RemoteException e) {
+                        ((z6.p3_2) this.B).j().F.b("Failed to send measurementEnabled to the service", e);
+                    }
+                }
+                return;
+            default:
+                // Under the x3_2 lock, z is always cleared. The service is stored, and Q and P
+                // run, only when B.L() is false. D is assigned before Q and P.
+                synchronized ((z6.x3_2) this.B) {
+                    ((z6.x3_2) this.B).z = (false);
+                    if (!((z6.x3_2) this.B).B.L()) {
+                        ((z6.x3_2) this.B).B.j().N.a("Connected to service");
+                        z6.p3_2 eventSender = ((z6.x3_2) this.B).B;
+                        eventSender.r();
+                        z6.k0_2 connectedService = (z6.k0_2) this.A;
+                        Objects.requireNonNull(connectedService, "null reference");
+                        eventSender.D = (connectedService);
+                        eventSender.Q();
+                        eventSender.P();
+                    }
+                }
+        }
+
+    }
+
+
+    // Takes the two objects in reverse order: the second argument becomes A, the first B.
+    public u2_2(Object first, Object second, int type, a.b_2 marker) {
+        this.z = type;
+        this.A = second;
+        this.B = first;
+    }
+}

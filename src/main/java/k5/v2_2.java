@@ -1,0 +1,411 @@
+package k5;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import java.util.Map;
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads2.aw0;
+import app.ads2.dk2;
+import app.ads2.dp0;
+import app.ads2.ea0;
+import app.ads2.f10;
+import app.ads2.g10;
+import app.ads2.gg1;
+import app.ads2.gk1;
+import app.ads2.go;
+import app.ads2.gq0;
+import app.ads2.hp0;
+import app.ads2.hs0;
+import app.ads2.ie0;
+import app.ads2.j91;
+import app.ads2.l32;
+import app.ads2.o61;
+import app.ads2.ok;
+import app.ads2.pv1;
+import app.ads2.tp0;
+import app.ads2.um1;
+import app.ads2.vi1;
+import app.ads2.wl0;
+import app.ads2.ye1;
+import app.ads2.yv0;
+import app.ads2.zi2;
+import app.ads2.zv;
+
+import z6.u4_2;
+import z6.z4_2;
+
+// Runs one of several small tasks, chosen by z, on the two objects A and B.
+public final class v2_2 implements Runnable {
+    public final int z;
+    public Object A;
+    public Object B;
+
+    /**
+     * Stores the arguments as given: first becomes A, second becomes B.
+     */
+    public v2_2(Object first, Object second, int type) {
+        this.z = type;
+        this.A = first;
+        this.B = second;
+    }
+
+
+
+    /**
+     * Runs under the lock on B.A. When B.B is null the call is skipped.
+     */
+    private final void a() {
+        synchronized (((c7.o_2) this.B).A) {
+            if (((c7.o_2) this.B).B != null) {
+                ((c7.o_2) this.B).B.f((c7.h_2) this.A);
+            }
+        }
+    }
+
+
+    @Override
+    public final void run() {
+        // This flag is shared by cases 9 and 20. Each case sets it at most once.
+        boolean flag = false;
+        switch (this.z) {
+            case 0:
+                z2_2 manager = (z2_2) this.A;
+                Context context = (Context) this.B;
+                synchronized (manager.e) {
+                    manager.b(context);
+                }
+                return;
+
+            case 1:
+                u5.p_2 loader = (u5.p_2) this.A;
+                hs0[] results = (hs0[]) this.B;
+                Objects.requireNonNull(loader);
+                // Only the first element is used. An empty array throws
+                // ArrayIndexOutOfBoundsException, and a null first element adds nothing.
+                hs0 firstResult = results[0];
+                if (firstResult != null) {
+                    gg1 queue = loader.E;
+                    l7.b_2 future = pv1.b0(firstResult);
+                    // The entry is inserted at the front with addFirst while holding the queue's
+                    // lock.
+                    synchronized (queue) {
+                        queue.a.addFirst(future);
+                    }
+                }
+                return;
+            case 2:
+                ((p6.j0_2) this.B).j((p6.f_2) this.A);
+                return;
+            case 3:
+                p6.h0_2 dispatcher = (p6.h0_2) this.A;
+                Exception error = (Exception) this.B;
+                Objects.requireNonNull(dispatcher);
+                int sdkLevel = j91.a;
+                dispatcher.b.q0(error);
+                return;
+            case 4:
+                ((zv) this.A).z.loadData((String) this.B, "text/html", "UTF-8");
+                return;
+            case 5:
+                ((ea0) this.A).z.a("pubVideoCmd", (Map) this.B);
+                return;
+            case 6:
+                ie0 attribution = (ie0) this.A;
+                Throwable throwable = (Throwable) this.B;
+                Objects.requireNonNull(attribution);
+                g10 errorReporter;
+                String tag;
+
+                // The F9 flag picks the reporter and its tag. e() is stored in i with
+                // "AttributionReporting", and a() is stored in h with
+                // "AttributionReportingSampled".
+                if ((Boolean) s_2.d.c.a(go.F9)) {
+                    errorReporter = f10.e(attribution.a);
+                    attribution.i = errorReporter;
+                    tag = "AttributionReporting";
+                } else {
+                    errorReporter = f10.a(attribution.a);
+                    attribution.h = errorReporter;
+                    tag = "AttributionReportingSampled";
+                }
+                errorReporter.c(throwable, tag);
+                return;
+
+            case 7:
+                wl0 emitter = (wl0) this.A;
+                Object listener = this.B;
+                // Any Throwable from a listener is reported and logged but not propagated.
+                try {
+                    emitter.e(listener);
+                } catch (Throwable e) {
+                    j5.r_2.C.g.g(e, "EventEmitter.notify");
+                    n5.d1_2.l("Event emitter exception.", e);
+                }
+                return;
+            case 8:
+                dp0 videoAdHelper = (dp0) this.A;
+                gq0 videoStatus = (gq0) this.B;
+
+                videoAdHelper.r(videoStatus);
+                return;
+            case 9:
+                tp0 objectRenderer = (tp0) this.A;
+                ViewGroup videoAdsContainer = (ViewGroup) this.B;
+                hp0 videoPlayer = objectRenderer.d;
+                // Nothing is reported until the player's l() is non-null. flag is true only when a
+                // container was given.
+                if (videoPlayer.l() != null) {
+
+                    if (videoAdsContainer != null) {
+                        flag = true;
+                    }
+                    // States 1 and 2 are reported as their own number. State 6 reports "2" and
+                    // then "1", in that order. Every other state reports nothing.
+                    if (videoPlayer.j() == 2 || videoPlayer.j() == 1) {
+                        objectRenderer.a.E(objectRenderer.b.f, String.valueOf(videoPlayer.j()), flag);
+                    } else if (videoPlayer.j() == 6) {
+                        objectRenderer.a.E(objectRenderer.b.f, "2", flag);
+                        objectRenderer.a.E(objectRenderer.b.f, "1", flag);
+                    }
+
+                }
+                return;
+            case 10:
+                aw0 inspector = (aw0) this.A;
+                String redirectUrl = (String) this.B;
+                yv0 info = inspector.B;
+                JSONObject json;
+                // The JSON is built under the info lock. The single catch below stops at the first
+                // failing put, and the JSON built so far is still sent.
+                synchronized (info) {
+                    json = new JSONObject();
+                    try {
+                        json.put("platform", "ANDROID");
+                        if (!TextUtils.isEmpty(info.k)) {
+                            json.put("sdkVersion", "afma-sdk-a-v" + info.k);
+                        }
+                        json.put("internalSdkVersion", info.i);
+                        json.put("osVersion", Build.VERSION.RELEASE);
+                        json.put("adapters", info.d.a());
+                        if ((Boolean) s_2.d.c.a(go.J8)) {
+                            String plugin = j5.r_2.C.g.g;
+                            if (!TextUtils.isEmpty(plugin)) {
+                                json.put("plugin", plugin);
+                            }
+                        }
+                        // q is in seconds and compared with b()/1000. For example, b() = 5_000_000
+                        // gives 5000, and any q below 5000 resets the stored extras to "{}" on
+                        // info itself.
+                        if (info.q < j5.r_2.C.j.b() / 1000L) {
+                            info.o = "{}";
+                        }
+                        json.put("networkExtras", info.o);
+                        json.put("adSlots", info.h());
+                        json.put("appInfo", info.e.a());
+                        String cld = ((n5.i1_2) j5.r_2.C.g.d()).h().e;
+                        if (!TextUtils.isEmpty(cld)) {
+                            // A cld value that is not valid JSON throws JSONException, so none of
+                            // the later keys are added.
+                            json.put("cld", new JSONObject(cld));
+                        }
+                        if ((Boolean) s_2.d.c.a(go.z8)) {
+                            JSONObject serverData = info.p;
+                            if (serverData != null) {
+                                o5.k_2.b("Server data: " + serverData.toString());
+                                json.put("serverData", info.p);
+                            }
+                        }
+                        if ((Boolean) s_2.d.c.a(go.y8)) {
+                            json.put("openAction", info.v);
+                            json.put("gesture", info.r);
+                        }
+                        json.put("isGamRegisteredTestDevice", j5.r_2.C.m.g());
+                        o5.f_2 util = r_2.f.a;
+                        json.put("isSimulator", o5.f_2.p());
+                        if ((Boolean) s_2.d.c.a(go.L8)) {
+                            json.put("uiStorage", new JSONObject(info.x));
+                        }
+                        // gmaDisk and userDisk are included only when their flag strings are
+                        // non-empty.
+                        if (!TextUtils.isEmpty((CharSequence) s_2.d.c.a(go.N8))) {
+                            json.put("gmaDisk", info.h.a);
+                        }
+                        if (!TextUtils.isEmpty((CharSequence) s_2.d.c.a(go.M8))) {
+                            json.put("userDisk", info.g.a);
+                        }
+                    } catch (JSONException e) {
+                        j5.r_2.C.g.g(e, "Inspector.toJson");
+                        o5.k_2.h("Ad inspector encountered an error", e);
+                    }
+                }
+                // redirectUrl is added after the lock is released. A failure to add it is ignored.
+                if (!TextUtils.isEmpty(redirectUrl)) {
+                    try {
+                        json.put("redirectUrl", redirectUrl);
+                    } catch (JSONException e) {
+                    }
+                }
+                inspector.C.p("window.inspectorInfo", json.toString());
+                return;
+            case 11:
+                ((o61) this.A).D.d.c.Q0((h2_2) this.B);
+                return;
+            case 12:
+                ((ye1) this.A).D.d.Q0((h2_2) this.B);
+                return;
+            case 13:
+                ((vi1) this.A).c.m((String) this.B);
+                return;
+            case 14:
+                String data = (String) this.B;
+                WebView webView = (WebView) this.A;
+                gk1.b(webView, data);
+                return;
+            case 15:
+                um1 client = um1.a((Context) this.B, "GLAS", null);
+                ((c7.i_2) this.A).a.n(client);
+                return;
+            case 16:
+                zi2 errorDelivery = (zi2) this.A;
+                String message = (String) this.B;
+                Objects.requireNonNull(errorDelivery);
+                int sdkInt = j91.a;
+                errorDelivery.b.y(message);
+                return;
+            case 17:
+                dk2 renderer = (dk2) this.A;
+                l32 value = (l32) this.B;
+
+                zi2 errorDelivery1 = renderer.a.X0;
+                Handler handler = errorDelivery1.a;
+                // The value is posted only when the handler exists. Otherwise it is dropped.
+                if (handler != null)
+                    handler.post(new ok(errorDelivery1, value, 9));
+                return;
+
+            case 18:
+                ((g7.c_2.a_2) this.A).b(((u6.b1_2) this.B).a());
+                return;
+            case 19:
+                ((z6.y1_2) this.A).z.h0();
+                ((z6.y1_2) this.A).z.Z((u4_2) this.B);
+                return;
+            case 20:
+                z6.q2_2 consentController = ((z6.q2_2) this.A);
+                String newValue = (String) this.B;
+
+                z6.o0_2 u = consentController.u();
+
+                String previous = u.P;
+                // A change counts only when a previous value existed and differs. Going from null
+                // to "x" does not call F, but "x" to "y", or "x" to null, does.
+                boolean unchanged = previous == null || previous.equals(newValue);
+                if (!unchanged) flag = true;
+                u.P = newValue;
+                if (flag) consentController.u().F();
+                return;
+            case 21:
+                z6.q2_2 consentController1 = ((z6.q2_2) this.B);
+                Bundle bundle = (Bundle) this.A;
+
+                consentController1.r();
+                consentController1.A();
+                Objects.requireNonNull(bundle, "null reference");
+                String name = bundle.getString("name");
+                g6.n_2.f(name);
+                // With measurement disabled, this logs and returns before building anything.
+                if (!((z6.w1_2) consentController1.z).h()) {
+                    consentController1.j().N.a("Conditional property not cleared since app measurement is disabled");
+                    return;
+                }
+                // The property to clear has the bundle's name, timestamp 0 and a null value.
+                z4_2 property = new z4_2(name, 0L, null, "");
+                z6.z_2 expiredEvent;
+                try {
+                    String appId = bundle.getString("app_id");
+                    String expiredEventName = bundle.getString("expired_event_name");
+                    Bundle expiredEventParams = bundle.getBundle("expired_event_params");
+                    long creationTimestamp = bundle.getLong("creation_timestamp");
+                    expiredEvent = consentController1.p().L(appId, expiredEventName, expiredEventParams, "", creationTimestamp, true);
+                } catch (IllegalArgumentException e) {
+                    return;
+                }
+
+                z6.d_2 conditionalProperty = new z6.d_2(
+                        bundle.getString("app_id"), "",
+                        property,
+                        bundle.getLong("creation_timestamp"),
+                        bundle.getBoolean("active"),
+                        bundle.getString("trigger_event_name"),
+                        null, bundle.getLong("trigger_timeout"),
+                        null,
+                        bundle.getLong("time_to_live"),
+                        expiredEvent
+                );
+                consentController1.y().F(conditionalProperty);
+                return;
+            case 22:
+                ((z6.q2_2) this.B).F((Boolean) this.A, true);
+                return;
+            case 23:
+                z6.p3_2 remoteClient = ((z6.p3_2) this.B);
+                z6.k0_2 service = remoteClient.D;
+                if (service == null) {
+                    remoteClient.j().F.a("Failed to reset data on the service: not connected to service");
+                } else {
+                    try {
+                        // lets the compiler accept the RemoteException handler below
+                        if (false) {
+                            throw (RemoteException) null;
+                        }
+                        Objects.requireNonNull((u4_2) this.A, "null reference");
+                        // Q runs whether or not this call throws, but it does not run when no
+                        // service is connected.
+                        service.j4(((u4_2) this.A));
+                    } catch (RemoteException e) {
+                        ((z6.p3_2) this.B).j().F.b("Failed to reset data on the service: remote exception", e);
+                    }
+                    ((z6.p3_2) this.B).Q();
+                }
+                return;
+            case 24:
+                // Same steps as the u2_2 default branch, but the message is logged on M.
+                synchronized (((z6.x3_2) this.B)) {
+                    ((z6.x3_2) this.B).z = false;
+                    if (!((z6.x3_2) this.B).B.L()) {
+                        ((z6.x3_2) this.B).B.j().M.a("Connected to remote service");
+                        z6.p3_2 eventSender = ((z6.x3_2) this.B).B;
+                        eventSender.r();
+                        z6.k0_2 analyticsService = (z6.k0_2) this.A;
+                        Objects.requireNonNull(analyticsService, "null reference");
+                        eventSender.D = analyticsService;
+                        eventSender.Q();
+                        eventSender.P();
+                    }
+                }
+                return;
+            default:
+                // Any type value not listed, including values above 24, ends up here.
+                a();
+        }
+
+    }
+
+    // Takes the two objects in reverse order: the second argument becomes A, the first B.
+    public v2_2(Object first, Object second, int type, a.b_2 marker) {
+        this.z = type;
+        this.B = first;
+        this.A = second;
+    }
+}

@@ -1,0 +1,61 @@
+package p6;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.webkit.CookieManager;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public final class ae0 implements od0 {
+    public final CookieManager cookieManager;
+
+    /**
+     * The manager may be null, and then a() does nothing at all.
+     */
+    public ae0(Context context) {
+        this.cookieManager = j5.r_2.C.e.a(context);
+    }
+
+    @Override
+    public final void a(Map map) {
+        if (this.cookieManager != null) {
+            if ((String) map.get("clear") != null) {
+                ao urlFlag = go.J0;
+                String url = (String) k5.s_2.d.c.a(urlFlag);
+                String cookie = this.cookieManager.getCookie(url);
+                if (cookie != null) {
+                    List cookies = h2.a_2.g(new dp1(';')).j(cookie);
+                    // Each ';'-separated entry is split on '=' and only its first part, the name,
+                    // is kept. That name with the configured suffix appended is written back for
+                    // the same URL.
+                    for (int i = 0; i < cookies.size(); i++) {
+                        CookieManager manager = this.cookieManager;
+                        String entry = (String) cookies.get(i);
+                        Iterator parts = ((pp1) h2.a_2.g(new dp1('=')).i(entry)).iterator();
+                        Objects.requireNonNull(parts);
+                        // An entry that yields no parts throws here and stops the loop. Entries
+                        // before it have already been rewritten.
+                        if (!parts.hasNext()) {
+                            throw new IndexOutOfBoundsException("position (0) must be less than the number of elements that remained (0)");
+                        }
+                        String name = (String) parts.next();
+                        ao suffixFlag = go.v0;
+                        String suffix = (String) k5.s_2.d.c.a(suffixFlag);
+                        manager.setCookie(url, String.valueOf(name).concat(String.valueOf(suffix)));
+                    }
+                }
+            } else {
+                String cookie = (String) map.get("cookie");
+                if (!TextUtils.isEmpty(cookie)) {
+                    CookieManager manager = this.cookieManager;
+                    ao urlFlag = go.J0;
+                    manager.setCookie((String) k5.s_2.d.c.a(urlFlag), cookie);
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,433 @@
+package webview.compat;
+
+import android.content.Context;
+import android.os.Handler;
+
+import h4.e0_2;
+
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+import javax.crypto.NoSuchPaddingException;
+
+import ads.client.h2_2;
+import ads.client.n4_2;
+import ads.client.y1_2;
+import ads.client.y_2;
+
+import app.runtime.p1_2;
+
+import app.ads2.ac;
+import app.ads2.af1;
+import app.ads2.ao0;
+import app.ads2.b41;
+import app.ads2.b72;
+import app.ads2.ba0;
+import app.ads2.c61;
+import app.ads2.ce1;
+import app.ads2.dg2;
+import app.ads2.ej0;
+import app.ads2.ev0;
+import app.ads2.fc;
+import app.ads2.fk0;
+import app.ads2.gv1;
+import app.ads2.i61;
+import app.ads2.ic;
+import app.ads2.if1;
+import app.ads2.im;
+import app.ads2.j60;
+import app.ads2.k60;
+import app.ads2.l61;
+import app.ads2.le1;
+import app.ads2.ln0;
+import app.ads2.lw;
+import app.ads2.me1;
+import app.ads2.mh0;
+import app.ads2.mh1;
+import app.ads2.n60;
+import app.ads2.of1;
+import app.ads2.ov1;
+import app.ads2.p62;
+import app.ads2.pa0;
+import app.ads2.q62;
+import app.ads2.qe0;
+import app.ads2.r90;
+import app.ads2.s62;
+import app.ads2.sb;
+import app.ads2.sf0;
+import app.ads2.th1;
+import app.ads2.ti1;
+import app.ads2.tl0;
+import app.ads2.v60;
+import app.ads2.vr1;
+import app.ads2.w00;
+import app.ads2.wh1;
+import app.ads2.wj0;
+import app.ads2.wl0;
+import app.ads2.xv1;
+import app.ads2.y12;
+import app.ads2.yf1;
+
+import u5.w0_2;
+
+import u6.y0_2;
+
+import v6.o0_2;
+import v6.t_2;
+
+/**
+ * kind selects the behaviour and target is cast per method, so calling a method on an instance
+ * built for another kind fails with ClassCastException.
+ */
+public class ResponseAdapter implements e0_2, 
+    i5.b_2,
+    n60, 
+    gv1, 
+    ov1, 
+    wl0, 
+    pa0, 
+    l61, 
+    ce1, 
+    me1, 
+    p62, 
+    ev0, 
+    y0_2, 
+    f6.m {
+  public final int kind;
+
+  public final Object target;
+
+  public ResponseAdapter(final Object target, final int kind) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  public ResponseAdapter() {
+    this.kind = 5;
+    this.target = new WeakHashMap();
+  }
+
+  /**
+   * Draws i bytes from y12.a, a ThreadLocal holding a SecureRandom. For example, i = 16 gives a
+   * 16-byte b72 of kind 23; a negative i throws NegativeArraySizeException.
+   */
+  public static ResponseAdapter allocateRandom(final int i) {
+    ThreadLocal threadLocal = y12.a;
+    byte[] bArr = new byte[i];
+    ((SecureRandom) y12.a.get()).nextBytes(bArr);
+    return new ResponseAdapter(new b72(bArr, i), 23);
+  }
+
+  public static ResponseAdapter wrapBytes(final byte[] bytes) {
+    // Fails fast with this message instead of a bare NullPointerException at bytes.length.
+    Objects.requireNonNull(bytes, "data must be non-null");
+    return new ResponseAdapter(new b72(bytes, bytes.length), 23);
+  }
+
+  public ResponseAdapter(final Handler handler) {
+      kind = 2;
+     target = new sb(handler);
+  }
+
+  @Override
+  public void a_6() {
+    switch (this.kind) {
+        case 9: {
+            r90 handler = ((ba0) this.target).z;
+            Handler mainHandler = p1_2.l;
+            // A null handler fails here, on the calling thread, rather than later inside the
+            // posted runnable.
+            Objects.requireNonNull(handler);
+            mainHandler.post(new v60(handler, 1));
+            return;
+        }
+        case 15: {
+            // Kind 15 and the default case clear the held task under the target's monitor, the
+            // same lock h takes when setting it.
+            final c61 c61 = (c61)this.target;
+            synchronized (c61) {
+                ((c61) this.target).H = null;
+            }
+            return;
+        }
+
+        default: {
+            final i61 i61 = (i61)this.target;
+            synchronized (i61) {
+                ((i61) this.target).I = null;
+            }
+        }
+    }
+  }
+
+  @Override
+  public Object a_7() {
+    return new u6.e_2(((u6.d_2) this.target).b);
+  }
+
+  public byte[] toByteArray() {
+    return ((b72) this.target).b();
+  }
+
+  @Override
+  public void e(final Object o) {
+    switch (this.kind) {
+        default: {
+            final dg2 d = (dg2) this.target;
+            w00 w00 = (w00) o;
+            w00.D0(d.C);
+            return;
+        }
+        case 11 : {
+            ((wj0)o).c0((ao0)this.target);
+            return;
+        }
+        case 4: {
+            ((k60) this.target).a((lw) o);
+            return;
+        }
+        case 12 : {
+            ((fk0)o).r((Context)this.target);
+            return;
+        }
+        case 13 : {
+            ((tl0)o).F0((im)this.target);
+            return;
+        }
+        case 16 : {
+            final h2_2 wrapper = (h2_2)this.target;
+            ((y_2)o).D(wrapper.z);
+            return;
+        }
+        case 18 : {
+            final n4_2 info = (n4_2)this.target;
+            ((y1_2)o).P0(info);
+            return;
+        }
+        case 21 : {
+            final mh1 pair = (mh1)this.target;
+            final wh1 wh1 = (wh1)o;
+            wh1.v((th1) pair.z, pair.A);
+            return;
+        }
+    }
+  }
+
+  @Override
+  public void h(final Object o) {
+    switch (this.kind) {
+        default: {
+            final i61 i61 = (i61) this.target;
+            ln0 b = (ln0) o;
+            synchronized (i61) {
+                i61 i2 = (i61) this.target;
+                i2.I = b;
+                ((i61)this.target).I.b();
+                return;
+            }
+        }
+        case 10 : {
+            final qe0 source = (qe0)this.target;
+            final String str = (String)o;
+            final yf1 g = source.G;
+            final ti1 f = source.F;
+            final of1 d = source.D;
+            final if1 e = source.E;
+            final List list = f.b(d, e, false, "", str, e.c);
+            // Passes 1, or 2 when j5.r_2.C.g.a returns true for the target's z.
+            int i = 1;
+            if (true == j5.r_2.C.g.a(((qe0)this.target).z)) {
+                i = 2;
+            }
+            g.c(list, i);
+            return;
+        }
+        case 15 : {
+            final c61 c61 = (c61) this.target;
+            sf0 task = (sf0) o;
+            synchronized (c61) {
+                // Stop the previous task before replacing it.
+                final mh0 previous = ((c61)this.target).H;
+                // Null on the first call, when no task has been set yet.
+                if (previous != null) {
+                    previous.a();
+                }
+                c61 c2 = (c61) this.target;
+                c2.H = task;
+                ((c61)this.target).H.b();
+                return;
+            }
+        }
+    }
+  }
+
+  public void postError(final ac ac, final ic ic) {
+    ac.k("post-error");
+    final fc fc = new fc(ic);
+    ((sb) this.target).z.post(new w0_2(ac, fc, null, 2));
+  }
+
+  public void postResponse(final ac ac, final fc fc, final Runnable runnable) {
+    // H is set under ac.D before the response is posted, so any reader that takes that lock
+    // afterwards sees it set.
+    synchronized (ac.D) {
+      ac.H = true;
+    }
+    ac.k("post-response");
+    ((sb) this.target).z.post(new w0_2(ac, fc, runnable, 2));
+  }
+
+  @Override
+  public ej0 n(final le1 le1) {
+    return ((af1)this.target).c(le1);
+  }
+
+  @Override
+  public void v(final boolean b, final int n, final String str, final String str2) {
+    final j60 j60 = (j60)this.target;
+    if (!b) {
+      j60.b(new b41(1, "Image Web View failed to load. Error code: " + n + ", Description: " + str + ", Failing URL: " + str2));
+      return;
+    }
+    j60.a(j60.A);
+  }
+
+  @Override
+  public void t(final Throwable t) {
+    // Failures are ignored.
+  }
+
+  public int length() {
+    return ((b72)this.target).a.length;
+  }
+
+  /**
+   * Returns true at the first child that does, and later children are not called. An empty array
+   * gives false.
+   */
+  @Override
+  public boolean b() {
+    final e0_2[] array = (e0_2[])this.target;
+    final int length = array.length;
+    int i = 0;
+    while (i < length) {
+      final e0_2 loader = array[i];
+      if (loader.b()) {
+        return true;
+      }
+      ++i;
+    }
+    return false;
+  }
+
+  @Override
+  public xv1 a() {
+    return new vr1((byte[])this.target);
+  }
+
+  /**
+   * Smallest c() among the children, skipping Long.MIN_VALUE. For example, {5, MIN_VALUE, 3} gives
+   * 3, while an empty array or all MIN_VALUE gives MIN_VALUE.
+   */
+  @Override
+  public long c() {
+    final e0_2[] array = (e0_2[])this.target;
+    long min = Long.MAX_VALUE;
+    for (int length = array.length, i = 0; i < length; ++i) {
+      final long c = array[i].c();
+      if (c != Long.MIN_VALUE) {
+        min = Math.min(min, c);
+      }
+    }
+    // A minimum of exactly Long.MAX_VALUE is also reported as Long.MIN_VALUE.
+    return min == Long.MAX_VALUE ? Long.MIN_VALUE : min;
+  }
+
+  @Override
+  public long d() {
+    final e0_2[] array = (e0_2[])this.target;
+    long min = Long.MAX_VALUE;
+    for (int length = array.length, i = 0; i < length; ++i) {
+      final long d = array[i].d();
+      if (d != Long.MIN_VALUE) {
+        min = Math.min(min, d);
+      }
+    }
+    return min == Long.MAX_VALUE ? Long.MIN_VALUE : min;
+  }
+
+  @Override
+  public Map g() {
+    return (Map) this.target;
+  }
+
+  /**
+   * Repeats rounds until one makes no progress, stopping as soon as c() is Long.MIN_VALUE. Returns
+   * whether any child's i(n) returned true in any round.
+   */
+  @Override
+  public boolean i(final long n) {
+    boolean b = false;
+    long minValue;
+    do {
+      minValue = this.c();
+      if (minValue == -9223372036854775808L) {
+        return b;
+      }
+      final e0_2[] array = (e0_2[])this.target;
+      int length;
+      boolean b2;
+      int i = 0;
+      for (b2 = false, length = array.length, i = 0; i < length; ++i) {
+        long l;
+        final long c = (l = array[i].c());
+        // Each child's c() is read afresh. A child is advanced when it sits at this round's
+        // minimum, or, unless it reports MIN_VALUE, when it is at or below n.
+        if (l == minValue || c != Long.MIN_VALUE && c <= n) {
+          b2 |= array[i].i(n);
+        }
+      }
+      b |= b2;
+    } while (b2);
+    return b;
+  }
+
+  @Override
+  public void j(final long n) {
+    final e0_2[] array = (e0_2[])this.target;
+    for (int length = array.length, i = 0; i < length; ++i) {
+      array[i].j(n);
+    }
+  }
+
+  @Override
+  public Object m(final String s) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    // Providers are tried in the order q62.b lists them, and any exception moves on to the next.
+    // Only the final b(s, null) can throw to the caller.
+    for (final Provider provider : (ArrayList<Provider>) q62.b("GmsCore_OpenSSL", "AndroidOpenSSL")) {
+      try {
+        return ((s62)this.target).b(s, provider);
+      }
+      catch (Exception ex) {
+        // Try the next provider.
+      }
+    }
+    return ((s62)this.target).b(s, null);
+  }
+
+  @Override
+  public void q(final Object o, final Object o2) {
+    final y6.e_2 request = (y6.e_2)this.target;
+    final t_2 client = (t_2)o;
+    final c7.i_2 completion = (c7.i_2)o2;
+    // The request is checked before client.v() is reached.
+    g6.n_2.b(request != null, "locationSettingsRequest can't be null");
+    ((o0_2)client.v()).h2(request, new v6.m(completion), null);
+  }
+}
