@@ -1,0 +1,7 @@
+package ads.client;
+
+/** Told when a preloaded ad is ready. */
+public interface AdLoadListener {
+
+  void onAdLoaded();
+}

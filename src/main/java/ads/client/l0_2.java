@@ -1,0 +1,15 @@
+package ads.client;
+
+import android.os.RemoteException;
+
+import app.ads2.jj;
+
+/** The ad manager of one app-open ad unit: orientation, load listener, load. */
+public interface l0_2 {
+
+  void o3(r4_2 orientation) throws RemoteException;
+
+  void Q2(jj listener) throws RemoteException;
+
+  void T1(AdRequestParcel request) throws RemoteException;
+}

@@ -1,0 +1,12 @@
+package ads.client;
+
+import adservice.AdService;
+
+/** Client-side singletons. */
+public final class r_2 {
+
+  public static final r_2 f = new r_2();
+
+  /** Where ad managers come from. */
+  public final AdService b = new AdService();
+}

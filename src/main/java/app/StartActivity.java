@@ -1,0 +1,56 @@
+package app;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+
+import ads.client.AdError;
+
+import app.ads.AdLoader;
+
+import d5.AdRequest;
+
+/** The launcher: loads an app-open ad and shows what came back. */
+public final class StartActivity extends Activity {
+
+  /** The ad unit id to load, given by the launching intent. */
+  public static final String EXTRA_AD_UNIT_ID = "ad_unit_id";
+  /** The ad unit id that the manifest configures. */
+  public static final String META_AD_UNIT_ID = "app.ads.AD_UNIT_ID";
+
+  public TextView status;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    status = new TextView(this);
+    setContentView(status);
+    String adUnitId = getIntent().getStringExtra(EXTRA_AD_UNIT_ID);
+    if (adUnitId == null) {
+      try {
+        adUnitId = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData.getString(META_AD_UNIT_ID);
+      } catch (PackageManager.NameNotFoundException | NullPointerException e) {
+        adUnitId = "";
+      }
+    }
+    report("Loading an app-open ad for ad unit " + adUnitId);
+    AdLoader.loadAppOpen(this, adUnitId, new AdRequest(), new AdLoader.LoadCallback() {
+      @Override
+      public void onAdLoaded(Object ad) {
+        report("Loaded app-open ad: " + ((AdLoader) ad).getInfo());
+      }
+
+      @Override
+      public void onAdFailedToLoad(AdError error) {
+        report("App-open ad failed to load: " + error.toDetails());
+      }
+    });
+  }
+
+  void report(String text) {
+    Log.i("StartActivity", text);
+    status.setText(text);
+  }
+}

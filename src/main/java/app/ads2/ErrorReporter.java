@@ -1,0 +1,11 @@
+package app.ads2;
+
+import android.util.Log;
+
+/** Records an exception that the SDK caught, under the tag of the call that caught it. */
+public class ErrorReporter {
+
+  public void report(Throwable error, String tag) {
+    Log.e("Ads", "Exception in " + tag, error);
+  }
+}

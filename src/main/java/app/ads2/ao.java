@@ -1,0 +1,23 @@
+package app.ads2;
+
+/** A flag key: its name, and the value it has until one is set. Keys of one name are one key. */
+public class ao {
+
+  public final String name;
+  public final Object defaultValue;
+
+  public ao(String name, Object defaultValue) {
+    this.name = name;
+    this.defaultValue = defaultValue;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof ao && ((ao) other).name.equals(name);
+  }
+
+  @Override
+  public int hashCode() {
+    return name.hashCode();
+  }
+}

@@ -1,0 +1,20 @@
+package app.ads2;
+
+import ads.client.FlagConfig;
+
+/** A client-side flag, read from the flag store. */
+public final class rp {
+
+  /** Loads may be handed to the background executor. */
+  public static final rp d = new rp(new ao("client:background_loads", false));
+
+  public final ao key;
+
+  public rp(ao key) {
+    this.key = key;
+  }
+
+  public Object d() {
+    return FlagConfig.instance.values.get(key);
+  }
+}

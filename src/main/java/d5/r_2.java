@@ -1,0 +1,22 @@
+package d5;
+
+/** Response info of a loaded ad. */
+public final class r_2 {
+
+  public final String responseId;
+  public final String adUnitId;
+  public final String format;
+  public final long requestTime;
+
+  public r_2(String responseId, String adUnitId, String format, long requestTime) {
+    this.responseId = responseId;
+    this.adUnitId = adUnitId;
+    this.format = format;
+    this.requestTime = requestTime;
+  }
+
+  @Override
+  public String toString() {
+    return "{ Response ID: " + responseId + ", Ad unit: " + adUnitId + ", Format: " + format + ", Requested at: " + requestTime + " }";
+  }
+}

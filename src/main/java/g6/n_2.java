@@ -1,0 +1,21 @@
+package g6;
+
+import android.os.Looper;
+
+/** Precondition checks. */
+public final class n_2 {
+
+  public static Object k(Object value, String message) {
+    if (value == null) {
+      throw new NullPointerException(message);
+    }
+    return value;
+  }
+
+  /** Fails unless called on the main thread. */
+  public static void e(String message) {
+    if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+      throw new IllegalStateException(message);
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package o5;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/** The SDK's background executor. */
+public final class c_2 {
+
+  public static final Executor b = Executors.newSingleThreadExecutor(task -> {
+    final Thread thread = new Thread(task, "ads-background");
+    thread.setDaemon(true);
+    return thread;
+  });
+}

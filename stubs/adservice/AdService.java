@@ -1,0 +1,45 @@
+// Stand-in for the ad service behind the SDK (ad manager and ad server): serves ads from what each request names.
+package adservice;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.UUID;
+
+import ads.client.AdError;
+import ads.client.LoadCallback;
+import ads.client.l0_2;
+import ads.client.l4_2;
+
+import app.ads2.gx;
+
+public final class AdService {
+
+  final Handler mainThread = new Handler(Looper.getMainLooper());
+
+  public l0_2 newAppOpenManager(Context context, l4_2 size, String adUnitId, gx adapterCreator) {
+    return new AppOpenAdManager(this, size, adUnitId);
+  }
+
+  /** Loads an interstitial ad for the unit and answers on the main thread. */
+  public void loadInterstitial(String adUnitId, LoadCallback callback) {
+    final AdError error = check(adUnitId);
+    mainThread.post(() -> {
+      if (error == null) {
+        callback.onAdLoaded();
+      } else {
+        callback.onAdFailedToLoad(error);
+      }
+    });
+  }
+
+  /** The server's answer to a request without an ad unit; null when the request can be served. */
+  static AdError check(String adUnitId) {
+    return adUnitId == null || adUnitId.isEmpty() ? new AdError(AdError.ERROR_CODE_INVALID_REQUEST, "The request names no ad unit.") : null;
+  }
+
+  static String newResponseId() {
+    return UUID.randomUUID().toString();
+  }
+}

@@ -1,0 +1,56 @@
+// Stand-in for the ad service's app-open ad manager: loads one ad unit and answers through the registered listener.
+package adservice;
+
+import ads.client.AdError;
+import ads.client.AdRequestParcel;
+import ads.client.l0_2;
+import ads.client.l4_2;
+import ads.client.r4_2;
+
+import app.ads2.jj;
+
+public final class AppOpenAdManager implements l0_2 {
+
+  /** No orientation was sent. */
+  public static final int NO_ORIENTATION = -1;
+
+  final AdService service;
+  final l4_2 size;
+  final String adUnitId;
+  int orientation = NO_ORIENTATION;
+  jj listener;
+
+  AppOpenAdManager(AdService service, l4_2 size, String adUnitId) {
+    this.service = service;
+    this.size = size;
+    this.adUnitId = adUnitId;
+  }
+
+  @Override
+  public void o3(r4_2 orientation) {
+    this.orientation = orientation.a;
+  }
+
+  @Override
+  public void Q2(jj listener) {
+    this.listener = listener;
+  }
+
+  /** Answers on the main thread: the served ad, or the error for a request that names no ad unit. */
+  @Override
+  public void T1(AdRequestParcel request) {
+    final jj target = listener;
+    final AdError error = AdService.check(adUnitId);
+    final d5.r_2 info = new d5.r_2(AdService.newResponseId(), adUnitId, size.format, request.requestTime);
+    service.mainThread.post(() -> {
+      if (target == null) {
+        return;
+      }
+      if (error != null) {
+        target.onAdFailedToLoad(error);
+      } else {
+        target.onAdLoaded(new ServedAd(info, request.packageName, orientation));
+      }
+    });
+  }
+}

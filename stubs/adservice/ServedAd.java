@@ -1,0 +1,33 @@
+// Stand-in for an ad that the ad service served: shows itself and reports to the app's callbacks.
+package adservice;
+
+import android.app.Activity;
+
+public final class ServedAd {
+
+  public final d5.r_2 info;
+  public final String packageName;
+  /** The orientation sent with the load, or AppOpenAdManager.NO_ORIENTATION. */
+  public final int orientation;
+  public boolean muted;
+  public g.c_2 callback;
+  public d5.o_2 paidEventListener;
+  /** The activity the ad was shown over; null until shown. */
+  public Activity shownIn;
+
+  ServedAd(d5.r_2 info, String packageName, int orientation) {
+    this.info = info;
+    this.packageName = packageName;
+    this.orientation = orientation;
+  }
+
+  public void show(Activity activity) {
+    shownIn = activity;
+    if (callback != null) {
+      callback.onAdShowed();
+    }
+    if (paidEventListener != null) {
+      paidEventListener.onPaidEvent(info);
+    }
+  }
+}
