@@ -21,4 +21,8 @@ public final class FlagConfig {
   public Object a(ao flag) {
     return values.get(flag);
   }
+
+  public Object read(ao flag) {
+    return values.get(flag);
+  }
 }

@@ -8,7 +8,7 @@ public final class BinaryValueChecker implements ValueVerifier {
     public static final ValueVerifier INSTANCE = new BinaryValueChecker();
 
     @Override // app.ads2.ValueVerifier
-    public final boolean isBinary(int i) {
+    public final boolean isValid(int i) {
         return (i == 0) | (1 == i);
     }
 }

@@ -29,7 +29,7 @@ public final class CachedLoader implements CacheableLoader {
   public final ResultFuture load(LoaderProviders providers, RequestData adRequestData,
       Object payload) {
     return loadCached(
-        providers, null);
+        providers, adRequestData);
   }
 
   public final ResultFuture loadCached(

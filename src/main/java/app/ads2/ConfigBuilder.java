@@ -2,15 +2,15 @@ package app.ads2;
 
 import builders.BuilderTag;
 
-public final class ConfigBuilder extends MessageBuilder<Config, ConfigBuilder> implements BuilderContract {
+public final class ConfigBuilder extends MessageBuilder<ConfigMessage, ConfigBuilder> implements BuilderContract {
    /**
-    * Starts from the default Config; the tag is not used.
+    * Starts from the default ConfigMessage; the tag is not used.
     */
    public ConfigBuilder(BuilderTag tag) {
-      super(Config.getDefaultInstance());
+      super(ConfigMessage.getDefaultInstance());
    }
 
    public ConfigBuilder() {
-      super(Config.getDefaultInstance());
+      super(ConfigMessage.getDefaultInstance());
    }
 }

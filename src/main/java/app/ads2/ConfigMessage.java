@@ -41,7 +41,7 @@ public final class ConfigMessage extends CompactMessage implements MessageView {
       case 3:
         return new ConfigMessage();
       case 4:
-        return new ConfigBuilder(1);
+        return new ConfigBuilder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

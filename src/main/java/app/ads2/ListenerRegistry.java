@@ -10,11 +10,11 @@ import java.util.Collections;
  */
 public final class ListenerRegistry {
    public final Collection getActiveListeners() {
-      return Collections.unmodifiableCollection(this.pendingListeners);
+      return Collections.unmodifiableCollection(this.activeListeners);
    }
 
    public final Collection getPendingListeners() {
-      return Collections.unmodifiableCollection(this.activeListeners);
+      return Collections.unmodifiableCollection(this.pendingListeners);
    }
 
    /**

@@ -10,8 +10,8 @@ public final class ProtoMessage2 extends BaseMessage implements MessageView {
     private static volatile MessageParser PARSER;
 
     @Override
-    public final Object dispatch(
-            MessageOperation op,
+    public final Object dynamicMethod(
+            MessageMethod op,
             Object arg,
             Object extra) {
         switch (op.ordinal()) {
@@ -32,7 +32,7 @@ public final class ProtoMessage2 extends BaseMessage implements MessageView {
             case 3:
                 return new ProtoMessage2();
             case 4:
-                return new MessageBuilder(4);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

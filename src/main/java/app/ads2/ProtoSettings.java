@@ -16,7 +16,7 @@ public final class ProtoSettings extends LiteMessage implements LiteMessageView 
     }
 
     @Override
-    public final Object dispatch(MessageOperation operation, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MessageMethod operation, Object arg0, Object arg1) {
         MessageParser parser;
         // Operations are identified by their position in the operation enum.
         switch (operation.ordinal()) {
@@ -31,7 +31,7 @@ public final class ProtoSettings extends LiteMessage implements LiteMessageView 
             case 3:
                 return new ProtoSettings();
             case 4:
-                return new MessageBuilder(4);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -14,12 +14,12 @@ public final class RetryingTask implements SignalSource {
     }
 
     @Override
-    public final int signalType() {
+    public final int getSignalId() {
         return 41;
     }
 
     @Override
-    public final ResultFuture load() {
+    public final ResultFuture getSignals() {
         ResultFuture immediate = FutureChains.immediate(this.taskName);
         MappingFunction mapping = new MappingFunction(1);
         Executor executor = this.executor;

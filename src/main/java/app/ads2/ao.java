@@ -11,6 +11,11 @@ public class ao {
     this.defaultValue = defaultValue;
   }
 
+  /** The flag's value in the flag store. */
+  public Object value() {
+    return ads.client.FlagConfig.instance.values.get(this);
+  }
+
   @Override
   public boolean equals(Object other) {
     return other instanceof ao && ((ao) other).name.equals(name);

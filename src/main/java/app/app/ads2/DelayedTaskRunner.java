@@ -19,7 +19,7 @@ public final class DelayedTaskRunner implements AsyncSignal {
     }
 
     @Override
-    public final int getPriority() {
+    public final int getSignalId() {
         return 50;
     }
 
@@ -28,7 +28,7 @@ public final class DelayedTaskRunner implements AsyncSignal {
      * listeningExecutor, bounded by the TIMEOUT_MS flag.
      */
     @Override
-    public final futures.PendingResult runWithDelay() {
+    public final futures.PendingResult getSignals() {
         FlagKey skipKey = FlagKeys.SKIP_FLAG;
         // Skipping needs both SKIP_FLAG and testMode; the flag alone does nothing outside test
         // mode.

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** A loaded ad's result. */
+public class AdResult {
+}

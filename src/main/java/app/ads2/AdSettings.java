@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** The SDK's ad settings. */
+public class AdSettings {
+}

@@ -1,0 +1,9 @@
+package app.ads2;
+
+/** A flag key of the client configuration. */
+public class ConfigFlag extends ao {
+
+  public ConfigFlag(String name, Object defaultValue) {
+    super(name, defaultValue);
+  }
+}

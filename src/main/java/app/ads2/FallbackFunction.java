@@ -1,0 +1,21 @@
+package app.ads2;
+
+import java.util.function.Function;
+
+/** Kind 3: a failed signal of the task gives no signal. */
+public final class FallbackFunction implements Function<Object, Object> {
+
+  public final RetryingTask task;
+  public final int kind;
+
+  public FallbackFunction(RetryingTask task, int kind) {
+    this.task = task;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object apply(Object error) {
+    common.FailureLog.log("Signal " + task.getSignalId() + " failed.", (Throwable) error);
+    return null;
+  }
+}

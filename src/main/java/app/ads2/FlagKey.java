@@ -1,0 +1,9 @@
+package app.ads2;
+
+/** A flag key of the flag registry. */
+public class FlagKey extends ao {
+
+  public FlagKey(String name, Object defaultValue) {
+    super(name, defaultValue);
+  }
+}

@@ -1,0 +1,28 @@
+package app.ads2;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
+
+import futures.PendingResult;
+
+/** FutureOps under the names that the delayed signals use. */
+public final class FutureUtils {
+
+  public static PendingResult immediate(Object value) {
+    return FutureOps.immediate(value);
+  }
+
+  public static PendingResult transform(PendingResult input, Function function, Executor executor) {
+    return FutureOps.transform(input, function, executor);
+  }
+
+  public static PendingResult withTimeout(PendingResult input, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
+    return FutureOps.withTimeout(input, time, unit, scheduler);
+  }
+
+  public static PendingResult catching(PendingResult input, Class<? extends Throwable> type, Function fallback, Executor executor) {
+    return FutureOps.catching(input, type, fallback, executor);
+  }
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Takes a settings map. */
+public interface MapListener extends MapConsumer {
+}

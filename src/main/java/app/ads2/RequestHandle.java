@@ -1,0 +1,7 @@
+package app.ads2;
+
+/** A request that is being served. */
+public interface RequestHandle {
+
+  RequestDetails details();
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+/** Time limits. */
+public final class TimeoutFlags {
+
+  /** How long a delayed signal may take, in milliseconds. */
+  public static final ao TIMEOUT_MS = new ao("signals:delayed_timeout_ms", 1000L);
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+/** Receives a parsed value. */
+public interface ValueCallback {
+
+  void parse(Object value);
+}

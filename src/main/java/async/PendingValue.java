@@ -1,0 +1,7 @@
+package async;
+
+import java.util.concurrent.Future;
+
+/** A value that is computed later. */
+public interface PendingValue extends Future<Object> {
+}

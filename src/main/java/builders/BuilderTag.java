@@ -1,0 +1,5 @@
+package builders;
+
+/** Selects a builder's constructor; carries nothing. */
+public final class BuilderTag {
+}

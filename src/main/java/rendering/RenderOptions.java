@@ -1,0 +1,5 @@
+package rendering;
+
+/** Rendering options of a task runner. */
+public class RenderOptions {
+}
