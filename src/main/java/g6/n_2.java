@@ -12,6 +12,12 @@ public final class n_2 {
     return value;
   }
 
+  public static void b(boolean ok, Object message) {
+    if (!ok) {
+      throw new IllegalArgumentException(String.valueOf(message));
+    }
+  }
+
   /** Fails unless called on the main thread. */
   public static void e(String message) {
     if (Looper.getMainLooper().getThread() != Thread.currentThread()) {

@@ -3,6 +3,8 @@ package ads.client;
 /** An ad load or show error: the SDK's error code and a message. */
 public final class AdError {
 
+  /** Something went wrong inside the SDK or the ad service. */
+  public static final int ERROR_CODE_INTERNAL = 0;
   /** The request could not be served as sent, for example without an ad unit id. */
   public static final int ERROR_CODE_INVALID_REQUEST = 1;
 

@@ -39,7 +39,7 @@ import app.ads2.fk0;
 import app.ads2.gv1;
 import app.ads2.i61;
 import app.ads2.ic;
-import app.ads2.if1;
+import p6.if1;
 import app.ads2.im;
 import app.ads2.j60;
 import app.ads2.k60;
@@ -51,17 +51,17 @@ import app.ads2.me1;
 import app.ads2.mh0;
 import app.ads2.mh1;
 import app.ads2.n60;
-import app.ads2.of1;
+import p6.of1;
 import app.ads2.ov1;
 import app.ads2.p62;
 import app.ads2.pa0;
 import app.ads2.q62;
-import app.ads2.qe0;
-import app.ads2.r90;
+import p6.qe0;
+import p6.r90;
 import app.ads2.s62;
 import app.ads2.sb;
-import app.ads2.sf0;
-import app.ads2.th1;
+import p6.sf0;
+import p6.th1;
 import app.ads2.ti1;
 import app.ads2.tl0;
 import app.ads2.v60;
@@ -375,6 +375,7 @@ public class ResponseAdapter implements e0_2,
   public boolean i(final long n) {
     boolean b = false;
     long minValue;
+    boolean b2;
     do {
       minValue = this.c();
       if (minValue == -9223372036854775808L) {
@@ -382,7 +383,6 @@ public class ResponseAdapter implements e0_2,
       }
       final e0_2[] array = (e0_2[])this.target;
       int length;
-      boolean b2;
       int i = 0;
       for (b2 = false, length = array.length, i = 0; i < length; ++i) {
         long l;

@@ -1,0 +1,5 @@
+package ads.client;
+
+/** The payload of an ad listener's P0 event. */
+public class n4_2 {
+}

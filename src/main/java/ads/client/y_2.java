@@ -1,0 +1,7 @@
+package ads.client;
+
+/** Ad listener of the D event. */
+public interface y_2 {
+
+  void D(Object value);
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** The response of an ad request. */
+public class AdResponse extends ao0 {
+}

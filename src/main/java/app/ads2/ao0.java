@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** An ad response. */
+public class ao0 {
+}

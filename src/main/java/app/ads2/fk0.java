@@ -1,0 +1,7 @@
+package app.ads2;
+
+/** Told of a Context. */
+public interface fk0 {
+
+  void r(android.content.Context context);
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+/** Takes an lw. */
+public interface k60 {
+
+  void a(lw value);
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** A response adapter role. */
+public interface me1 {
+}

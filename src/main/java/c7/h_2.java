@@ -1,0 +1,65 @@
+package c7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A task: it ends with a result or an exception, and then tells its listeners. */
+public class h_2 {
+
+  Object result;
+  Exception exception;
+  boolean complete;
+  final List<d_2> listeners = new ArrayList<>();
+
+  /** Ends the task with its result. */
+  public void n(Object result) {
+    end(result, null);
+  }
+
+  /** Ends the task with an exception. */
+  public void m(Exception exception) {
+    end(null, exception);
+  }
+
+  /** Tells the listener when the task has ended, at once if it has. */
+  public h_2 b(d_2 listener) {
+    synchronized (this) {
+      if (!complete) {
+        listeners.add(listener);
+        return this;
+      }
+    }
+    listener.f(this);
+    return this;
+  }
+
+  /** Whether the task ended with a result. */
+  public synchronized boolean l() {
+    return complete && exception == null;
+  }
+
+  public synchronized Object i() {
+    return result;
+  }
+
+  public synchronized Exception h() {
+    return exception;
+  }
+
+  void end(Object result, Exception exception) {
+    final List<d_2> told;
+    synchronized (this) {
+      if (complete) {
+        throw new IllegalStateException("The task has already ended.");
+      }
+      this.result = result;
+      this.exception = exception;
+      complete = true;
+      told = new ArrayList<>(listeners);
+      listeners.clear();
+    }
+    for (d_2 listener : told) {
+      listener.f(this);
+    }
+  }
+}
