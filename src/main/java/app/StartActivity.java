@@ -30,8 +30,9 @@ public final class StartActivity extends Activity {
     String adUnitId = getIntent().getStringExtra(EXTRA_AD_UNIT_ID);
     if (adUnitId == null) {
       try {
-        adUnitId = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData.getString(META_AD_UNIT_ID);
-      } catch (PackageManager.NameNotFoundException | NullPointerException e) {
+        final Bundle metaData = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData;
+        adUnitId = metaData == null ? "" : metaData.getString(META_AD_UNIT_ID, "");
+      } catch (PackageManager.NameNotFoundException e) {
         adUnitId = "";
       }
     }
