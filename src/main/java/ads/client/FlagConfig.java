@@ -23,6 +23,6 @@ public final class FlagConfig {
   }
 
   public Object read(ao flag) {
-    return values.get(flag);
+    return a(flag);
   }
 }

@@ -13,7 +13,7 @@ public class ao {
 
   /** The flag's value in the flag store. */
   public Object value() {
-    return ads.client.FlagConfig.instance.values.get(this);
+    return ads.client.FlagConfig.instance.a(this);
   }
 
   @Override

@@ -1,7 +1,5 @@
 package app.ads2;
 
-import ads.client.FlagConfig;
-
 /** A client-side flag, read from the flag store. */
 public final class rp {
 
@@ -15,6 +13,6 @@ public final class rp {
   }
 
   public Object d() {
-    return FlagConfig.instance.values.get(key);
+    return key.value();
   }
 }
