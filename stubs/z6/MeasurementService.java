@@ -1,15 +1,36 @@
-// Stand-in for the bound measurement service: bundles an event into the bytes that the app receives.
+// Stand-in for the bound measurement service: starts the app's measurement, records each call and bundles an event into bytes.
 package z6;
 
+import android.content.Context;
+import android.os.Bundle;
+
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MeasurementService implements k0_2 {
+import app.measurement.AnalyticsService;
+import app.measurement.RequestParams;
+
+public class MeasurementService implements AnalyticsService {
+
+  /** The version of the service's package. */
+  public int version = 201500000;
+  /** Each call that the service got: its name, then its arguments. */
+  public final List<List<Object>> calls = new ArrayList<>();
+
+  /** The service's start-up: starts the app's measurement core. */
+  public w1_2 start(Context context) {
+    final w1_2 core = new w1_2(context, this, System.currentTimeMillis());
+    core.h0();
+    return core;
+  }
 
   @Override
-  public byte[] c1(z_2 event, String label) {
+  public byte[] c1(z_2 event, String label) throws android.os.RemoteException {
     try {
       final JSONObject params = new JSONObject();
       if (event.params != null) {
@@ -22,5 +43,35 @@ public final class MeasurementService implements k0_2 {
     } catch (JSONException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  @Override
+  public void L1(u4_2 params) {
+    calls.add(Arrays.asList("L1", params));
+  }
+
+  @Override
+  public void j4(u4_2 params) {
+    calls.add(Arrays.asList("j4", params));
+  }
+
+  @Override
+  public void U(d_2 property) {
+    calls.add(Arrays.asList("U", property));
+  }
+
+  @Override
+  public void sendRequest(RequestParams params) {
+    calls.add(Arrays.asList("sendRequest", params));
+  }
+
+  @Override
+  public void setDefaultParams(u4_2 params, Bundle defaults) {
+    calls.add(Arrays.asList("setDefaultParams", params, defaults));
+  }
+
+  @Override
+  public int version() {
+    return version;
   }
 }

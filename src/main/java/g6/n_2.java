@@ -18,6 +18,14 @@ public final class n_2 {
     }
   }
 
+  /** Fails on an empty or null string. */
+  public static String f(String value) {
+    if (android.text.TextUtils.isEmpty(value)) {
+      throw new IllegalArgumentException("Given String is empty or null");
+    }
+    return value;
+  }
+
   /** Fails unless called on the main thread. */
   public static void e(String message) {
     if (Looper.getMainLooper().getThread() != Thread.currentThread()) {

@@ -1,5 +1,7 @@
 package j5;
 
+import android.os.SystemClock;
+
 import app.ads2.y50;
 
 /** The SDK's global services. */
@@ -8,4 +10,28 @@ public final class r_2 {
   public static final r_2 C = new r_2();
 
   public final y50 g = new y50();
+  public final Clock j = new Clock();
+  public final TestDevice m = new TestDevice();
+
+  /** a: time since boot; b: wall-clock time; both in milliseconds. */
+  public static final class Clock {
+
+    public long a() {
+      return SystemClock.elapsedRealtime();
+    }
+
+    public long b() {
+      return System.currentTimeMillis();
+    }
+  }
+
+  /** Whether the app registered this device as a test device. */
+  public static final class TestDevice {
+
+    public volatile boolean registered;
+
+    public boolean g() {
+      return registered;
+    }
+  }
 }

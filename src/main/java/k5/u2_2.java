@@ -11,6 +11,9 @@ import java.util.Objects;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 
+import ads.client.q2_2;
+import ads.client.s_2;
+
 import app.ads2.ao;
 import app.ads2.b70;
 import app.ads2.cw;

@@ -15,6 +15,10 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ads.client.h2_2;
+import ads.client.r_2;
+import ads.client.s_2;
+
 import app.ads2.aw0;
 import app.ads2.dk2;
 import app.ads2.dp0;

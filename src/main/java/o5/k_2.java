@@ -8,4 +8,16 @@ public final class k_2 {
   public static void i(String message, Throwable error) {
     Log.w(logging.AdLog.TAG, message, error);
   }
+
+  public static void e(String message, Throwable error) {
+    Log.e(logging.AdLog.TAG, message, error);
+  }
+
+  public static void h(String message, Throwable error) {
+    Log.w(logging.AdLog.TAG, message, error);
+  }
+
+  public static void b(String message) {
+    Log.d(logging.AdLog.TAG, message);
+  }
 }

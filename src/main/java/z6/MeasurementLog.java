@@ -2,17 +2,25 @@ package z6;
 
 import android.util.Log;
 
-/** Log of the measurement client; F carries errors. */
+/** Log of the measurement client and core, a channel a level; F carries the client's errors. */
 public final class MeasurementLog {
 
-  public final Channel F = new Channel(Log.ERROR);
+  public final Channel error = new Channel(Log.ERROR);
+  public final Channel warning = new Channel(Log.WARN);
+  public final Channel notice = new Channel(Log.WARN);
+  public final Channel info = new Channel(Log.INFO);
+  public final Channel debug = new Channel(Log.DEBUG);
+  public final Channel verbose = new Channel(Log.VERBOSE);
+  public final Channel F = error;
+  public final Channel N = debug;
+  public final Channel M = verbose;
 
   /** One log level. */
   public static final class Channel {
 
     final int priority;
 
-    Channel(int priority) {
+    public Channel(int priority) {
       this.priority = priority;
     }
 
@@ -22,6 +30,18 @@ public final class MeasurementLog {
 
     public void b(String message, Object value) {
       a(message + ": " + value);
+    }
+
+    public void log(String message) {
+      a(message);
+    }
+
+    public void logValue(String message, Object value) {
+      b(message, value);
+    }
+
+    public void logValues(String message, Object first, Object second) {
+      a(message + ": " + first + ", " + second);
     }
   }
 }

@@ -7,4 +7,13 @@ public interface k0_2 {
 
   /** Bundles an event for the app that logged it under label. */
   byte[] c1(z_2 event, String label) throws RemoteException;
+
+  /** Tells the service whether measurement is on for the app. */
+  void L1(u4_2 params) throws RemoteException;
+
+  /** Resets the app's data. */
+  void j4(u4_2 params) throws RemoteException;
+
+  /** Clears a conditional user property. */
+  void U(d_2 property) throws RemoteException;
 }

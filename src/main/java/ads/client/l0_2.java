@@ -12,4 +12,9 @@ public interface l0_2 {
   void Q2(jj listener) throws RemoteException;
 
   void T1(AdRequestParcel request) throws RemoteException;
+
+  /** Loads an ad for a banner view's request, as T1 does. */
+  default void p2(AdRequestParcel request) throws RemoteException {
+    T1(request);
+  }
 }

@@ -9,4 +9,6 @@ public final class r_2 {
 
   /** Where ad managers come from. */
   public final AdService b = new AdService();
+
+  public final o5.f_2 a = new o5.f_2();
 }

@@ -5,6 +5,10 @@ import android.util.Log;
 /** Records an exception that the SDK caught, under the tag of the call that caught it. */
 public class ErrorReporter {
 
+  public static ErrorReporter get(android.content.Context context) {
+    return f10.a(context);
+  }
+
   public void report(Throwable error, String tag) {
     Log.e("Ads", "Exception in " + tag, error);
   }

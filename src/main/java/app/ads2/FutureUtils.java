@@ -10,6 +10,24 @@ import futures.PendingResult;
 /** FutureOps under the names that the delayed signals use. */
 public final class FutureUtils {
 
+  /** Waits for the future's value, and keeps the thread's interrupt for after the wait. */
+  public static Object getUninterruptibly(java.util.concurrent.Future<?> future) throws java.util.concurrent.ExecutionException {
+    boolean interrupted = false;
+    try {
+      while (true) {
+        try {
+          return future.get();
+        } catch (InterruptedException e) {
+          interrupted = true;
+        }
+      }
+    } finally {
+      if (interrupted) {
+        Thread.currentThread().interrupt();
+      }
+    }
+  }
+
   public static PendingResult immediate(Object value) {
     return FutureOps.immediate(value);
   }

@@ -10,4 +10,12 @@ public final class f10 {
   public static g10 a(Context context) {
     return reporter;
   }
+
+  public static g10 d(Object context, Object versionInfo) {
+    return reporter;
+  }
+
+  public static g10 e(Context context) {
+    return reporter;
+  }
 }

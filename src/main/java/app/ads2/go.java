@@ -14,6 +14,24 @@ public final class go {
 
   /** App-open loads run on the background executor. */
   public static final ao za = new ao("app_open:load_in_background", false);
+  /** How long the ad JavaScript engine may take to load, in milliseconds. */
+  public static final ao c = new ao("js_engine:load_timeout_ms", 10000);
+  /** A JavaScript engine that cannot be created fails its callback with the error. */
+  public static final ao c7 = new ao("js_engine:fail_with_error", false);
+  /** Errors of the JavaScript engine are reported through the app state. */
+  public static final ao e7 = new ao("js_engine:report_through_app_state", false);
+  /** Views are handed to the view monitor. */
+  public static final ao I4 = new ao("view_monitor:enabled", false);
+  /** Every attribution error is reported, not a sample. */
+  public static final ao F9 = new ao("attribution:report_all", false);
+  /** What the ad inspector shows: the plugin, the server data, the gestures, the UI storage. */
+  public static final ao J8 = new ao("inspector:plugin", true);
+  public static final ao z8 = new ao("inspector:server_data", true);
+  public static final ao y8 = new ao("inspector:gestures", true);
+  public static final ao L8 = new ao("inspector:ui_storage", true);
+  /** Where the inspector finds the SDK's and the user's disk data; empty leaves them out. */
+  public static final ao N8 = new ao("inspector:gma_disk", "");
+  public static final ao M8 = new ao("inspector:user_disk", "");
 
   /** Copies the stored flag values into the flag store. */
   public static void a(Context context) {

@@ -59,8 +59,11 @@ public class AdTaskTest {
     assertEquals("home", bundled.getJSONObject("params").getString("screen"));
     assertTrue(client.lastServiceUse > 0);
 
-    client.D = (e, label) -> {
-      throw new android.os.RemoteException();
+    client.D = new MeasurementService() {
+      @Override
+      public byte[] c1(z_2 e, String label) throws android.os.RemoteException {
+        throw new android.os.RemoteException();
+      }
     };
     new AdTask(client, event, "label-1", received::add).run();
     assertNull(received.get(2));

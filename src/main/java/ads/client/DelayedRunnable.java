@@ -1,0 +1,21 @@
+package ads.client;
+
+import app.measurement.ConsentController;
+
+/** Work that start-up hands to a thread of its own; kind 18 looks for measurement triggers. */
+public final class DelayedRunnable implements Runnable {
+
+  final ConsentController controller;
+  final int kind;
+
+  public DelayedRunnable(ConsentController controller, int kind) {
+    this.controller = controller;
+    this.kind = kind;
+  }
+
+  /** The device holds no triggers for the app, so the check only notes itself. */
+  @Override
+  public void run() {
+    controller.logger().debug.log("Checking for measurement triggers");
+  }
+}

@@ -1,0 +1,20 @@
+package app.ads2;
+
+/** A renderer; a holds the dispatcher X0 of its values. */
+public final class dk2 {
+
+  public final Owner a;
+
+  public dk2(zi2 dispatcher) {
+    a = new Owner(dispatcher);
+  }
+
+  public static final class Owner {
+
+    public final zi2 X0;
+
+    Owner(zi2 X0) {
+      this.X0 = X0;
+    }
+  }
+}

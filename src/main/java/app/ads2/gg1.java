@@ -1,0 +1,10 @@
+package app.ads2;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/** A queue of result futures, locked on the queue. */
+public final class gg1 {
+
+  public final Deque<l7.b_2> a = new ArrayDeque<>();
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** A video's status. */
+public class gq0 {
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** A loaded result. */
+public class hs0 {
+}

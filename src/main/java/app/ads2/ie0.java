@@ -1,0 +1,15 @@
+package app.ads2;
+
+import android.content.Context;
+
+/** Attribution reporting, and the error reporters that it last used: i for all errors, h sampled. */
+public final class ie0 {
+
+  public final Context a;
+  public g10 i;
+  public g10 h;
+
+  public ie0(Context a) {
+    this.a = a;
+  }
+}

@@ -1,0 +1,16 @@
+package app.ads2;
+
+/** Gets the loaded JavaScript engine, or its failure. */
+public class iw extends ChainedFuture {
+
+  /** Fails with the error, reported under the tag. */
+  public void l(Throwable error, String tag) {
+    j5.r_2.C.g.g(error, tag);
+    completeExceptionally(error);
+  }
+
+  /** Fails; the error, if any, was reported. */
+  public void k() {
+    completeExceptionally(new IllegalStateException("The JavaScript engine did not load."));
+  }
+}

@@ -1,0 +1,16 @@
+package app.ads2;
+
+import android.view.View;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Watches the views that it is given. */
+public final class kj1 {
+
+  public final List<View> a = new CopyOnWriteArrayList<>();
+
+  public void d(View view) {
+    a.add(view);
+  }
+}

@@ -1,0 +1,27 @@
+package app.ads2;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The ad JavaScript engine: an ad WebView, and the handlers of the messages that its page sends. */
+public class zv {
+
+  public final AdWebView z;
+  /** By message path. */
+  public final Map<String, Runnable> handlers = new ConcurrentHashMap<>();
+
+  public zv(Context context, o5.a_2 versionInfo, Object options) {
+    z = new AdWebView(context);
+  }
+
+  public void y(String path, Runnable handler) {
+    handlers.put(path, handler);
+  }
+
+  /** Runs the task on the main thread, as the WebView requires. */
+  public static void b(Runnable task) {
+    n5.p1_2.l.post(task);
+  }
+}

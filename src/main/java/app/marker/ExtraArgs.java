@@ -1,0 +1,5 @@
+package app.marker;
+
+/** Marks the constructor that takes its two objects in reverse order. */
+public final class ExtraArgs {
+}

@@ -1,0 +1,14 @@
+package app.measurement;
+
+/** The core's event storage. */
+public final class AnalyticsSubComponent extends Component {
+
+  public AnalyticsSubComponent(AnalyticsCore owner) {
+    super(owner);
+  }
+
+  /** Drops the stored events. */
+  public void reset() {
+    getContext().deleteDatabase("app.measurement.db");
+  }
+}

@@ -1,0 +1,37 @@
+package app.measurement;
+
+import android.os.Bundle;
+
+/** The app's ids: its package, and the GMP and AdMob app ids that its manifest gives. */
+public class AppIdHolder extends Component {
+
+  public final long time;
+  public String gmpAppId;
+  public String admobAppId;
+
+  public AppIdHolder(AnalyticsCore owner, long time) {
+    super(owner);
+    this.time = time;
+  }
+
+  /** Nothing to prepare: start reads the ids, once. */
+  @Override
+  public void init() {
+  }
+
+  public void start() {
+    final Bundle metaData = getContext().getApplicationInfo().metaData;
+    if (metaData != null) {
+      gmpAppId = metaData.getString("gmp_app_id");
+      admobAppId = metaData.getString("admob_app_id");
+    }
+  }
+
+  public String getAppId() {
+    return getContext().getPackageName();
+  }
+
+  public String getGmpAppId() {
+    return gmpAppId;
+  }
+}

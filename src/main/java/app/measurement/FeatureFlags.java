@@ -1,0 +1,65 @@
+package app.measurement;
+
+import android.os.Bundle;
+
+import ads.client.FlagConfig;
+
+import app.ads2.ao;
+
+/** The measurement flags: keys in the flag store, and the settings in the app's manifest. */
+public class FeatureFlags extends Component {
+
+  public static final ao TRIGGER_RECEIVER = new ao("measurement:trigger_receiver", true);
+  public static final ao COPY_DEFAULT_PARAMS = new ao("measurement:copy_default_params", true);
+  public static final ao SEND_EMPTY_DEFAULT_PARAMS = new ao("measurement:send_empty_default_params", true);
+  /** A per-app setting: its value is stored under the key's name and the app's id. */
+  public static final ao APP_SETTING = new ao("measurement:app_setting", null);
+  public static final ao PARAM_VALUE_LENGTH = new ao("measurement:param_value_length", 100);
+
+  /** The app that logs debug events faster, when one is set. */
+  public String debugProps;
+
+  public FeatureFlags(AnalyticsCore owner) {
+    super(owner);
+  }
+
+  public boolean isEnabled(ao flag) {
+    return (Boolean) flag.value();
+  }
+
+  public Object getString(String appId, ao flag) {
+    return FlagConfig.instance.a(new ao(flag.name + ":" + appId, flag.defaultValue));
+  }
+
+  public Object C(String appId, ao flag) {
+    return getString(appId, flag);
+  }
+
+  /** The longest string value of a parameter. */
+  public int getLimit(String appId, boolean event) {
+    return (Integer) PARAM_VALUE_LENGTH.value();
+  }
+
+  public MeasurementUtils utils() {
+    return owner.utils;
+  }
+
+  /** A boolean of the manifest's meta-data; null when it is not set. */
+  public Boolean getBoolean(String name) {
+    final Bundle metaData = getContext().getApplicationInfo().metaData;
+    return metaData != null && metaData.containsKey(name) ? metaData.getBoolean(name) : null;
+  }
+
+  public ConsentStatus read(String name, boolean adSetting) {
+    final Boolean value = getBoolean(name);
+    return value == null ? ConsentStatus.UNINITIALIZED : value ? ConsentStatus.GRANTED : ConsentStatus.DENIED;
+  }
+
+  public boolean isDisabled() {
+    return Boolean.TRUE.equals(getBoolean("measurement_deactivated"));
+  }
+
+  public boolean isDeferred() {
+    return Boolean.TRUE.equals(getBoolean("measurement_deferred"));
+  }
+}

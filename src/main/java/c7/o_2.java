@@ -1,0 +1,12 @@
+package c7;
+
+/** Tells its listener B that a task ended, under the lock A. */
+public final class o_2 {
+
+  public final Object A = new Object();
+  public d_2 B;
+
+  public o_2(d_2 listener) {
+    B = listener;
+  }
+}

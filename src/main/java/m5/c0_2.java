@@ -1,0 +1,21 @@
+package m5;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+
+/** Stores the value that it is given in the reference (kind 23). */
+public final class c0_2 implements Consumer<Object> {
+
+  final AtomicReference<Object> reference;
+  final int kind;
+
+  public c0_2(AtomicReference<Object> reference, int kind) {
+    this.reference = reference;
+    this.kind = kind;
+  }
+
+  @Override
+  public void accept(Object value) {
+    reference.set(value);
+  }
+}

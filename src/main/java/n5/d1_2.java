@@ -1,0 +1,15 @@
+package n5;
+
+import android.util.Log;
+
+/** The SDK's internal log. */
+public final class d1_2 {
+
+  public static void k(String message) {
+    Log.v(logging.AdLog.TAG, message);
+  }
+
+  public static void l(String message, Throwable error) {
+    Log.e(logging.AdLog.TAG, message, error);
+  }
+}

@@ -1,0 +1,57 @@
+package z6;
+
+import app.measurement.AnalyticsCore;
+import app.measurement.ConsentController;
+import app.measurement.FeatureFlags;
+
+/** The consent controller under the client's names. */
+public final class q2_2 extends ConsentController {
+
+  /** The core, which the client reads as a w1_2. */
+  public final Object z;
+  final o0_2 ids;
+  final p3_2 client = new p3_2();
+  final MeasurementUtils utils = new MeasurementUtils();
+
+  public q2_2(AnalyticsCore owner) {
+    super(owner);
+    z = owner;
+    ids = new o0_2(owner);
+  }
+
+  public FeatureFlags k() {
+    return flags();
+  }
+
+  public o0_2 u() {
+    return ids;
+  }
+
+  public void r() {
+    checkRunning();
+  }
+
+  public void A() {
+    checkRunning();
+  }
+
+  public MeasurementLog j() {
+    return logger();
+  }
+
+  public MeasurementUtils p() {
+    return utils;
+  }
+
+  /** The client that talks to the service. */
+  public p3_2 y() {
+    return client;
+  }
+
+  /** Sets whether measurement is on; persist keeps the choice across starts. */
+  public void F(Boolean enabled, boolean persist) {
+    if (persist) {
+      prefs().measurementEnabled.set(enabled);
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package z6;
+
+import android.content.Context;
+
+import ads.client.TaskDispatcher;
+
+import app.measurement.AnalyticsCore;
+import app.measurement.AnalyticsRequest;
+import app.measurement.AnalyticsService;
+import app.upload.UploadTask;
+
+/** The measurement core under the client's names. */
+public class w1_2 extends AnalyticsCore {
+
+  public w1_2(Context context, AnalyticsService service, long startTime) {
+    super(context, service, startTime);
+  }
+
+  /** Whether measurement is on. */
+  public boolean h() {
+    return isRunnable();
+  }
+
+  /** Starts the core, once. */
+  public void h0() {
+    if (!initialized) {
+      new TaskDispatcher(new AnalyticsRequest(startTime, null), this, 14).run();
+    }
+  }
+
+  /** Sends the stored default event parameters for the app's request. */
+  public void Z(u4_2 params) {
+    eventSender.upload(new UploadTask(eventSender, params, prefs.defaultParams.get(), 5));
+  }
+}

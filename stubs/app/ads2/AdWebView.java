@@ -1,0 +1,54 @@
+// Stand-in for the ad WebView and the JavaScript engine in it: records the scripts and messages it is handed.
+package app.ads2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import org.json.JSONObject;
+
+public class AdWebView {
+
+  /** Every ad WebView made, in order. */
+  public static final List<AdWebView> created = new ArrayList<>();
+
+  /** The pages, scripts and URLs that it loaded. */
+  public final List<String> scripts = new ArrayList<>();
+  /** The messages that it was sent. */
+  public final List<String> messages = new ArrayList<>();
+  final w90 client = new w90();
+
+  /** A WebView needs the context that it runs in. */
+  public AdWebView(Context context) {
+    Objects.requireNonNull(context, "context");
+    created.add(this);
+  }
+
+  public void loadData(String data, String mimeType, String encoding) {
+    scripts.add(data);
+  }
+
+  public void loadUrl(String url) {
+    scripts.add(url);
+  }
+
+  public void m(String message) {
+    messages.add(message);
+  }
+
+  public void a(String name, Map<String, ?> params) {
+    messages.add(name + new JSONObject(params));
+  }
+
+  public void p(String name, String json) {
+    messages.add(name + " = " + json);
+  }
+
+  /** The WebView's client. */
+  public Object T() {
+    return client;
+  }
+}
