@@ -10,6 +10,8 @@ import ads.client.AdError;
 
 import app.ads.AdLoader;
 
+import app.handlers.PluginRegistrant;
+
 import d5.AdRequest;
 
 /** The launcher: loads an app-open ad and shows what came back. */
@@ -21,12 +23,15 @@ public final class StartActivity extends Activity {
   public static final String META_AD_UNIT_ID = "app.ads.AD_UNIT_ID";
 
   public TextView status;
+  /** The UI engine's messenger, on which the plug-ins are registered. */
+  public final z8.a_2 messenger = new z8.a_2();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     status = new TextView(this);
     setContentView(status);
+    PluginRegistrant.registerWith(messenger, this);
     String adUnitId = getIntent().getStringExtra(EXTRA_AD_UNIT_ID);
     if (adUnitId == null) {
       try {

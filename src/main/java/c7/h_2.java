@@ -33,6 +33,24 @@ public class h_2 {
     return this;
   }
 
+  /** Tells the listener the result, if the task ends with one. */
+  public h_2 addOnSuccessListener(f_2 listener) {
+    return b(task -> {
+      if (task.l()) {
+        listener.g(task.i());
+      }
+    });
+  }
+
+  /** Tells the listener the exception, if the task ends with one. */
+  public h_2 addOnFailureListener(e_2 listener) {
+    return b(task -> {
+      if (!task.l()) {
+        listener.j(task.h());
+      }
+    });
+  }
+
   /** Whether the task ended with a result. */
   public synchronized boolean l() {
     return complete && exception == null;

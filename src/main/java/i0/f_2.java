@@ -1,0 +1,26 @@
+package i0;
+
+import android.content.Context;
+
+import o9.a_2;
+
+/** Reads the app id from the app's string resources, null when it has none, and ends the task with it. */
+public final class f_2 implements Runnable {
+
+  final a_2 plugin;
+  final c7.i_2 completion;
+  final int kind;
+
+  public f_2(a_2 plugin, c7.i_2 completion, int kind) {
+    this.plugin = plugin;
+    this.completion = completion;
+    this.kind = kind;
+  }
+
+  @Override
+  public void run() {
+    final Context context = plugin.context;
+    final int id = context.getResources().getIdentifier("app_id", "string", context.getPackageName());
+    completion.a.n(id == 0 ? null : context.getString(id));
+  }
+}

@@ -1,0 +1,32 @@
+package r8;
+
+import o9.a_2;
+
+/** Sets an app's automatic data collection, then ends the task; an unknown app fails it. */
+public final class k_2 implements Runnable {
+
+  final String name;
+  final Boolean value;
+  final c7.i_2 completion;
+  final int kind;
+
+  public k_2(String name, Boolean value, c7.i_2 completion, int kind) {
+    this.name = name;
+    this.value = value;
+    this.completion = completion;
+    this.kind = kind;
+  }
+
+  @Override
+  public void run() {
+    try {
+      if (!a_2.apps.containsKey(name)) {
+        throw new IllegalStateException("No app named " + name);
+      }
+      a_2.apps.put(name, value);
+      completion.a.n(null);
+    } catch (Exception e) {
+      completion.a.m(e);
+    }
+  }
+}

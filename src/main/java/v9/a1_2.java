@@ -1,0 +1,28 @@
+package v9;
+
+import android.webkit.WebViewClient;
+
+/** The WebView client host API. */
+public class a1_2 implements k_2.y_2 {
+
+  public final o0_2 a;
+
+  public a1_2(o0_2 a) {
+    this.a = a;
+  }
+
+  /** Sets the answer that the client under the id gives when a URL is to load. */
+  public void a(Long id, Boolean flag) {
+    ((a_2) a.e(id)).overrideUrlLoading = flag;
+  }
+
+  public static class a_2 extends WebViewClient {
+    public static int C;
+
+    public boolean overrideUrlLoading;
+  }
+
+  public static class c_2 {
+    public static int c;
+  }
+}

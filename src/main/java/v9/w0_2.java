@@ -1,0 +1,30 @@
+package v9;
+
+import android.webkit.WebChromeClient;
+
+/** The chrome client host API: creates and sets up chrome clients by id. */
+public class w0_2 implements k_2.r_2 {
+
+  public final o0_2 a_5;
+  public final b_2 b = new b_2();
+  public final u0 c = new u0();
+
+  public w0_2(o0_2 a_5) {
+    this.a_5 = a_5;
+  }
+
+  public static class b_2 {
+  }
+
+  /** A chrome client with the answer it gives when a file chooser is shown. */
+  public static class c_2 extends WebChromeClient {
+    public static int h;
+
+    public final u0 flutterApi;
+    public boolean e;
+
+    public c_2(u0 flutterApi) {
+      this.flutterApi = flutterApi;
+    }
+  }
+}

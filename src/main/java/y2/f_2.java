@@ -1,0 +1,42 @@
+package y2;
+
+import android.location.Location;
+import android.os.Looper;
+
+import com.google.android.gms.location.LocationRequest;
+
+import app.handlers.ApiCallHandler;
+
+/** A location client over the fused location services: updates start when the settings check passes. */
+public class f_2 implements i_2 {
+
+  final v6.f_2 services;
+  public final LocationRequest f = new LocationRequest();
+  q_2 positions;
+  final y6.c_2 callback = new y6.c_2() {
+    @Override
+    public void a(Location fix) {
+      positions.e(fix);
+    }
+  };
+
+  public f_2(v6.f_2 services) {
+    this.services = services;
+  }
+
+  @Override
+  public void a(q_2 positions, x2.a_2 errors) {
+    this.positions = positions;
+    services.a().addOnSuccessListener(new ApiCallHandler(this, 3)).addOnFailureListener(e -> errors.d(x2.b_2.LOCATION_SERVICES_DISABLED));
+  }
+
+  /** Requests updates. */
+  public void g(LocationRequest request) {
+    services.f(request, callback, Looper.myLooper());
+  }
+
+  @Override
+  public void d() {
+    services.b(callback);
+  }
+}
