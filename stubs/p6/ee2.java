@@ -1,0 +1,16 @@
+// Stand-in for the dependency-injection runtime: the memoizer as the p6 graphs call it.
+package p6;
+
+import app.ads2.Binding;
+import app.ads2.ProviderUtils;
+
+public final class ee2 {
+
+  public static Binding c(le2 factory) {
+    return ProviderUtils.memoize(factory);
+  }
+
+  public static be2 a(le2 factory) {
+    return (be2) ProviderUtils.lazy(factory);
+  }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the dependency-injection runtime: a provider of a ready instance.
+package p6;
+
+import app.ads2.Binding;
+import app.ads2.InstanceProvider;
+
+public final class ge2 implements Binding, fe2 {
+
+  final Object instance;
+
+  public ge2(Object instance) {
+    this.instance = instance;
+  }
+
+  @Override
+  public Object get() {
+    return instance;
+  }
+
+  public static Binding a(Object instance) {
+    return InstanceProvider.of(instance);
+  }
+
+  public static Binding c(Object instance) {
+    return InstanceProvider.ofNullable(instance);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the dependency-injection runtime: the map multibinding as the p6 graphs name it.
+package p6;
+
+import java.util.Map;
+
+public final class ie2 extends app.ads2.ProviderMap {
+
+  public static int b;
+
+  public ie2(Map map) {
+    super(map);
+  }
+}
