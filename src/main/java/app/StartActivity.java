@@ -25,13 +25,15 @@ public final class StartActivity extends Activity {
   public TextView status;
   /** The UI engine's messenger, on which the plug-ins are registered. */
   public final z8.a_2 messenger = new z8.a_2();
+  /** The location services that the location plug-in uses. */
+  public final v6.f_2 locationServices = new v6.f_2(new v6.LocationSettingsService(this));
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     status = new TextView(this);
     setContentView(status);
-    PluginRegistrant.registerWith(messenger, this);
+    PluginRegistrant.registerWith(messenger, this, locationServices);
     String adUnitId = getIntent().getStringExtra(EXTRA_AD_UNIT_ID);
     if (adUnitId == null) {
       try {

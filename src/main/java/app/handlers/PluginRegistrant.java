@@ -7,7 +7,7 @@ import android.content.Context;
 public final class PluginRegistrant {
 
   /** Registers them all; returns the WebView plug-in, whose objects the other side names by id. */
-  public static v9.c1_2 registerWith(z8.a_2 messenger, Activity activity) {
+  public static v9.c1_2 registerWith(z8.a_2 messenger, Activity activity, v6.f_2 locationServices) {
     final o9.a_2 core = new o9.a_2(activity);
     on(messenger, "core.setAutomaticDataCollectionEnabled", new ApiCallHandler(core, 6));
     on(messenger, "core.initializeCore", new MultiCallHandler(core, 10));
@@ -25,6 +25,8 @@ public final class PluginRegistrant {
     on(messenger, "urls.canLaunchUrl", new MultiCallHandler(urls, 13));
     on(messenger, "urls.launchUrl", new WebApiHandler(urls, 6));
     on(messenger, "wakelock.isEnabled", new MultiCallHandler(new u8.WakeLock(activity), 7));
+    final j_2 location = new j_2(locationServices);
+    new j9.c_2(messenger, "location.getCurrentPosition").setMethodCallHandler((key, result) -> location.a((String) key, result));
     final v9.c1_2 webViews = new v9.c1_2();
     final v9.w0_2 chromeClients = new v9.w0_2(webViews.z);
     final v9.y0_2 storage = new v9.y0_2(webViews.z);

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -140,8 +141,17 @@ public class PluginChannelsTest {
   }
 
   @Test
+  public void currentPositionIsTheNextFix() throws Exception {
+    final CompletableFuture<Object> reply = new CompletableFuture<>();
+    messenger.send("location.getCurrentPosition", "request", reply::complete);
+    assertFalse(reply.isDone());
+    activity.locationServices.c(LocationTest.fix(4));
+    assertEquals(4.0, ((Map) ((List) reply.get()).get(0)).get("latitude"));
+  }
+
+  @Test
   public void webViewObjectsAreManagedById() throws Exception {
-    final v9.c1_2 webViews = PluginRegistrant.registerWith(messenger, activity);
+    final v9.c1_2 webViews = PluginRegistrant.registerWith(messenger, activity, activity.locationServices);
     final v9.o0_2 instances = webViews.z;
 
     instances.c(CookieManager.getInstance(), 1);
@@ -179,7 +189,7 @@ public class PluginChannelsTest {
 
   @Test
   public void unknownOrMissingIdsReplyTheError() throws Exception {
-    PluginRegistrant.registerWith(messenger, activity);
+    PluginRegistrant.registerWith(messenger, activity, activity.locationServices);
     assertError("NullPointerException", send("webview.WebView.dispose", (Object) null));
     assertError("NullPointerException", send("webview.WebChromeClient.setReturnValueForOnShowFileChooser", 9, true));
     assertError("NullPointerException", send("webview.WebChromeClient.create", (Object) null));
