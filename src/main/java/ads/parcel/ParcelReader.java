@@ -29,6 +29,18 @@ public final class ParcelReader {
     return parcel.readInt();
   }
 
+  /** The field's string, or null when it was written empty. */
+  public static String readString(Parcel parcel, int header) {
+    final int size = size(parcel, header);
+    if (size == 0) {
+      return null;
+    }
+    final int start = parcel.dataPosition();
+    final String value = parcel.readString();
+    parcel.setDataPosition(start + size);
+    return value;
+  }
+
   public static boolean readBoolean(Parcel parcel, int header) {
     return readInt(parcel, header) != 0;
   }

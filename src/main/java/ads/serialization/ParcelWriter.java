@@ -35,4 +35,17 @@ public class ParcelWriter {
     value.writeToParcel(parcel, flags);
     endObject(parcel, start);
   }
+
+  /** Writes the string as field id; a null string is written empty when writeNull, else left out. */
+  public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
+    if (value == null) {
+      if (writeNull) {
+        parcel.writeInt(id);
+      }
+      return;
+    }
+    final int start = beginObject(parcel, id);
+    parcel.writeString(value);
+    endObject(parcel, start);
+  }
 }

@@ -2,4 +2,7 @@ package app.ads2;
 
 /** The SDK's ad settings. */
 public class AdSettings {
+
+  /** Ads are enabled. */
+  public boolean enabled = true;
 }

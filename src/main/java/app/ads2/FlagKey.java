@@ -1,7 +1,7 @@
 package app.ads2;
 
 /** A flag key of the flag registry. */
-public class FlagKey extends ao {
+public class FlagKey extends Flag {
 
   public FlagKey(String name, Object defaultValue) {
     super(name, defaultValue);

@@ -172,6 +172,42 @@ public class ResponseAdapterTest {
   }
 
   @Test
+  public void listenerActionsOfTheOtherKindsCallTheirEvent() {
+    final List<Object> got = new ArrayList<>();
+    final app.ads2.lw value = new app.ads2.lw() {};
+    new ResponseAdapter((app.ads2.k60) got::add, 4).e(value);
+    final app.ads2.im shown = new app.ads2.im();
+    new ResponseAdapter(shown, 13).e((app.ads2.tl0) got::add);
+    final ads.client.h2_2 holder = new ads.client.h2_2();
+    holder.z = "paid";
+    new ResponseAdapter(holder, 16).e((ads.client.y_2) got::add);
+    final ads.client.n4_2 info = new ads.client.n4_2();
+    new ResponseAdapter(info, 18).e((ads.client.y1_2) got::add);
+    assertEquals(List.of(value, shown, "paid", info), got);
+  }
+
+  @Test
+  public void startedWorkAndPresenterListsGoThroughTheirTargets() {
+    final List<Object> got = new ArrayList<>();
+    final app.ads2.i61 holder = new app.ads2.i61();
+    final ResponseAdapter work = new ResponseAdapter(holder, 1);
+    final app.ads2.ln0 started = () -> got.add("started");
+    work.h(started);
+    assertSame(started, holder.I);
+    work.a_6();
+    assertNull(holder.I);
+
+    final p6.qe0 presenter = new p6.qe0();
+    presenter.E = new p6.if1();
+    presenter.E.c = "value";
+    presenter.F = (views, dispatcher, flag, prefix, name, value) -> List.of(name, value);
+    presenter.G = (items, mode) -> got.add(items + " " + mode);
+    presenter.z = new android.view.View(RuntimeEnvironment.getApplication());
+    new ResponseAdapter(presenter, 10).h("name");
+    assertEquals(List.of("started", "[name, value] 1"), got);
+  }
+
+  @Test
   public void locationSettingsAnswerTheCompletion() {
     final c7.i_2 completion = new c7.i_2<>();
     new ResponseAdapter(new y6.e_2(), 14).q(new v6.t_2(new v6.LocationSettingsService(RuntimeEnvironment.getApplication())), completion);

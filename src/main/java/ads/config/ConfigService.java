@@ -1,0 +1,5 @@
+package ads.config;
+
+/** The remote-config service. */
+public class ConfigService {
+}

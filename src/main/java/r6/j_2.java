@@ -1,0 +1,22 @@
+package r6;
+
+import android.os.Binder;
+import android.os.Parcel;
+
+/** The callback that the remote service answers: its first call completes the task. */
+public final class j_2 extends Binder {
+  final c7.i_2 completion;
+
+  public j_2(c7.i_2 completion) {
+    this.completion = completion;
+  }
+
+  @Override
+  protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+    if (code != 1) {
+      return false;
+    }
+    completion.a.n(null);
+    return true;
+  }
+}

@@ -1,0 +1,7 @@
+package w6;
+
+/** Shared instances. */
+public final class e5_2 {
+  /** The codec of the UI engine's system channel, whose messages are JSON. */
+  public static final Object k0 = "json";
+}

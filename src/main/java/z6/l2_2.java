@@ -1,0 +1,8 @@
+package z6;
+
+/** A setting's state. */
+public enum l2_2 {
+  UNINITIALIZED,
+  DENIED,
+  GRANTED
+}

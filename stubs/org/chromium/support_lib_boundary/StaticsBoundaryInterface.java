@@ -1,0 +1,5 @@
+// Stand-in for the installed WebView's support-library boundary interface of the same name.
+package org.chromium.support_lib_boundary;
+
+public interface StaticsBoundaryInterface {
+}
