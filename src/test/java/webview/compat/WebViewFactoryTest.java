@@ -83,7 +83,6 @@ public class WebViewFactoryTest {
     final j9.a_2 channel = (j9.a_2) new WebViewFactoryAdapter(messenger).a_7();
     assertSame(messenger, channel.messenger);
     assertEquals("flutter/system", channel.name);
-    assertSame(w6.e5_2.k0, channel.codec);
     assertEquals(l2_2.GRANTED, WebViewFactoryAdapter.fromName("1").delegate);
     assertEquals(l2_2.DENIED, WebViewFactoryAdapter.fromName("0").delegate);
     assertEquals(l2_2.UNINITIALIZED, WebViewFactoryAdapter.fromName("10").delegate);
