@@ -1,5 +1,5 @@
 // Stand-in for the media player's media load data.
 package app.ads2;
 
-public class tm2 {
+public class tm2 extends MediaLoadData {
 }

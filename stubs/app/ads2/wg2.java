@@ -1,8 +1,5 @@
-// Stand-in for the media player's media source: its event dispatcher hands load events to a receiver that keeps them.
+// Stand-in for the media player's media source: its event dispatcher hands load events to the player's analytics collector.
 package app.ads2;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class wg2 {
 
@@ -17,10 +14,13 @@ public class wg2 {
   /** Receives load events: window index, period id, load info, load data. */
   public static final class Receiver {
 
-    public final List<Object[]> loads = new ArrayList<>();
+    /** Set by the player that plays the source; null before. */
+    public AnalyticsCollector listener;
 
     public void v(Integer windowIndex, wm2 periodId, om2 loadInfo, tm2 loadData) {
-      loads.add(new Object[] {windowIndex, periodId, loadInfo, loadData});
+      if (listener != null) {
+        listener.onLoadStarted(windowIndex, periodId, loadInfo, loadData);
+      }
     }
   }
 }

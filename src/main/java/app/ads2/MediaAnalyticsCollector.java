@@ -565,7 +565,7 @@ public final class MediaAnalyticsCollector implements AnalyticsCollector {
          eventPositionMs = this.player.getContentPosition();
       } else if(!timeline.isEmpty()) {
          Objects.requireNonNull(timeline.getWindow(windowIndex, this.window, 0L));
-         eventPositionMs = MediaUtil.usToMs(0L);
+         eventPositionMs = MediaUtil.usToMs(this.window.defaultPositionUs);
       }
 
       MediaPeriodId currentMediaPeriodId = this.mediaPeriodQueueTracker.currentPlayerMediaPeriod;

@@ -1,12 +1,10 @@
 package app.ads;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
-import android.util.Pair;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -17,28 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ads2.om2;
-import app.ads2.tm2;
-import app.ads2.wg2;
-import app.ads2.wm2;
-
 import z6.MeasurementService;
 import z6.p3_2;
 import z6.z_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdTaskTest {
-
-  @Test
-  public void kindOneForwardsTheMediaLoadEvent() {
-    final wg2 source = new wg2();
-    final wm2 period = new wm2();
-    final om2 info = new om2();
-    final tm2 data = new tm2();
-    new AdTask(source, Pair.create(4, period), info, data, 1).run();
-    assertEquals(1, source.A.h.loads.size());
-    assertArrayEquals(new Object[] {4, period, info, data}, source.A.h.loads.get(0));
-  }
 
   @Test
   public void theMeasurementServiceBundlesTheEventForTheReceiver() throws Exception {

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** An ad's metadata. */
+public class AdMetadata {
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** What an ad request asked for. */
+public class AdRequestInfo {
+}

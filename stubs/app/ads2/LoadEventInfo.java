@@ -1,0 +1,5 @@
+// Stand-in for the media player's media load event info.
+package app.ads2;
+
+public class LoadEventInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media player's position info.
+package app.ads2;
+
+public class PositionInfo {
+}
