@@ -12,7 +12,7 @@ public class a_2 implements e_2.a_2, e_2.b_2 {
   /** The default app's name. */
   public static final String DEFAULT_APP = "[DEFAULT]";
   /** Custom auth domains by app name. */
-  public static Map<String, String> B = new HashMap<>();
+  public static final Map<String, String> B = new HashMap<>();
   /** Automatic data collection by app name. */
   public static final Map<String, Boolean> apps = new ConcurrentHashMap<>();
 
