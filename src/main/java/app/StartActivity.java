@@ -34,6 +34,7 @@ public final class StartActivity extends Activity {
     status = new TextView(this);
     setContentView(status);
     PluginRegistrant.registerWith(messenger, this, locationServices);
+    new z6.MeasurementService().start(this);
     String adUnitId = getIntent().getStringExtra(EXTRA_AD_UNIT_ID);
     if (adUnitId == null) {
       try {

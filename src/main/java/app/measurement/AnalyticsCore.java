@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.probe.RemoteConfigProbe;
+
 import z6.MeasurementLog;
 
 /** The measurement core: its settings, and the parts that start-up creates and sets. */

@@ -1,7 +1,10 @@
-package app.measurement;
+package app.probe;
 
 import android.content.pm.PackageManager;
 import android.os.Build;
+
+import app.measurement.AnalyticsCore;
+import app.measurement.Component;
 
 /** What the device and the app allow the core. */
 public final class RemoteConfigProbe extends Component {

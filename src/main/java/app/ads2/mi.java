@@ -1,0 +1,22 @@
+package app.ads2;
+
+/** Receives app events from the ad process and hands them to the app's listener A. */
+public final class mi extends k5.v0_2 {
+
+  public final Listener A;
+
+  public mi(Listener A) {
+    this.A = A;
+  }
+
+  @Override
+  public void D2(String name, String data) {
+    A.p(name, data);
+  }
+
+  /** The app's listener of app events. */
+  public interface Listener {
+
+    void p(String name, String data);
+  }
+}
