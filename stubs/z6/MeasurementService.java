@@ -61,7 +61,7 @@ public class MeasurementService implements AnalyticsService {
   }
 
   @Override
-  public void sendRequest(RequestParams params) {
+  public void sendRequest(RequestParams params) throws android.os.RemoteException {
     calls.add(Arrays.asList("sendRequest", params));
   }
 

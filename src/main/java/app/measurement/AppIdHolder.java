@@ -20,11 +20,9 @@ public class AppIdHolder extends Component {
   }
 
   public void start() {
-    final Bundle metaData = getContext().getApplicationInfo().metaData;
-    if (metaData != null) {
-      gmpAppId = metaData.getString("gmp_app_id");
-      admobAppId = metaData.getString("admob_app_id");
-    }
+    final Bundle metaData = owner.flags.metaData();
+    gmpAppId = metaData.getString("gmp_app_id");
+    admobAppId = metaData.getString("admob_app_id");
   }
 
   public String getAppId() {

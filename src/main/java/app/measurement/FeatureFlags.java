@@ -1,5 +1,6 @@
 package app.measurement;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import ads.client.FlagConfig;
@@ -44,10 +45,20 @@ public class FeatureFlags extends Component {
     return owner.utils;
   }
 
+  /** The manifest's meta-data. */
+  public Bundle metaData() {
+    try {
+      final Bundle metaData = getContext().getPackageManager().getApplicationInfo(getContext().getPackageName(), PackageManager.GET_META_DATA).metaData;
+      return metaData == null ? new Bundle() : metaData;
+    } catch (PackageManager.NameNotFoundException e) {
+      return new Bundle();
+    }
+  }
+
   /** A boolean of the manifest's meta-data; null when it is not set. */
   public Boolean getBoolean(String name) {
-    final Bundle metaData = getContext().getApplicationInfo().metaData;
-    return metaData != null && metaData.containsKey(name) ? metaData.getBoolean(name) : null;
+    final Bundle metaData = metaData();
+    return metaData.containsKey(name) ? metaData.getBoolean(name) : null;
   }
 
   public ConsentStatus read(String name, boolean adSetting) {

@@ -3,10 +3,9 @@ package app.measurement;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.preference.PreferenceManager;
-
-import org.json.JSONException;
-import org.json.JSONObject;
+import android.util.Base64;
 
 /** The measurement core's state, kept in shared preferences. */
 public final class PreferencesStore extends Component {
@@ -21,50 +20,30 @@ public final class PreferencesStore extends Component {
   public final Pref<Boolean> uploadEnabled = new Pref<>(prefs, "upload_enabled", false);
   public final Pref<Boolean> measurementEnabled = new Pref<>(prefs, "measurement_enabled", null);
   final Pref<Boolean> useService = new Pref<>(prefs, "use_service", null);
-  /** The default event parameters: JSON whose values carry their type as a first letter. */
+  /** The default event parameters, as a marshalled Bundle in Base64. */
   public final Pref<Bundle> defaultParams = new Pref<Bundle>(prefs, "default_event_parameters", null) {
     @Override
     public Bundle get() {
-      final Bundle params = new Bundle();
-      try {
-        final JSONObject stored = new JSONObject(prefs.getString(key, "{}"));
-        for (String name : iterable(stored)) {
-          final String value = stored.getString(name);
-          if (value.startsWith("s")) {
-            params.putString(name, value.substring(1));
-          } else if (value.startsWith("d")) {
-            params.putDouble(name, Double.parseDouble(value.substring(1)));
-          } else {
-            params.putLong(name, Long.parseLong(value.substring(1)));
-          }
-        }
-      } catch (JSONException e) {
-        logger().error.logValue("Failed to read default event parameters", e);
-      }
+      final Parcel parcel = Parcel.obtain();
+      final byte[] stored = Base64.decode(prefs.getString(key, ""), Base64.DEFAULT);
+      parcel.unmarshall(stored, 0, stored.length);
+      parcel.setDataPosition(0);
+      final Bundle params = stored.length == 0 ? new Bundle() : parcel.readBundle(Bundle.class.getClassLoader());
+      parcel.recycle();
       return params;
     }
 
     @Override
     public void set(Bundle params) {
-      final JSONObject stored = new JSONObject();
-      try {
-        for (String name : params.keySet()) {
-          final Object value = params.get(name);
-          stored.put(name, (value instanceof String ? "s" : value instanceof Double ? "d" : "l") + value);
-        }
-      } catch (JSONException e) {
-        throw new IllegalArgumentException(e);
-      }
-      prefs.edit().putString(key, stored.toString()).apply();
+      final Parcel parcel = Parcel.obtain();
+      parcel.writeBundle(params);
+      prefs.edit().putString(key, Base64.encodeToString(parcel.marshall(), Base64.DEFAULT)).apply();
+      parcel.recycle();
     }
   };
 
   public PreferencesStore(AnalyticsCore owner) {
     super(owner);
-  }
-
-  static Iterable<String> iterable(JSONObject object) {
-    return object::keys;
   }
 
   public SharedPreferences getPrefs() {
