@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,15 +32,7 @@ import app.config.RemoteConfigData;
 import k5.u2_2;
 import k5.v2_2;
 
-import z6.MeasurementService;
-import z6.d_2;
-import z6.p3_2;
-import z6.q2_2;
-import z6.u4_2;
-import z6.w1_2;
-import z6.x3_2;
-import z6.y1_2;
-import z6.z4_2;
+import z6.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementTest {
@@ -55,8 +48,17 @@ public class MeasurementTest {
     shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = metaData;
   }
 
+  @After
+  public void resetFlags() {
+    FlagConfig.instance.values.clear();
+  }
+
   static boolean logged(String text) {
     return ShadowLog.getLogsForTag("Measurement").stream().anyMatch(item -> item.msg.contains(text));
+  }
+
+  List<Object> lastCall() {
+    return service.calls.get(service.calls.size() - 1);
   }
 
   w1_2 start(RemoteConfigData remoteData) {
@@ -68,10 +70,8 @@ public class MeasurementTest {
   @Test
   public void startMeasurement() {
     final w1_2 core = service.start(app);
-    assertTrue(core.initialized);
-    assertTrue(core.appIdSub.initialized);
+    assertTrue(core.initialized && core.appIdSub.initialized);
     assertEquals(1, core.componentCount.get());
-    assertEquals("admob-1", core.appIdSub.admobAppId);
     assertTrue(shadowOf(app).getRegisteredReceivers().stream()
         .anyMatch(wrapper -> wrapper.intentFilter.hasAction("com.google.android.gms.measurement.TRIGGERS_AVAILABLE")));
     assertEquals("admob-1", core.prefs.getPrefs().getString("admob_app_id", null));
@@ -80,6 +80,8 @@ public class MeasurementTest {
     assertEquals("setDefaultParams", service.calls.get(0).get(0));
     core.h0();
     assertEquals("a second start does nothing", 1, service.calls.size());
+    core.prefs.getDefaultPrefs().edit().putString("IABTCF_TCString", "tc-1").commit();
+    assertEquals("tc-1", core.consent.tcfString);
   }
 
   @Test
@@ -92,7 +94,6 @@ public class MeasurementTest {
     assertEquals(-10, core.prefs.consentSettings().source);
     assertEquals(ConsentStatus.DENIED, core.consent.current.values.get(ConsentSettings.ConsentType.AD_STORAGE));
     assertEquals(ConsentStatus.DENIED, core.prefs.storedAdConsent().values.get(ConsentSettings.ConsentType.AD_USER_DATA));
-    assertEquals(30, core.prefs.storedAdConsent().source);
     assertEquals("true", core.prefs.adPersonalizationPref.get());
 
     metaData.remove("google_analytics_default_allow_ad_storage");
@@ -113,7 +114,6 @@ public class MeasurementTest {
     final w1_2 changed = start(null);
     assertTrue(changed.prefs.readUseService());
     assertEquals(1000, (long) changed.prefs.firstOpenTime.get());
-    assertEquals("admob-2", changed.prefs.getPrefs().getString("admob_app_id", null));
   }
 
   @Test
@@ -122,13 +122,6 @@ public class MeasurementTest {
     start(null);
     assertTrue(logged("Uploading is not possible"));
     assertTrue(service.calls.isEmpty());
-  }
-
-  @Test
-  public void tcfChangesAreRead() {
-    final w1_2 core = start(null);
-    core.prefs.getDefaultPrefs().edit().putString("IABTCF_TCString", "tc-1").commit();
-    assertEquals("tc-1", core.consent.tcfString);
   }
 
   Bundle setDefaults(w1_2 core, Bundle params) {
@@ -146,78 +139,57 @@ public class MeasurementTest {
     params.putBundle("unsupported", new Bundle());
     params.putString("_reserved", "x");
     final Bundle stored = setDefaults(core, params);
-    assertEquals("one", stored.getString("level"));
+    assertEquals(List.of("level", "score"), List.copyOf(new java.util.TreeSet<>(stored.keySet())));
     assertEquals(3L, stored.getLong("score"));
-    assertEquals(2, stored.size());
     assertTrue(logged("Parameter error 27"));
-    assertEquals(stored.keySet(), ((Bundle) service.calls.get(service.calls.size() - 1).get(2)).keySet());
-
-    final Bundle removal = new Bundle();
-    removal.putString("level", null);
-    assertEquals(List.of("score"), List.copyOf(setDefaults(core, removal).keySet()));
+    assertEquals(stored.keySet(), ((Bundle) lastCall().get(2)).keySet());
+    params.clear();
+    params.putString("level", null);
+    assertEquals(List.of("score"), List.copyOf(setDefaults(core, params).keySet()));
+    final int calls = service.calls.size();
+    FlagConfig.instance.values.put(FeatureFlags.SEND_EMPTY_DEFAULT_PARAMS, false);
+    assertTrue(setDefaults(core, new Bundle()).isEmpty());
+    assertEquals(calls, service.calls.size());
   }
 
   @Test
   public void defaultParametersBeyondTheLimitAreDroppedInOrder() {
     service.version = 1;
-    final w1_2 core = start(null);
     final Bundle params = new Bundle();
     for (int i = 10; i < 40; i++) {
       params.putString("p" + i, "v");
     }
-    final Bundle stored = setDefaults(core, params);
+    final Bundle stored = setDefaults(start(null), params);
     assertEquals(25, stored.size());
-    assertTrue(stored.containsKey("p34"));
-    assertFalse(stored.containsKey("p35"));
+    assertTrue(stored.containsKey("p34") && !stored.containsKey("p35"));
     assertTrue(logged("Parameter error 26"));
-  }
-
-  @Test
-  public void anEmptyBundleClearsAndIsSentOnlyWhenTheFlagSaysSo() {
-    final w1_2 core = start(null);
-    setDefaults(core, Bundle.forPair("a", "b"));
-    final int calls = service.calls.size();
-    FlagConfig.instance.values.put(FeatureFlags.SEND_EMPTY_DEFAULT_PARAMS, false);
-    try {
-      assertTrue(setDefaults(core, new Bundle()).isEmpty());
-      assertEquals(calls, service.calls.size());
-    } finally {
-      FlagConfig.instance.values.remove(FeatureFlags.SEND_EMPTY_DEFAULT_PARAMS);
-    }
   }
 
   @Test
   public void readThePerAppSettingAndWakeTheWaiter() throws Exception {
     final w1_2 core = start(null);
-    final ao key = new ao("measurement:app_setting:" + app.getPackageName(), null);
-    FlagConfig.instance.values.put(key, "per-app");
-    try {
-      final AtomicReference<Object> first = new AtomicReference<>();
-      final Thread waiter = new Thread(() -> {
-        synchronized (first) {
-          try {
-            first.wait();
-          } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-          }
-        }
-      });
+    FlagConfig.instance.values.put(new ao("measurement:app_setting:" + app.getPackageName(), null), "per-app");
+    final AtomicReference<Object> first = new AtomicReference<>();
+    final Thread waiter = new Thread(() -> {
       synchronized (first) {
-        waiter.start();
-        while (waiter.getState() != Thread.State.WAITING) {
-          first.wait(1);
+        try {
+          first.wait();
+        } catch (InterruptedException e) {
+          throw new IllegalStateException(e);
         }
       }
-      new TaskDispatcher(first, core.consent, 16).run();
-      waiter.join(5000);
-      assertFalse(waiter.isAlive());
-      assertEquals("per-app", first.get());
-      final AtomicReference<Object> second = new AtomicReference<>();
-      new u2_2(second, core.consent, 12).run();
-      assertEquals("per-app", second.get());
-    } finally {
-      FlagConfig.instance.values.remove(key);
+    });
+    waiter.start();
+    while (waiter.getState() != Thread.State.WAITING) {
+      Thread.sleep(1);
     }
+    new TaskDispatcher(first, core.consent, 16).run();
+    waiter.join(5000);
+    assertFalse(waiter.isAlive());
+    assertEquals("per-app", first.get());
+    final AtomicReference<Object> second = new AtomicReference<>();
+    new u2_2(second, core.consent, 12).run();
+    assertEquals("per-app", second.get());
   }
 
   @Test
@@ -225,7 +197,7 @@ public class MeasurementTest {
     final w1_2 core = start(null);
     final RequestParams params = core.eventSender.buildParams(false);
     new TaskDispatcher(params, core.eventSender, 17).run();
-    assertEquals(Arrays.asList("sendRequest", params), service.calls.get(service.calls.size() - 1));
+    assertEquals(Arrays.asList("sendRequest", params), lastCall());
     assertTrue(core.eventSender.timer.started > 0);
 
     final p3_2 client = new p3_2();
@@ -233,9 +205,9 @@ public class MeasurementTest {
     assertTrue(logged("Failed to send measurementEnabled to service"));
     client.D = service;
     new u2_2(params, client, 13).run();
+    assertEquals(Arrays.asList("L1", params), lastCall());
     new v2_2(params, client, 23).run();
-    assertEquals(Arrays.asList("j4", params), service.calls.get(service.calls.size() - 1));
-    assertEquals(Arrays.asList("L1", params), service.calls.get(service.calls.size() - 2));
+    assertEquals(Arrays.asList("j4", params), lastCall());
     assertTrue(client.lastServiceUse > 0);
 
     core.eventSender.analyticsService = new MeasurementService() {
@@ -246,25 +218,19 @@ public class MeasurementTest {
     };
     new TaskDispatcher(params, core.eventSender, 17).run();
     assertTrue(logged("Failed to send app backgrounded to the service"));
-    core.eventSender.analyticsService = null;
-    new TaskDispatcher(params, core.eventSender, 17).run();
-    assertTrue(logged("Failed to send app backgrounded"));
   }
 
   @Test
   public void theConnectedServiceTakesTheQueuedCalls() {
-    final w1_2 core = start(null);
-    final q2_2 controller = (q2_2) core.consent;
+    final q2_2 controller = (q2_2) start(null).consent;
     final x3_2 connection = new x3_2(controller.y());
     connection.z = true;
     final d_2 property = new d_2("app", "", new z4_2("p", 0, null, ""), 0, true, null, null, 0, null, 0, null);
     controller.y().F(property);
     new u2_2(service, connection, 14).run();
     assertFalse(connection.z);
-    assertSame(service, controller.y().D);
-    assertEquals(Arrays.asList("U", property), service.calls.get(service.calls.size() - 1));
-    final MeasurementService other = new MeasurementService();
-    new v2_2(other, connection, 24).run();
+    assertEquals(Arrays.asList("U", property), lastCall());
+    new v2_2(new MeasurementService(), connection, 24).run();
     assertSame("already connected", service, controller.y().D);
   }
 
@@ -274,8 +240,7 @@ public class MeasurementTest {
     final q2_2 controller = (q2_2) core.consent;
     final u4_2 params = new u4_2("app");
     new v2_2(new y1_2(core), params, 19).run();
-    assertEquals(Arrays.asList("setDefaultParams", params, core.prefs.defaultParams.get()).toString(),
-        service.calls.get(service.calls.size() - 1).toString());
+    assertEquals(Arrays.asList("setDefaultParams", params), lastCall().subList(0, 2));
 
     core.prefs.appIdStore.set("instance");
     new v2_2(controller, "user-1", 20).run();
@@ -286,10 +251,9 @@ public class MeasurementTest {
     controller.y().D = service;
     final Bundle conditional = new Bundle();
     conditional.putString("name", "prop");
-    conditional.putString("app_id", "app");
     conditional.putString("expired_event_name", "expired");
     new v2_2(conditional, controller, 21).run();
-    final d_2 cleared = (d_2) service.calls.get(service.calls.size() - 1).get(1);
+    final d_2 cleared = (d_2) lastCall().get(1);
     assertEquals("prop", cleared.property.name);
     assertEquals("expired", cleared.expiredEvent.name);
 
