@@ -248,7 +248,7 @@ public class AdsTest {
     new u2_2(player, "decoder", 8).run();
     assertEquals(Arrays.asList("e", "ExoPlayerAdapter error", "decoder"), shortListener.calls.get(0));
 
-    final EventData data = new EventData("click", "{}");
+    final EventData data = new EventData();
     new TaskDispatcher(new EventSink(listener), data, 4).run();
     assertEquals(Arrays.asList("emitEventData", data), lastCall());
     new TaskDispatcher(new EventSink(listener), "text", 5).run();

@@ -2,7 +2,6 @@ package k5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -20,9 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +31,6 @@ import ads.client.TaskDispatcher;
 import app.ads2.ExecutorWrapper;
 import app.ads2.OutputFuture;
 import app.ads2.ServiceConnector;
-import app.ads2.gg1;
 import app.ads2.hs0;
 import app.ads2.ik;
 import app.ads2.um1;

@@ -16,15 +16,13 @@ public final class go {
   public static final ao za = new ao("app_open:load_in_background", false);
   /** How long the ad JavaScript engine may take to load, in milliseconds. */
   public static final ao c = new ao("js_engine:load_timeout_ms", 10000);
-  /** A JavaScript engine that cannot be created fails its callback with the error. */
+  /** How the engine's creation errors go: to its callback; through the app state. */
   public static final ao c7 = new ao("js_engine:fail_with_error", false);
-  /** Errors of the JavaScript engine are reported through the app state. */
   public static final ao e7 = new ao("js_engine:report_through_app_state", false);
-  /** Views are handed to the view monitor. */
   public static final ao I4 = new ao("view_monitor:enabled", false);
   /** Every attribution error is reported, not a sample. */
   public static final ao F9 = new ao("attribution:report_all", false);
-  /** What the ad inspector shows: the plugin, the server data, the gestures, the UI storage. */
+  /** What the ad inspector shows. */
   public static final ao J8 = new ao("inspector:plugin", true);
   public static final ao z8 = new ao("inspector:server_data", true);
   public static final ao y8 = new ao("inspector:gestures", true);

@@ -15,7 +15,6 @@ public class FeatureFlags extends Component {
   public static final ao SEND_EMPTY_DEFAULT_PARAMS = new ao("measurement:send_empty_default_params", true);
   /** A per-app setting: its value is stored under the key's name and the app's id. */
   public static final ao APP_SETTING = new ao("measurement:app_setting", null);
-  public static final ao PARAM_VALUE_LENGTH = new ao("measurement:param_value_length", 100);
 
   /** The app that logs debug events faster, when one is set. */
   public String debugProps;
@@ -38,7 +37,7 @@ public class FeatureFlags extends Component {
 
   /** The longest string value of a parameter. */
   public int getLimit(String appId, boolean event) {
-    return (Integer) PARAM_VALUE_LENGTH.value();
+    return 100;
   }
 
   public MeasurementUtils utils() {

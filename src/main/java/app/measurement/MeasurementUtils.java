@@ -1,8 +1,7 @@
 package app.measurement;
 
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.pm.PackageManager;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -18,25 +17,11 @@ public class MeasurementUtils extends Component {
   }
 
   public static boolean isReceiverRegistered(Context context) {
-    return isDeclared(context, BroadcastListener.class.getName(), false);
+    return !context.getPackageManager().queryBroadcastReceivers(new Intent().setClassName(context, BroadcastListener.class.getName()), 0).isEmpty();
   }
 
   public static boolean isServiceRegistered(Context context) {
-    return isDeclared(context, "z6.MeasurementService", true);
-  }
-
-  static boolean isDeclared(Context context, String className, boolean service) {
-    final ComponentName name = new ComponentName(context, className);
-    try {
-      if (service) {
-        context.getPackageManager().getServiceInfo(name, 0);
-      } else {
-        context.getPackageManager().getReceiverInfo(name, 0);
-      }
-      return true;
-    } catch (PackageManager.NameNotFoundException e) {
-      return false;
-    }
+    return context.getPackageManager().resolveService(new Intent().setClassName(context, "z6.MeasurementService"), 0) != null;
   }
 
   /** Whether stored ids differ from the current ones: the GMP ids when both are there, else the AdMob ids. */
