@@ -12,16 +12,12 @@ import org.json.JSONObject;
 
 public class AdWebView {
 
-  /** Every ad WebView made, in order. */
   public static final List<AdWebView> created = new ArrayList<>();
 
-  /** The pages, scripts and URLs that it loaded. */
   public final List<String> scripts = new ArrayList<>();
-  /** The messages that it was sent. */
   public final List<String> messages = new ArrayList<>();
   final w90 client = new w90();
 
-  /** A WebView needs the context that it runs in. */
   public AdWebView(Context context) {
     Objects.requireNonNull(context, "context");
     created.add(this);
@@ -47,7 +43,6 @@ public class AdWebView {
     messages.add(name + " = " + json);
   }
 
-  /** The WebView's client. */
   public Object T() {
     return client;
   }

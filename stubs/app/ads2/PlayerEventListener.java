@@ -7,7 +7,6 @@ import java.util.List;
 
 public class PlayerEventListener implements PlayerCallback {
 
-  /** Each call: its name, then its arguments. */
   public final List<List<Object>> calls = new ArrayList<>();
 
   void record(Object... call) {

@@ -5,7 +5,6 @@ public final class i1_2 {
 
   public String e;
 
-  /** The settings as they are now. */
   public i1_2 h() {
     return this;
   }

@@ -5,7 +5,6 @@ import android.os.Build;
 /** Client utilities. */
 public final class f_2 {
 
-  /** Whether the device is an emulator. */
   public static boolean p() {
     return Build.FINGERPRINT.startsWith("generic") || Build.HARDWARE.equals("goldfish") || Build.HARDWARE.equals("ranchu");
   }

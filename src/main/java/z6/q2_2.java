@@ -7,7 +7,6 @@ import app.measurement.FeatureFlags;
 /** The consent controller under the client's names. */
 public final class q2_2 extends ConsentController {
 
-  /** The core, which the client reads as a w1_2. */
   public final Object z;
   final o0_2 ids;
   final p3_2 client = new p3_2();
@@ -43,7 +42,6 @@ public final class q2_2 extends ConsentController {
     return utils;
   }
 
-  /** The client that talks to the service. */
   public p3_2 y() {
     return client;
   }

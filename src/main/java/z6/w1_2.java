@@ -16,19 +16,16 @@ public class w1_2 extends AnalyticsCore {
     super(context, service, startTime);
   }
 
-  /** Whether measurement is on. */
   public boolean h() {
     return isRunnable();
   }
 
-  /** Starts the core, once. */
   public void h0() {
     if (!initialized) {
       new TaskDispatcher(new AnalyticsRequest(startTime, null), this, 14).run();
     }
   }
 
-  /** Sends the stored default event parameters for the app's request. */
   public void Z(u4_2 params) {
     eventSender.upload(new UploadTask(eventSender, params, prefs.defaultParams.get(), 5));
   }

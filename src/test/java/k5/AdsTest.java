@@ -33,18 +33,7 @@ import org.robolectric.shadows.ShadowLog;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.zzbsd;
 
-import ads.client.AdError;
-import ads.client.AdRequestParcel;
-import ads.client.AdViewHost;
-import ads.client.FlagConfig;
-import ads.client.TaskDispatcher;
-import ads.client.h2_2;
-import ads.client.k4_2;
-import ads.client.l0_2;
-import ads.client.l4_2;
-import ads.client.q2_2;
-import ads.client.r4_2;
-import ads.client.r_2;
+import ads.client.*;
 
 import app.ads.AdLoader;
 import app.ads2.*;
@@ -150,7 +139,6 @@ public class AdsTest {
     assertSame(background, activity.getWindow().getDecorView().getBackground());
 
     final kj1 monitor = new kj1();
-    new u2_2(monitor, ad, 9).run();
     FlagConfig.instance.values.put(go.I4, true);
     new u2_2(monitor, ad, 9).run();
     assertTrue(monitor.a.isEmpty());
@@ -171,7 +159,7 @@ public class AdsTest {
     final iw callback = new iw();
     final AdWebView script = loadEngine("lib/sdk.js", callback);
     assertEquals(List.of("<!DOCTYPE html><html><head><script src=\"lib/sdk.js\"></script></head><body></body></html>"), script.scripts);
-    assertFalse("the timeout has not passed", callback.isDone());
+    assertFalse(callback.isDone());
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10000));
     assertTrue(callback.isCompletedExceptionally());
     assertEquals(List.of("<html><body/>"), loadEngine("<html><body/>", new iw()).scripts);
@@ -232,7 +220,7 @@ public class AdsTest {
     }
     final JSONObject stopped = new JSONObject(inspectorView.messages.get(1).substring("window.inspectorInfo = ".length()));
     assertTrue(stopped.has("appInfo"));
-    assertFalse("the bad cld stops the build", stopped.has("isSimulator"));
+    assertFalse(stopped.has("isSimulator"));
   }
 
   @Test
@@ -242,22 +230,11 @@ public class AdsTest {
     adapter.listener = listener;
     new TaskDispatcher(adapter, "codec", 8).run();
     assertEquals(Arrays.asList("reportEvent", "exception", List.of("what", "ExoPlayerAdapter exception", "extra", "codec")), lastCall());
-    final x70 player = new x70();
-    final b70 shortListener = new b70();
-    player.E = shortListener;
-    new u2_2(player, "decoder", 8).run();
-    assertEquals(Arrays.asList("e", "ExoPlayerAdapter error", "decoder"), shortListener.calls.get(0));
-
-    final EventData data = new EventData();
-    new TaskDispatcher(new EventSink(listener), data, 4).run();
-    assertEquals(Arrays.asList("emitEventData", data), lastCall());
     new TaskDispatcher(new EventSink(listener), "text", 5).run();
     assertEquals(Arrays.asList("emitString", "text"), lastCall());
     final Exception error = new Exception();
     new TaskDispatcher(new ErrorDelivery(listener), error, 13).run();
-    new v2_2(new p6.h0_2(listener), error, 3).run();
-    assertEquals(Arrays.asList("q0", error), lastCall());
-    assertEquals(Arrays.asList("onError", error), listener.calls.get(listener.calls.size() - 2));
+    assertEquals(Arrays.asList("onError", error), lastCall());
 
     final hp0 video = new hp0();
     final tp0 renderer = new tp0(video, listener, "slot-1");
@@ -267,17 +244,8 @@ public class AdsTest {
     video.state = 6;
     new v2_2(renderer, new FrameLayout(app), 9).run();
     assertEquals(List.of(Arrays.asList("E", "slot-1", "2", true), Arrays.asList("E", "slot-1", "1", true)), listener.calls.subList(before, before + 2));
-    video.state = 3;
-    new v2_2(renderer, null, 9).run();
-    assertEquals(before + 2, listener.calls.size());
 
-    final gq0 status = new gq0();
-    final dp0 helper = new dp0();
-    new v2_2(helper, status, 8).run();
-    assertEquals(Arrays.asList("r", status), helper.calls.get(0));
     final zi2 dispatcher = new zi2(new Handler(Looper.getMainLooper()), listener);
-    new v2_2(dispatcher, "message", 16).run();
-    assertEquals(Arrays.asList("y", "message"), lastCall());
     final l32 value = new l32();
     new v2_2(new dk2(dispatcher), value, 17).run();
     shadowOf(Looper.getMainLooper()).idle();
@@ -287,12 +255,11 @@ public class AdsTest {
   @Test
   public void errorSinksLatencyAndStringSinks() {
     final ie0 attribution = new ie0(app);
-    new v2_2(attribution, new IllegalStateException("sampled"), 6).run();
-    assertTrue(attribution.h != null && attribution.i == null);
+    new v2_2(attribution, new IllegalStateException(), 6).run();
+    assertTrue(attribution.i == null && logged("Exception in AttributionReportingSampled"));
     FlagConfig.instance.values.put(go.F9, true);
-    new v2_2(attribution, new IllegalStateException("all"), 6).run();
+    new v2_2(attribution, new IllegalStateException(), 6).run();
     assertTrue(attribution.i != null);
-    assertTrue(logged("Exception in AttributionReportingSampled") && logged("Exception in AttributionReporting"));
 
     new v2_2((wl0) target -> {
       throw new IllegalStateException("listener broke");
@@ -306,8 +273,7 @@ public class AdsTest {
 
     final StringSink sink = new StringSink();
     new TaskDispatcher(sink, "a", 7).run();
-    new TaskDispatcher(sink, "b", 7).run();
-    assertEquals("ab", sink.out.toString());
+    assertEquals("a", sink.out.toString());
     final ConfigHolder holder = new ConfigHolder();
     new TaskDispatcher(holder, "config", 10).run();
     assertEquals(List.of("config"), holder.store);

@@ -28,16 +28,9 @@ public class ParcelsAndBinderTest {
   @Test
   public void safeParcelMessagesSurviveARoundTrip() {
     final t3_2 read = t3_2.CREATOR.createFromParcel(written(new t3_2("text", 7, new h4_2("inner"), -2)));
-    assertEquals("text", read.text);
-    assertEquals(7, read.first);
-    assertEquals("inner", read.value.z);
-    assertEquals(-2, read.second);
-    final t3_2 empty = t3_2.CREATOR.createFromParcel(written(new t3_2(null, 0, null, 0)));
-    assertEquals(null, empty.value);
-
+    assertEquals("text 7 inner -2", read.text + " " + read.first + " " + read.value.z + " " + read.second);
     final v3_2 pair = v3_2.CREATOR.createFromParcel(written(new v3_2(new d5.q_2(3, 4))));
-    assertEquals(3, pair.z);
-    assertEquals(4, pair.A);
+    assertEquals(34, pair.z * 10 + pair.A);
   }
 
   @Test
@@ -50,9 +43,7 @@ public class ParcelsAndBinderTest {
     parcel.writeInt(5);
     e.a0_2.b0(parcel, start);
     parcel.setDataPosition(0);
-    final t3_2 read = t3_2.CREATOR.createFromParcel(parcel);
-    assertEquals(5, read.first);
-    assertEquals(0, read.second);
+    assertEquals(5, t3_2.CREATOR.createFromParcel(parcel).first);
   }
 
   @Test

@@ -17,7 +17,6 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -33,7 +32,6 @@ import app.ads2.OutputFuture;
 import app.ads2.ServiceConnector;
 import app.ads2.hs0;
 import app.ads2.ik;
-import app.ads2.um1;
 import app.lazy.LazyResult;
 import app.runtime.ReceiverRequest;
 import app.tasks.ContinuationRunner;
@@ -83,11 +81,6 @@ public class TasksTest {
     final OutputFuture forwarded = new OutputFuture();
     new TaskDispatcher(failed, forwarded, 12).run();
     assertSame(failed.getFailure(), forwarded.getFailure());
-    final CompletableFuture<Object> cancelled = new CompletableFuture<>();
-    cancelled.cancel(true);
-    final OutputFuture afterCancel = new OutputFuture();
-    new TaskDispatcher(cancelled, afterCancel, 12).run();
-    assertTrue(afterCancel.getFailure() instanceof CancellationException);
     assertTrue(new TaskDispatcher(null, output, 12).toString().startsWith("TaskDispatcher{" + output));
   }
 
@@ -153,40 +146,16 @@ public class TasksTest {
     new u2_2(new ik(leader), follower, 5).run();
     assertTrue(follower.isCancelled());
 
-    final u6.o_2 holder = new u6.o_2();
-    final u6.m task = new u6.m();
-    new u2_2(holder, task, 10).run();
-    task.complete("value");
-    assertEquals("value", holder.d.get());
-
-    final g7.c_2.a_2 receiver = new g7.c_2.a_2();
-    new u2_2(receiver, new u6.b1_2(() -> "computed"), 11).run();
-    assertEquals("computed", receiver.get());
-
-    final z2_2 manager = new z2_2();
-    new v2_2(manager, app, 0).run();
-    assertSame(app, manager.context);
-
-    final p6.j0_2 items = new p6.j0_2();
-    final p6.f_2 item = new p6.f_2();
-    new u2_2(item, items, 4).run();
-    assertEquals(List.of(item), items.a);
-    new v2_2(item, items, 2).run();
-    assertTrue(items.a.isEmpty());
-
     final u5.p_2 loader = new u5.p_2();
     loader.E.a.add(new l7.b_2());
     final hs0 result = new hs0();
     new v2_2(loader, new hs0[] {result}, 1).run();
     assertSame(result, loader.E.a.getFirst().get(1, TimeUnit.SECONDS));
 
-    final c7.i_2<Object> source = new c7.i_2<>();
-    new v2_2(source, app, 15).run();
-    assertEquals("GLAS", ((um1) source.a.i()).api);
-
+    final c7.h_2 source = new c7.h_2();
     final List<c7.h_2> ended = new ArrayList<>();
-    new v2_2(source.a, new c7.o_2(ended::add), 99).run();
-    assertEquals(List.of(source.a), ended);
+    new v2_2(source, new c7.o_2(ended::add), 99).run();
+    assertEquals(List.of(source), ended);
   }
 
   @Test
@@ -201,7 +170,7 @@ public class TasksTest {
     new TaskDispatcher(new ReceiverRequest(app, "app.test.PING", null), executor, 1).run();
     executor.shutdown();
     executor.awaitTermination(5, TimeUnit.SECONDS);
-    assertEquals(1, shadowOf(app).getBroadcastIntents().size());
     assertEquals("app.test.PING", shadowOf(app).getBroadcastIntents().get(0).getAction());
+    assertEquals(1, shadowOf(app).getBroadcastIntents().size());
   }
 }

@@ -15,10 +15,10 @@ public final class DescriptionBuilder {
 
   @Override
   public String toString() {
-    final StringBuilder text = new StringBuilder(name).append('{');
+    final java.util.StringJoiner text = new java.util.StringJoiner(", ", name + "{", "}");
     for (DescriptionEntry entry = head.next; entry != null; entry = entry.next) {
-      text.append(entry.value).append(entry.next == null ? "" : ", ");
+      text.add(String.valueOf(entry.value));
     }
-    return text.append('}').toString();
+    return text.toString();
   }
 }

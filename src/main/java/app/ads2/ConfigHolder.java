@@ -5,7 +5,6 @@ public class ConfigHolder {
 
   public final Store store = new Store();
 
-  /** The strings, in the order they came. */
   public static final class Store extends java.util.ArrayList<String> {
 
     public void put(String value) {

@@ -5,6 +5,5 @@ import java.util.concurrent.Future;
 /** A future that can tell its failure without waiting. */
 public interface FutureResult extends Future<Object> {
 
-  /** The failure, once the future failed; otherwise null. */
   Throwable getFailure();
 }

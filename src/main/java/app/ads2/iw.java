@@ -3,7 +3,6 @@ package app.ads2;
 /** Gets the loaded JavaScript engine, or its failure. */
 public class iw extends ChainedFuture {
 
-  /** Fails with the error, reported under the tag. */
   public void l(Throwable error, String tag) {
     j5.r_2.C.g.g(error, tag);
     completeExceptionally(error);

@@ -14,7 +14,6 @@ public final class mi extends k5.v0_2 {
     A.p(name, data);
   }
 
-  /** The app's listener of app events. */
   public interface Listener {
 
     void p(String name, String data);

@@ -3,7 +3,6 @@ package app.ads2;
 /** Futures of results. */
 public final class pv1 {
 
-  /** A future that already holds the result. */
   public static l7.b_2 b0(hs0 result) {
     final l7.b_2 future = new l7.b_2();
     future.complete(result);

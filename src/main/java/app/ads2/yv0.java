@@ -6,7 +6,6 @@ import org.json.JSONObject;
 /** What the ad inspector shows; other parts of the SDK fill it in. */
 public final class yv0 {
 
-  /** The SDK's version name and internal version. */
   public String k;
   public int i;
   /** The network extras as JSON, and when they expire, in seconds. */
@@ -15,7 +14,6 @@ public final class yv0 {
   public JSONObject p;
   public String v;
   public String r;
-  /** The UI storage as JSON. */
   public String x = "{}";
   /** d: the adapters; e: the app's info; h: the SDK's disk data; g: the user's. */
   public final Part d = new Part();
@@ -24,12 +22,10 @@ public final class yv0 {
   public final Part h = new Part();
   public final JSONArray slots = new JSONArray();
 
-  /** The ad slots. */
   public Object h() {
     return slots;
   }
 
-  /** One part of the data, read with a() or as a. */
   public static final class Part {
 
     public Object a;

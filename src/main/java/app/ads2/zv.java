@@ -9,7 +9,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public class zv {
 
   public final AdWebView z;
-  /** By message path. */
   public final Map<String, Runnable> handlers = new ConcurrentHashMap<>();
 
   public zv(Context context, o5.a_2 versionInfo, Object options) {
@@ -20,7 +19,6 @@ public class zv {
     handlers.put(path, handler);
   }
 
-  /** Runs the task on the main thread, as the WebView requires. */
   public static void b(Runnable task) {
     n5.p1_2.l.post(task);
   }

@@ -9,7 +9,6 @@ public final class LazyResult {
     this.value = value;
   }
 
-  /** Told the value, or that there is none. */
   public interface LazyResultCallback {
 
     void onEmpty();

@@ -8,11 +8,9 @@ import z6.u4_2;
 /** The bound measurement service, under the core's names. */
 public interface AnalyticsService extends z6.k0_2 {
 
-  /** Tells the service that the app went to the background. */
   void sendRequest(RequestParams params) throws RemoteException;
 
   void setDefaultParams(u4_2 params, Bundle defaults) throws RemoteException;
 
-  /** The version of the service's package. */
   int version();
 }

@@ -7,7 +7,6 @@ public final class AnalyticsSubComponent extends Component {
     super(owner);
   }
 
-  /** Drops the stored events. */
   public void reset() {
     getContext().deleteDatabase("app.measurement.db");
   }

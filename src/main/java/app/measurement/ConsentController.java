@@ -9,11 +9,8 @@ public class ConsentController extends Component {
 
   public final ConsentSnapshot consentSnapshot;
   public final AtomicReference<String> appInstanceId = new AtomicReference<>();
-  /** Where parameter errors are reported. */
   public final MeasurementLog.Channel errorCallback;
-  /** The settings in force. */
   public ConsentSettings current;
-  /** The TC string of the app's consent tool, as last read. */
   public String tcfString;
   public TcfChangeListener tcfListener;
   public TcfPrefListener tcfPrefListener;

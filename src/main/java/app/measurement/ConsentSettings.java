@@ -43,14 +43,8 @@ public class ConsentSettings {
     return read;
   }
 
-  /** Whether any consent is granted or denied. */
   public boolean isSet() {
-    for (ConsentStatus status : values.values()) {
-      if (status != ConsentStatus.UNINITIALIZED) {
-        return true;
-      }
-    }
-    return false;
+    return values.values().stream().anyMatch(status -> status != ConsentStatus.UNINITIALIZED);
   }
 
   /** A consent that is not denied counts as granted. */

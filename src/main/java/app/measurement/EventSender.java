@@ -9,7 +9,6 @@ public class EventSender extends Component {
 
   public AnalyticsService analyticsService;
   public AtomicReference<?> reference;
-  /** Restarted when the service was last told that the app went to the background. */
   public final Timer timer = new Timer();
 
   public EventSender(AnalyticsCore owner) {

@@ -16,7 +16,6 @@ public class FeatureFlags extends Component {
   /** A per-app setting: its value is stored under the key's name and the app's id. */
   public static final ao APP_SETTING = new ao("measurement:app_setting", null);
 
-  /** The app that logs debug events faster, when one is set. */
   public String debugProps;
 
   public FeatureFlags(AnalyticsCore owner) {
@@ -35,7 +34,6 @@ public class FeatureFlags extends Component {
     return getString(appId, flag);
   }
 
-  /** The longest string value of a parameter. */
   public int getLimit(String appId, boolean event) {
     return 100;
   }
@@ -44,7 +42,6 @@ public class FeatureFlags extends Component {
     return owner.utils;
   }
 
-  /** The manifest's meta-data. */
   public Bundle metaData() {
     try {
       final Bundle metaData = getContext().getPackageManager().getApplicationInfo(getContext().getPackageName(), PackageManager.GET_META_DATA).metaData;

@@ -67,7 +67,6 @@ public class MeasurementUtils extends Component {
     }
   }
 
-  /** Whether the measurement service is at least of the version given. */
   public boolean supportsVersion(int version) {
     return owner.service != null && owner.service.version() >= version;
   }

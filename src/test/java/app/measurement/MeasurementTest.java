@@ -76,10 +76,9 @@ public class MeasurementTest {
         .anyMatch(wrapper -> wrapper.intentFilter.hasAction("com.google.android.gms.measurement.TRIGGERS_AVAILABLE")));
     assertEquals("admob-1", core.prefs.getPrefs().getString("admob_app_id", null));
     assertEquals(core.startTime, (long) core.prefs.firstOpenTime.get());
-    assertTrue(core.prefs.uploadEnabled.get());
-    assertEquals("setDefaultParams", service.calls.get(0).get(0));
+    assertTrue(core.prefs.uploadEnabled.get() && service.calls.get(0).contains("setDefaultParams"));
     core.h0();
-    assertEquals("a second start does nothing", 1, service.calls.size());
+    assertEquals(1, service.calls.size());
     core.prefs.getDefaultPrefs().edit().putString("IABTCF_TCString", "tc-1").commit();
     assertEquals("tc-1", core.consent.tcfString);
   }
@@ -101,8 +100,8 @@ public class MeasurementTest {
     core.prefs.getPrefs().edit().clear().putString("app_instance_id", "id-1").putString("remote_rollouts", "r").commit();
     final w1_2 second = start(new RemoteConfigData(remote, "origin"));
     assertEquals(30, second.prefs.consentSettings().source);
-    assertNull("no analytics storage: no instance id", second.consent.appInstanceId.get());
-    assertNull("no remote config: no rollouts", second.prefs.remoteRollouts.get());
+    assertNull(second.consent.appInstanceId.get());
+    assertNull(second.prefs.remoteRollouts.get());
   }
 
   @Test
@@ -170,22 +169,10 @@ public class MeasurementTest {
     final w1_2 core = start(null);
     FlagConfig.instance.values.put(new ao("measurement:app_setting:" + app.getPackageName(), null), "per-app");
     final AtomicReference<Object> first = new AtomicReference<>();
-    final Thread waiter = new Thread(() -> {
-      synchronized (first) {
-        try {
-          first.wait();
-        } catch (InterruptedException e) {
-          throw new IllegalStateException(e);
-        }
-      }
-    });
-    waiter.start();
-    while (waiter.getState() != Thread.State.WAITING) {
-      Thread.sleep(1);
+    synchronized (first) {
+      new Thread(new TaskDispatcher(first, core.consent, 16)).start();
+      first.wait(5000);
     }
-    new TaskDispatcher(first, core.consent, 16).run();
-    waiter.join(5000);
-    assertFalse(waiter.isAlive());
     assertEquals("per-app", first.get());
     final AtomicReference<Object> second = new AtomicReference<>();
     new u2_2(second, core.consent, 12).run();
@@ -231,7 +218,7 @@ public class MeasurementTest {
     assertFalse(connection.z);
     assertEquals(Arrays.asList("U", property), lastCall());
     new v2_2(new MeasurementService(), connection, 24).run();
-    assertSame("already connected", service, controller.y().D);
+    assertSame(service, controller.y().D);
   }
 
   @Test
