@@ -12,14 +12,26 @@ import ads.client.LoadCallback;
 import ads.client.l0_2;
 import ads.client.l4_2;
 
+import app.ads2.ServiceGraph;
+import app.ads2.ServiceModule;
 import app.ads2.gx;
+import app.core.CoreFactory;
 
 public final class AdService {
 
   final Handler mainThread = new Handler(Looper.getMainLooper());
+  ServiceGraph graph;
 
   public l0_2 newAppOpenManager(Context context, l4_2 size, String adUnitId, gx adapterCreator) {
-    return new AppOpenAdManager(this, size, adUnitId);
+    return new AppOpenAdManager(this, size, adUnitId, graph(context));
+  }
+
+  /** The SDK's root graph, built once, over the application's Context. */
+  public synchronized ServiceGraph graph(Context context) {
+    if (graph == null) {
+      graph = new ServiceGraph(new ServiceModule(context.getApplicationContext()), new CoreFactory(), null, null, null);
+    }
+    return graph;
   }
 
   /** Loads an interstitial ad for the unit and answers on the main thread. */

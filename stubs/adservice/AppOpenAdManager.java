@@ -7,6 +7,7 @@ import ads.client.l0_2;
 import ads.client.l4_2;
 import ads.client.r4_2;
 
+import app.ads2.ServiceGraph;
 import app.ads2.jj;
 
 public final class AppOpenAdManager implements l0_2 {
@@ -17,13 +18,16 @@ public final class AppOpenAdManager implements l0_2 {
   final AdService service;
   final l4_2 size;
   final String adUnitId;
+  /** The SDK's root graph. */
+  public final ServiceGraph graph;
   int orientation = NO_ORIENTATION;
   jj listener;
 
-  AppOpenAdManager(AdService service, l4_2 size, String adUnitId) {
+  AppOpenAdManager(AdService service, l4_2 size, String adUnitId, ServiceGraph graph) {
     this.service = service;
     this.size = size;
     this.adUnitId = adUnitId;
+    this.graph = graph;
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.ads2;
 
 import settings.SettingsHolder;
 
-public final class GbidFlagProvider implements BindingFactory {
+public final class GbidFlagProvider implements Binding {
 
   public final SettingsHolder preferencesHolder;
   

@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ServiceComponent extends BaseServiceComponent {
-    public final AppComponent appComponent;
+    public final ServiceGraph appComponent;
     public final DataModule dataModule;
     public final ContextHolder contextHolder;
     public final ComponentContext componentContext;
@@ -139,7 +139,7 @@ public final class ServiceComponent extends BaseServiceComponent {
     public final ValueProvider componentLoader;
 
     // Wires the whole provider graph of this component once, up front.
-    public ServiceComponent(AppComponent appComponent, DataModule dataModule, ContextHolder contextHolder, ComponentContext componentContext) {
+    public ServiceComponent(ServiceGraph appComponent, DataModule dataModule, ContextHolder contextHolder, ComponentContext componentContext) {
         this.appComponent = appComponent;
         this.dataModule = dataModule;
         this.contextHolder = contextHolder;

@@ -8,7 +8,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ServiceFactory implements BindingFactory {
+public final class ServiceFactory implements Binding {
   
   public final int instanceCounter;
   

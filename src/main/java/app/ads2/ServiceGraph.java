@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ServiceGraph extends ServiceComponent {
+public final class ServiceGraph extends ApplicationComponent {
     public final ServiceGraph self = this;
     public final ServiceModule module;
     public final Provider2 executorProvider;
@@ -226,6 +226,33 @@ public final class ServiceGraph extends ServiceComponent {
         this.counterProvider = ProviderUtils.memoize(new CounterSourceFactory(this.moduleContext, 0));
         this.pollerProvider = ProviderUtils.memoize(ScheduleFactory.POLLER);
         this.flushProvider = ProviderUtils.memoize(new LinkedFactory(this.moduleContext, 16));
+        // The children read some of these providers under other names: the same provider where
+        // the twin graphs line them up, else a provider of the root module's own.
+        this.b = module;
+        this.i_3 = this.moduleContext;
+        this.m = this.cacheFactory;
+        this.m0 = this.cacheProvider;
+        this.l = this.configProvider;
+        this.h = this.settingsProvider = this.clockProvider;
+        this.j0 = this.jobProvider;
+        this.f = this.scheduledExecutorProvider;
+        this.d = this.executorProvider;
+        this.K = this.dispatcherProvider;
+        this.k0 = this.eventProvider;
+        this.N = this.lockProvider;
+        this.S = this.sourceProvider;
+        this.t0 = this.tickProvider;
+        this.cancelProvider = new GraphFactory(0, module);
+        this.clockSource = new GraphFactory(0, module);
+        this.clock = new GraphFactory(0, module);
+        this.databaseProvider = new GraphFactory(0, module);
+        this.sessionSource = new GraphFactory(0, module);
+        this.metricsProvider = new GraphFactory(0, module);
+        this.stateRoot = new GraphFactory(0, module);
+        this.networkProvider = new GraphFactory(0, module);
+        this.mediaProvider = new GraphFactory(0, module);
+        this.tracker = () -> new Tracker(List.of(module));
+        this.configHolder = ProviderUtils.memoize(() -> new ConfigHolder(new RuntimeConfig(List.of(this.configProvider))));
     }
 
     @Override

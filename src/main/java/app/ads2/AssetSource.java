@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** The assets of a component's context. */
+public interface AssetSource {
+}

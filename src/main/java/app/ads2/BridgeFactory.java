@@ -1,0 +1,9 @@
+package app.ads2;
+
+/** Provides the bridge of the module's context, cache and events. */
+public class BridgeFactory extends GraphFactory {
+
+  public BridgeFactory(Object a, Object b, Object c, int kind) {
+    super(kind, a, b, c);
+  }
+}

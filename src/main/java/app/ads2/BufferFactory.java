@@ -1,0 +1,9 @@
+package app.ads2;
+
+/** Provides a buffer over the module's context. */
+public class BufferFactory extends GraphFactory {
+
+  public BufferFactory(Object a) {
+    super(0, a);
+  }
+}

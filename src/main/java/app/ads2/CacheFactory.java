@@ -1,0 +1,9 @@
+package app.ads2;
+
+/** Provides the cache of the root's module. */
+public class CacheFactory extends GraphFactory {
+
+  public CacheFactory(Object a) {
+    super(0, a);
+  }
+}

@@ -1,0 +1,11 @@
+package app.ads2;
+
+/** A component's module and the value it provides. */
+public class ComponentModule {
+
+  public final Object provided;
+
+  public ComponentModule(Object provided) {
+    this.provided = provided;
+  }
+}

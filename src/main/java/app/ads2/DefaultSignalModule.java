@@ -1,0 +1,7 @@
+package app.ads2;
+
+/** Provides the default signal. */
+public interface DefaultSignalModule {
+
+  Object provide();
+}

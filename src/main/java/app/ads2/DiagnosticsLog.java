@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** The diagnostics log. */
+public final class DiagnosticsLog {
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Where events go. */
+public class EventSink {
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** The index of features. */
+public interface FeatureIndex {
+}

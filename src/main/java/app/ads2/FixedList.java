@@ -1,0 +1,15 @@
+package app.ads2;
+
+import java.util.List;
+
+/** An unmodifiable list of tasks. */
+public final class FixedList {
+
+  public static int capacity;
+
+  public final List items;
+
+  FixedList(List items) {
+    this.items = items;
+  }
+}

@@ -1,0 +1,11 @@
+package app.ads2;
+
+import java.util.List;
+
+/** A service component's HTTP client, made of what it was built from. */
+public final class HttpClient extends GraphValue {
+
+  public HttpClient(List parts) {
+    super(parts);
+  }
+}

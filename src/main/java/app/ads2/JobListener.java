@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** A listener of job events. */
+public interface JobListener {
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** The core service. */
+public interface KernelService {
+}

@@ -1,0 +1,9 @@
+package app.ads2;
+
+/** Provides a keyed value, chosen by kind. */
+public class KeyedFactory extends GraphFactory {
+
+  public KeyedFactory(int kind) {
+    super(kind);
+  }
+}

@@ -1,0 +1,9 @@
+package app.ads2;
+
+/** Provides the listener of the root graph. */
+public class ListenerFactory extends GraphFactory {
+
+  public ListenerFactory(Object a) {
+    super(0, a);
+  }
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** A listener of load events. */
+public interface LoadListener {
+}

@@ -1,0 +1,11 @@
+package app.ads2;
+
+import java.util.List;
+
+/** The root graph's loader, made of what it was built from. */
+public final class Loader extends GraphValue {
+
+  public Loader(List parts) {
+    super(parts);
+  }
+}

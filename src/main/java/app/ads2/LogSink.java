@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Where logs go. */
+public interface LogSink {
+}

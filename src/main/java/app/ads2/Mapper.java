@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Maps a service component's values. */
+public interface Mapper {
+}

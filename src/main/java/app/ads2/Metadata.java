@@ -1,0 +1,11 @@
+package app.ads2;
+
+import java.util.List;
+
+/** A service component's metadata, made of what it was built from. */
+public final class Metadata extends GraphValue {
+
+  public Metadata(List parts) {
+    super(parts);
+  }
+}

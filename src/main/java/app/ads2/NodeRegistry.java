@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** The registry of nodes. */
+public interface NodeRegistry {
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** The manager of queues. */
+public interface QueueManager {
+}

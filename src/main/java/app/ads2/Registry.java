@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** The registry that a service component's host gives. */
+public interface Registry {
+}

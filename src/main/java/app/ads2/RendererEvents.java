@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** The events of a renderer. */
+public interface RendererEvents {
+}

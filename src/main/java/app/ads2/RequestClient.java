@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** The client that sends requests. */
+public interface RequestClient {
+}

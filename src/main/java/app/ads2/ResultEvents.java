@@ -1,0 +1,11 @@
+package app.ads2;
+
+import java.util.Set;
+
+/** Hands each event to every listener of the set on the listener's executor. */
+public final class ResultEvents extends ListenerDispatcher {
+
+  public ResultEvents(Set listeners) {
+    super(listeners);
+  }
+}

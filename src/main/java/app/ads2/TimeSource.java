@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** A source of the time. */
+public interface TimeSource {
+}

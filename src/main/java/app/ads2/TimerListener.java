@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** A listener of timer events. */
+public interface TimerListener {
+}

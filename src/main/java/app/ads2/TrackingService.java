@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** The service that tracks events. */
+public interface TrackingService {
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+/** Options of the root's configuration. */
+public interface ConfigOptions {
+}

@@ -1,0 +1,5 @@
+package app.extras;
+
+/** The extras of a request. */
+public interface Extras {
+}
