@@ -84,7 +84,7 @@ public class GraphFactoriesTest {
     }
     final SetBinding listeners = new SetBinding(List.of(new ServiceFactory(source, 1)), List.of());
     assertSame(listener, pair(((ResultEvents) new ServiceFactory(listeners, 5).get()).listeners.iterator().next()).listener);
-    assertSame(listener, pair(((ListenerSet) new ServiceFactory(listeners, 6).get()).listeners.iterator().next()).listener);
+    assertSame(listener, pair(((ListenerSet) new ServiceFactory(listeners, 6).get()).listeners.iterator().next().listener).listener);
     final ServiceGraph graph = new adservice.AdService().graph(context);
     assertEquals(List.of(graph), ((GraphValue) new ServiceFactory(new ComponentProvider(graph), 8).get()).parts);
   }
