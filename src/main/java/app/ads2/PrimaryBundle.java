@@ -1,7 +1,7 @@
 package app.ads2;
 
 /** The primary values of a service component. */
-public final class PrimaryBundle {
+public class PrimaryBundle {
 
   public final RequestQueue requestQueue;
   public final MediaLoader mediaLoader;
