@@ -274,7 +274,7 @@ public class AdsTest {
     final StringSink sink = new StringSink();
     new TaskDispatcher(sink, "a", 7).run();
     assertEquals("a", sink.out.toString());
-    final ConfigHolder holder = new ConfigHolder();
+    final ConfigHolder holder = new ConfigHolder(null);
     new TaskDispatcher(holder, "config", 10).run();
     assertEquals(List.of("config"), holder.store);
   }

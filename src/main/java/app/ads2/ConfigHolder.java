@@ -1,9 +1,14 @@
 package app.ads2;
 
-/** Holds the strings that the configuration gets. */
+/** Holds the runtime configuration, and the strings that the configuration gets. */
 public class ConfigHolder {
 
+  public final RuntimeConfig config;
   public final Store store = new Store();
+
+  public ConfigHolder(RuntimeConfig config) {
+    this.config = config;
+  }
 
   public static final class Store extends java.util.ArrayList<String> {
 

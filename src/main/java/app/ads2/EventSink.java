@@ -5,6 +5,10 @@ public class EventSink {
 
   public final PlayerEventListener delegate;
 
+  public EventSink() {
+    this(new PlayerEventListener());
+  }
+
   public EventSink(PlayerEventListener delegate) {
     this.delegate = delegate;
   }

@@ -25,4 +25,8 @@ public final class Flags {
   public static final FlagKey paidV2RestrictedEnabled = new FlagKey("per_app_id:v2_restricted_enabled", false);
   /** How long a version-2 id fetch may take, in milliseconds. */
   public static final FlagKey paidV2Timeout = new FlagKey("per_app_id:v2_timeout_ms", 2000L);
+  /** Whether a request's signals are bounded by a timeout. */
+  public static final FlagKey signalTimeoutEnabled = new FlagKey("signals:timeout_enabled", false);
+  /** How long a request's signals may take, in milliseconds. */
+  public static final FlagKey signalTimeout = new FlagKey("signals:timeout", 1000);
 }

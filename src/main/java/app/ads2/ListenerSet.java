@@ -47,6 +47,12 @@ public final class ListenerSet {
     this.throwsWhenUsingWrongThread = throwsWhenUsingWrongThread;
   }
 
+  /** A set of the given listeners, bound to the main looper. */
+  public ListenerSet(Set listeners) {
+    this(new CopyOnWriteArraySet<>(), Looper.getMainLooper(), new Clock(), (listener, keys) -> { }, false);
+    listeners.forEach(this::add);
+  }
+
   public void add(Object listener) {
     listeners.add(new ListenerHolder(Objects.requireNonNull(listener)));
   }
