@@ -2,6 +2,7 @@
 package adservice;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -12,7 +13,10 @@ import ads.client.LoadCallback;
 import ads.client.l0_2;
 import ads.client.l4_2;
 
+import app.ads2.AdLoader;
+import app.ads2.HostModule;
 import app.ads2.ServiceGraph;
+import app.ads2.SignalsRenderer;
 import app.ads2.ServiceModule;
 import app.ads2.gx;
 import app.core.CoreFactory;
@@ -32,6 +36,16 @@ public final class AdService {
       graph = new ServiceGraph(new ServiceModule(context.getApplicationContext()), new CoreFactory(), null, null, null);
     }
     return graph;
+  }
+
+  /** The banner loader that the root graph's banner component gives for an ad with these extras. */
+  public SignalsRenderer bannerLoader(Context context, Bundle extras) {
+    return graph(context).viewBuilder().banner(new HostModule(extras)).getSignalsRenderer();
+  }
+
+  /** The native ad loader that the root graph's native component gives for an ad with these extras. */
+  public AdLoader nativeLoader(Context context, Bundle extras) {
+    return graph(context).viewBuilder().nativeAd(new HostModule(extras)).getAdLoader();
   }
 
   /** Loads an interstitial ad for the unit and answers on the main thread. */

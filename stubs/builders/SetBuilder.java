@@ -1,7 +1,7 @@
 // Stand-in for the dependency-injection runtime: the builder of a set multibinding.
 package builders;
 
-import app.ads2.ProviderSet;
+import app.ads2.CollectionProvider;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class SetBuilder {
     lazyProviders.add(provider);
   }
 
-  public ProviderSet build() {
-    return new ProviderSet(providers, lazyProviders);
+  public CollectionProvider build() {
+    return new CollectionProvider(providers, lazyProviders);
   }
 }

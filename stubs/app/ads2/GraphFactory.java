@@ -16,6 +16,15 @@ public class GraphFactory implements Binding {
     this.inputs = Collections.unmodifiableList(Arrays.asList(inputs));
   }
 
+  /** The arguments as a graph passes them: its providers and modules, then its kind where the last is an int. */
+  public GraphFactory(Object[] args) {
+    this(hasKind(args) ? (Integer) args[args.length - 1] : 0, hasKind(args) ? Arrays.copyOf(args, args.length - 1) : args);
+  }
+
+  private static boolean hasKind(Object[] args) {
+    return args.length > 0 && args[args.length - 1] instanceof Integer;
+  }
+
   /** A value whose type no code names: the inputs it is built from. */
   @Override
   public Object get() {

@@ -1,5 +1,10 @@
 package defaults;
 
-/** Shared instances; here it only selects a builder's constructor. */
+import app.ads2.Binding;
+import app.ads2.GraphFactory;
+
+/** Shared instances: a builder's constructor marker, and the listener component's fetcher factory. */
 public final class SharedInstances {
+
+  public static final Binding fetcherFactory = new GraphFactory(0);
 }

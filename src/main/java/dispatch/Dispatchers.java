@@ -2,6 +2,8 @@ package dispatch;
 
 import app.ads2.Binding;
 import app.ads2.DispatchHandler;
+import app.ads2.GraphFactory;
+import app.ads2.ValueProvider;
 import java.util.List;
 
 /** The provider of a service component's dispatch handler. */
@@ -9,4 +11,9 @@ public final class Dispatchers {
 
   /** A new dispatch handler of its own on each call. */
   public static final Binding DEFAULT_PROVIDER = () -> new DispatchHandler(List.of());
+
+  /** A provider of the banner component that runs after a delay, chosen by kind. */
+  public static Binding withDelay(ValueProvider source, int kind) {
+    return new GraphFactory(kind, source);
+  }
 }

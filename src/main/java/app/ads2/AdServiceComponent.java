@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Objects;
 import lazy.Lazies;
 import noop.NoOp;
+import p6.th1;
 import transform.Transformers;
 import util.Clocks;
 import util.ConsentStore;
@@ -89,9 +90,9 @@ public final class AdServiceComponent extends BaseComponent {
      * already set when selfInstance wraps it and when the factory methods pass it on.
      */
     public final AdServiceComponent AdServiceComponent = this;
-    public final ApplicationComponent appComponent;
+    public final ServiceGraph appComponent;
     public final ContextScope contextScope;
-    public final AdModule adModule;
+    public final HostModule adModule;
     public final DeviceSource deviceSource;
     public final Provider2 stageSetEntry;
     public final Provider2 sessionLayerItem;
@@ -214,7 +215,7 @@ public final class AdServiceComponent extends BaseComponent {
     public final Provider2 appMeasurementConsentConfig;
     public final Provider2 inspectorGesture;
     public final Provider2 testMode;
-    public final Provider2 privacyPreservingApiConsent;
+    public final ValueProvider privacyPreservingApiConsent;
     public final Provider2 topicsApiInvoker;
     public final Provider2 secondaryActionMap;
     public final Provider2 actionMaps;
@@ -311,10 +312,10 @@ public final class AdServiceComponent extends BaseComponent {
     public Provider2 taskBucket;
     public Provider2 defaultPlaceholder;
 
-    public AdServiceComponent(ApplicationComponent appComponent, ActivityOwner activityOwner, DeviceSource deviceSource,
+    public AdServiceComponent(ServiceGraph appComponent, ActivityOwner activityOwner, DeviceSource deviceSource,
             StorageModule storageModule, ConsentStore consentStore, ClockSource clockSource, LoggerSource loggerSource,
-            ContextScope contextScope, AdModule adModule, ConfigHolder configHolder, ProcessStore processStore,
-            ServiceRegistry serviceRegistry, ObserverSource observerSource, RequestFactory requestFactory,
+            ContextScope contextScope, HostModule adModule, ConfigHolder configHolder, ProcessStore processStore,
+            ServiceRegistry serviceRegistry, ObserverSource observerSource, ReportingOptions requestFactory,
             StringHolder stringHolder) {
         // this.appComponent must be set before initProvidersPart1, which reads the field rather
         // than a parameter.
@@ -354,7 +355,7 @@ public final class AdServiceComponent extends BaseComponent {
         // them.
         this.listenerDispatcher = ProviderUtils.scoped(new ScopedWrapper(appComponent.dispatchers, this.mergedListeners, 10));
         this.adModuleSource = ProviderUtils.scoped(new SourceProvider(adModule, appComponent.moduleContext, 0));
-        this.sourceWrapper = new SourceWrapper(this.adModuleSource);
+        this.sourceWrapper = new ViewStateFactory(this.adModuleSource);
         this.sourcePair = ProviderUtils.scoped(new MultiSourceProvider(this.adModuleSource, this.sourceWrapper, 4));
         this.listenerSourcePair = Transformers.combine(this.listenerDispatcher, this.adModuleSource, 8);
         this.ownerProvider = new OwnerProvider(activityOwner);
@@ -379,16 +380,16 @@ public final class AdServiceComponent extends BaseComponent {
         this.counterListProvider = new ListProvider(appComponent.moduleContext, this.counterSet);
         this.counterListTask = new MultiSourceProvider(this.counterListProvider, appComponent.dispatchers, 7);
         this.configProvider = new ConfigProvider(appComponent.configSource, appComponent.flagSource, appComponent.storeSource);
-        this.configTask = new HandlerWrapper(this.configProvider, appComponent.dispatchers, 10);
+        this.configTask = new MergedFactory(this.configProvider, appComponent.dispatchers, 10);
         this.handlerProvider = new HandlerProvider(this.adModuleSource);
         this.handlerTask = new StateWrapper(this.handlerProvider, appComponent.dispatchers, 8);
         this.adapterProvider = new AdapterProvider(appComponent.moduleContext);
         this.adapterTask = new DelayProvider(this.adapterProvider, appComponent.dispatchers, 7);
         this.cacheProvider = new CacheProvider(appComponent.moduleContext);
         this.cacheTask = new LoaderProvider(this.cacheProvider, appComponent.dispatchers, 4);
-        this.factoryProvider = new FactoryProvider(appComponent.moduleContext, appComponent.timeSource, appComponent.jsonSource);
+        this.factoryProvider = new TelephonySignalFactory(appComponent.moduleContext, appComponent.timeSource, appComponent.jsonSource);
         this.factoryTask = new ScopedWrapper(this.factoryProvider, appComponent.dispatchers, 8);
-        this.policyTask = new HandlerWrapper(appComponent.policySource, appComponent.dispatchers, 13);
+        this.policyTask = new MergedFactory(appComponent.policySource, appComponent.dispatchers, 13);
         this.moduleProvider = new ModuleProvider(appComponent.moduleContext);
         this.moduleTask = new DelayProvider(this.moduleProvider, appComponent.dispatchers, 8);
         this.switchTask = new SwitchProvider(appComponent.switchSource, appComponent.dispatchers, 8);
@@ -408,11 +409,11 @@ public final class AdServiceComponent extends BaseComponent {
         this.stringHolderProvider = new StringHolderProvider(this.stringHolderInstance);
         this.stringHolderTask = new ScopedWrapper(this.stringHolderProvider, appComponent.dispatchers, 6);
         this.counterBinding = new CounterBindingProvider(appComponent.counterSource, this.adModuleProvider, sharedCounter);
-        this.counterBindingTask = new HandlerWrapper(this.counterBinding, appComponent.dispatchers, 11);
+        this.counterBindingTask = new MergedFactory(this.counterBinding, appComponent.dispatchers, 11);
         this.counterEntry = new Counter(4);
         this.dispatcherSetTask = new OffsetProvider(appComponent.dispatchers, 15);
         this.debugProvider = new DebugProvider(appComponent.debugSource);
-        this.debugTask = new HandlerWrapper(this.debugProvider, appComponent.dispatchers, 12);
+        this.debugTask = new MergedFactory(this.debugProvider, appComponent.dispatchers, 12);
         this.adModuleReader = new AdModuleReader(this.adModuleProvider);
         this.adModuleReaderTask = new ScopedWrapper(this.adModuleReader, appComponent.dispatchers, 7);
         this.adModuleHandler = new AdModuleHandlerProvider(this.adModuleProvider, appComponent.handlerSource);
@@ -518,7 +519,7 @@ public final class AdServiceComponent extends BaseComponent {
         // second list.
         this.versionSet = new CollectionProvider(list4, list5);
         this.versionSetScoped = ProviderUtils.scoped(new NamedProvider(this.versionSet, 9));
-        this.requestPipeline = new RequestPipelineProvider(this.listenerDispatcher, appComponent.timeSource, this.sourceWrapper,
+        this.requestPipeline = new AdRequestFactory(this.listenerDispatcher, appComponent.timeSource, this.sourceWrapper,
                 this.viewProvider, this.sourcePair, this.listenerSourcePair, appComponent.signalsDataSource,
                 this.moduleContext, this.taskRunner, this.adModuleProvider, this.versionSetScoped);
         this.signalsPipeline = new SignalsPipelineProvider(appComponent.moduleContext, this.requestPipeline, this.sharedState, this.bindingProvider, appComponent.signalsDataSource);
@@ -540,7 +541,7 @@ public final class AdServiceComponent extends BaseComponent {
         this.settingsSet = new CollectionProvider(list6, list7);
         // settingsProvider backs getSettingsProvider. It is also handed to
         // firstPartyDelayBannerRenderer and bannerLoader.
-        this.settingsProvider = ProviderUtils.scoped(new SettingsFactory(contextScope, this.settingsSet, 1));
+        this.settingsProvider = ProviderUtils.scoped(new SignalAggregatorFactory(contextScope, this.settingsSet, 1));
         this.sessionConfig = new SessionConfigProvider(appComponent.sessionSource, appComponent.moduleContext,
                 appComponent.timeSource, this.adModuleProvider, sharedCounter, this.delayEntry, this.requestConfigProvider);
         this.appMeasurementNpa = new BridgeProvider(appComponent.measurementSource, 3);
@@ -575,7 +576,7 @@ public final class AdServiceComponent extends BaseComponent {
         this.secondaryActionMap = new MapProviderImpl(map1);
         this.actionMaps = new ActionMapsProvider(this.primaryActionMap, this.secondaryActionMap);
         this.layoutConfig = new LayoutConfigProvider(appComponent.rendererConfigSource, appComponent.layoutSource, appComponent.networkSource);
-        this.adModuleOwner = ProviderUtils.scoped(new HandlerWrapper(adModule, this.adModuleScoped));
+        this.adModuleOwner = ProviderUtils.scoped(new MergedFactory(adModule, this.adModuleScoped));
         this.configHolderBinding = ProviderUtils.scoped(new ConfigHolderBindingProvider(configHolder, appComponent.applicationContext, this.layoutConfig, this.adModuleOwner, appComponent.experimentSource));
         this.adModuleMapper = new AdModuleMapper(adModule);
         this.noOpProvider = ProviderUtils.scoped(NoOp.INSTANCE);
@@ -748,8 +749,8 @@ public final class AdServiceComponent extends BaseComponent {
      */
     public final void initProvidersPart1(ActivityOwner activityOwner, DeviceSource deviceSource, StorageModule storageModule,
             ConsentStore consentStore, ClockSource clockSource, LoggerSource loggerSource, ContextScope contextScope,
-            AdModule adModule, ConfigHolder configHolder, RequestFactory requestFactory) {
-        ApplicationComponent appComponent = this.appComponent;
+            HostModule adModule, ConfigHolder configHolder, ReportingOptions requestFactory) {
+        ServiceGraph appComponent = this.appComponent;
         this.contextKeyProvider = ProviderUtils.scoped(new MultiSourceProvider(appComponent.moduleContext, appComponent.keySource, 9));
         this.contextKeyBinding = new EntryProvider(this.contextKeyProvider, 21);
         this.viewProvider = new ViewFactory(appComponent.moduleContext);
@@ -784,7 +785,7 @@ public final class AdServiceComponent extends BaseComponent {
         this.rendererProvider = ProviderUtils.scoped(Constants.RENDERER_DEFAULT);
         int mapState = MapProviderImpl.STATE;
         LinkedHashMap map = new LinkedHashMap<>(Constants.hashMapCapacity(2));
-        StageKey signalsKey = StageKey.SIGNALS;
+        th1 signalsKey = th1.SIGNALS;
         Provider2 signals = this.signalsProvider;
         // requireNonNull throws a NullPointerException with the message "key" or "provider" if
         // either entry is unset. signalsProvider and rendererProvider must therefore be assigned
@@ -792,7 +793,7 @@ public final class AdServiceComponent extends BaseComponent {
         Objects.requireNonNull(signalsKey, "key");
         Objects.requireNonNull(signals, "provider");
         map.put(signalsKey, signals);
-        StageKey rendererKey = StageKey.RENDERER;
+        th1 rendererKey = th1.RENDERER;
         Provider2 renderer = this.rendererProvider;
         Objects.requireNonNull(rendererKey, "key");
         Objects.requireNonNull(renderer, "provider");

@@ -7,7 +7,7 @@ import java.util.List;
 import registry.ReducerRegistry;
 
 public final class AppComponent3 extends ComponentBase {
-    public final AppComponent4 parent;
+    public final ServiceGraph parent;
     public final AppComponent5 dependencies;
     public final ReducerRegistry savedStateRegistry;
     public final ActivityContext scope;
@@ -117,7 +117,7 @@ public final class AppComponent3 extends ComponentBase {
     public final ValueProvider bannerAdProvider;
     public final ValueProvider rewardedProvider;
 
-    public AppComponent3(AppComponent4 parent, AppComponent5 dependencies, AppContext appContext, ReducerRegistry savedState, ActivityContext scope) {
+    public AppComponent3(ServiceGraph parent, AppComponent5 dependencies, AppContext appContext, ReducerRegistry savedState, ActivityContext scope) {
         this.parent = parent;
         this.dependencies = dependencies;
         this.savedStateRegistry = savedState;

@@ -16,6 +16,32 @@ public abstract class ApplicationComponent extends p6.fc0 {
   public Provider2 cancelProvider, clockSource, clock, databaseProvider, sessionSource, metricsProvider;
   public Provider2 stateRoot, tracker, configHolder, networkProvider, mediaProvider, settingsProvider;
 
+  /** The root providers that the banner component reads. */
+  public Provider2 adLoaderSource, adViewSource, aliasSource, applicationContext, bannerSource, bindingSource,
+      configSource, counterSource, debugSource, delaySource, dispatchers, displaySource, eventSource,
+      experimentSource, extrasSource, flagSource, handlerSource, jsonSource, keySource, layerSource,
+      layoutSource, measurementSource, networkSource, ownerSource, paramSource, policySource, queueSource,
+      readerSource, rendererConfigSource, sharedBindings, signalsDataSource, storeSource, switchSource,
+      timeSource, trackingSource, unitSource, uriSource, userSource, versionSource, visibilitySource,
+      webViewSource, widgetSource;
+  /** The root providers that the native component reads. */
+  public Provider2 adUnitRegistry, adapterRegistry, appInfo, appStateMonitor, application, audioState,
+      batteryState, browserSettings, cacheConfig, cacheStore, context, cookieStore, debugState, deviceInfo, executor,
+      firstPartyConfig, flags, httpStack, jsEngine, locationSource, logger, measurementSettings,
+      mediationConfig, networkClient, networkConfig, networkState, offlineStore, packageManager, rendererCache,
+      rendererConfig, rendererStats, renderingSettings, requestConfiguration, requestQueue, requestSignatures,
+      scheduler, screenState, sdkState, sessionState, settingsStore, sharedSignalSource, storageStats,
+      telephony, threadPolicy, uptimeSource, versionInfo, viewSettings, webViewFactory;
+  /** The root providers that the listener and options components read. */
+  public Provider2 commonBinding, contextBinding, dataBinding, defaultsBinding, linkBinding, loaderBinding,
+      mainBinding, outputBinding, pathBinding, sessionClock, sessionConfig, stateBinding, tokenBinding,
+      uploadBinding, accountSource, adsConfigProvider, channelSource, contextFactory, rendererConfigProvider,
+      settingsSource;
+  /** The root providers that the format components reach through the static accessors below. */
+  public Provider2 nativeSource, webSource, cacheSource, timerSource, policyAccess, localeSource, cookieSource,
+      executorSource, historySource, metricsSource, telemetrySource, stateSource, httpClient, retryPolicy,
+      parser, encoder, transport, monitor;
+
   public abstract Scheduler scheduler();
 
   public abstract Channel channel();
@@ -67,4 +93,76 @@ public abstract class ApplicationComponent extends p6.fc0 {
   public abstract EventTracker eventTracker();
 
   public abstract LockManager lockManager();
+
+  public static Provider2 getNativeSource(ApplicationComponent component) {
+    return component.nativeSource;
+  }
+
+  public static Provider2 getWebSource(ApplicationComponent component) {
+    return component.webSource;
+  }
+
+  public static Provider2 getCacheSource(ApplicationComponent component) {
+    return component.cacheSource;
+  }
+
+  public static Provider2 getTimerSource(ApplicationComponent component) {
+    return component.timerSource;
+  }
+
+  public static Provider2 getPolicyAccess(ApplicationComponent component) {
+    return component.policyAccess;
+  }
+
+  public static Provider2 getLocaleSource(ApplicationComponent component) {
+    return component.localeSource;
+  }
+
+  public static Provider2 getCookieSource(ApplicationComponent component) {
+    return component.cookieSource;
+  }
+
+  public static Provider2 getExecutorSource(ApplicationComponent component) {
+    return component.executorSource;
+  }
+
+  public static Provider2 getHistorySource(ApplicationComponent component) {
+    return component.historySource;
+  }
+
+  public static Provider2 getMetricsSource(ApplicationComponent component) {
+    return component.metricsSource;
+  }
+
+  public static Provider2 getTelemetrySource(ApplicationComponent component) {
+    return component.telemetrySource;
+  }
+
+  public static Provider2 getStateSource(ApplicationComponent component) {
+    return component.stateSource;
+  }
+
+  public static Provider2 httpClientProvider(ApplicationComponent component) {
+    return component.httpClient;
+  }
+
+  public static Provider2 retryPolicyProvider(ApplicationComponent component) {
+    return component.retryPolicy;
+  }
+
+  public static Provider2 parserProvider(ApplicationComponent component) {
+    return component.parser;
+  }
+
+  public static Provider2 encoderProvider(ApplicationComponent component) {
+    return component.encoder;
+  }
+
+  public static Provider2 transportProvider(ApplicationComponent component) {
+    return component.transport;
+  }
+
+  public static Provider2 monitorProvider(ApplicationComponent component) {
+    return component.monitor;
+  }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 /** Provides the cache of the root's module. */
 public class CacheFactory extends GraphFactory {
 
-  public CacheFactory(Object a) {
-    super(0, a);
+  public CacheFactory(Object... in) {
+    super(in);
   }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 /** Provides the root's configuration from the context and the identity. */
 public class ConfigFactory extends GraphFactory {
 
-  public ConfigFactory(Object a, Object b, int kind) {
-    super(kind, a, b);
+  public ConfigFactory(Object... in) {
+    super(in);
   }
 }

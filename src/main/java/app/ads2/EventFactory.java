@@ -3,8 +3,8 @@ package app.ads2;
 /** Provides the event tracker (kind 4) from the module's context, cache and identity. */
 public class EventFactory extends GraphFactory {
 
-  public EventFactory(Object a, Object b, Object c, int kind) {
-    super(kind, a, b, c);
+  public EventFactory(Object... in) {
+    super(in);
   }
 
   @Override

@@ -1,9 +1,14 @@
 package app.ads2;
 
-/** Provides the flags of the scheduler and the clock. */
+/** Provides the flag events of its providers (the root's scheduler and clock, or a listener component's requests). */
 public class FlagFactory extends GraphFactory {
 
-  public FlagFactory(Object a, Object b) {
-    super(0, a, b);
+  public FlagFactory(Object... in) {
+    super(in);
+  }
+
+  @Override
+  public Object get() {
+    return new FlagEvents(inputs);
   }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 /** Provides the lifecycle of the module's context. */
 public class LifecycleFactory extends GraphFactory {
 
-  public LifecycleFactory(Object a) {
-    super(0, a);
+  public LifecycleFactory(Object... in) {
+    super(in);
   }
 }

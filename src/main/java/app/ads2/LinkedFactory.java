@@ -1,9 +1,9 @@
 package app.ads2;
 
 /** Provides a value derived from one provider, chosen by kind. */
-public class LinkedFactory extends GraphFactory {
+public class LinkedFactory extends p6.nb0 {
 
-  public LinkedFactory(Object a, int kind) {
-    super(kind, a);
+  public LinkedFactory(Object... in) {
+    super(in);
   }
 }

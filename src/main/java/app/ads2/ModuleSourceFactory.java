@@ -1,9 +1,9 @@
 package app.ads2;
 
 /** Provides a source of the root's module, chosen by kind. */
-public class ModuleSourceFactory extends GraphFactory {
+public class ModuleSourceFactory extends ScopeJoinProvider {
 
-  public ModuleSourceFactory(Object a, int kind) {
-    super(kind, a);
+  public ModuleSourceFactory(Object... in) {
+    super(in);
   }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Objects;
 import lazy.LazyProviders;
 import modules.ModuleFactory;
+import p6.th1;
 import requests.RequestParams;
 import sets.SetProviders;
 import shared.SharedProviders;
@@ -79,7 +80,7 @@ public final class RendererComponent extends BaseRendererComponent {
      * componentInstance and the child components capture it.
      */
     public final RendererComponent self = this;
-    public final ApplicationComponent component;
+    public final ServiceGraph component;
     public final RendererContext appContext;
     public final ValueProvider taskSet;
     public final ValueProvider executedTasks;
@@ -289,7 +290,7 @@ public final class RendererComponent extends BaseRendererComponent {
     public ValueProvider moduleProviders;
     public ValueProvider moduleProviderSet;
 
-    public RendererComponent(ApplicationComponent component, SignalsModule signalsModule, RendererContext appContext,
+    public RendererComponent(ServiceGraph component, SignalsModule signalsModule, RendererContext appContext,
             LoaderModule loaderModule, RequestModule requestModule, InitModule initModule,
             TrackingModule trackingModule, RenderingModule renderingModule, HostModule hostModule,
             PresentationModule presentationModule, OverlayModule overlayModule, ReportingOptions reportingOptions,
@@ -351,7 +352,7 @@ public final class RendererComponent extends BaseRendererComponent {
         // measurementSetters and settingSetters stay two separate maps; nothing here merges them
         // or checks for keys present in both.
         settingsHandler = new SettingsHandlerFactory(measurementSetters, settingSetters);
-        requestConfig = new RequestConfigFactory(component.requestConfiguration, component.versionInfo, component.logger);
+        requestConfig = new LayoutConfigProvider(component.requestConfiguration, component.versionInfo, component.logger);
         // boundHost comes from initializeTaskProviders, so this line depends on that call above.
         hostBinding = ScopedProvider.of(new MergedFactory(hostModule, boundHost));
         presentation = ScopedProvider.of(new PresentationFactory(presentationModule, component.scheduler, requestConfig,
@@ -389,7 +390,7 @@ public final class RendererComponent extends BaseRendererComponent {
         contextSignalSource = new ContextSignalFactory(component.context, contextSignals);
         contextSignal = new CombinedFactory(contextSignalSource, component.executor, 7);
         sessionSignalSource = new SessionSignalFactory(component.uptimeSource, component.sessionState,
-                component.timeSource);
+                component.storeSource);
         sessionSignal = new MergedFactory(sessionSignalSource, component.executor, 10);
         viewSignalSource = new ViewSignalFactory(hostContext);
         viewSignal = new ZippedFactory(viewSignalSource, component.executor, 8);
@@ -747,7 +748,7 @@ public final class RendererComponent extends BaseRendererComponent {
             LoaderModule loaderModule, RequestModule requestModule, InitModule initModule,
             TrackingModule trackingModule, RenderingModule renderingModule, HostModule hostModule,
             PresentationModule presentationModule) {
-        hostProvider = new HostFactory(hostModule);
+        hostProvider = new AdModuleBinding(hostModule);
         wrappedHttpStack = ProviderWrappers.wrap(component.httpStack, 20);
         boundHost = ProviderBinders.bind(hostProvider, 16);
         requestContext = ScopedProvider.of(new RequestContextFactory(component.context, component.appInfo,
@@ -765,12 +766,12 @@ public final class RendererComponent extends BaseRendererComponent {
         // requireNonNull checks reject a null key or provider, which LinkedHashMap itself would
         // accept without error.
         LinkedHashMap taskMap = new LinkedHashMap<>(SharedProviders.mapCapacity(2));
-        TaskType signals = TaskType.SIGNALS;
+        th1 signals = th1.SIGNALS;
         ValueProvider signalsTaskProvider = signalsTask;
         Objects.requireNonNull(signals, "key");
         Objects.requireNonNull(signalsTaskProvider, "provider");
         taskMap.put(signals, signalsTaskProvider);
-        TaskType renderer = TaskType.RENDERER;
+        th1 renderer = th1.RENDERER;
         ValueProvider rendererTaskProvider = rendererTask;
         Objects.requireNonNull(renderer, "key");
         Objects.requireNonNull(rendererTaskProvider, "provider");

@@ -3,7 +3,7 @@ package app.ads2;
 /** Provides a session store of two providers, chosen by kind. */
 public class SessionStoreFactory extends GraphFactory {
 
-  public SessionStoreFactory(Object a, Object b, int kind) {
-    super(kind, a, b);
+  public SessionStoreFactory(Object... in) {
+    super(in);
   }
 }

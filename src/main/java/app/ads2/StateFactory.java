@@ -3,7 +3,7 @@ package app.ads2;
 /** Provides the state from the module's context, rate and events. */
 public class StateFactory extends GraphFactory {
 
-  public StateFactory(Object a, Object b, Object c, int kind) {
-    super(kind, a, b, c);
+  public StateFactory(Object... in) {
+    super(in);
   }
 }

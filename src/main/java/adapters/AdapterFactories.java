@@ -1,0 +1,13 @@
+package adapters;
+
+import app.ads2.Binding;
+import app.ads2.GraphFactory;
+import app.ads2.ValueProvider;
+
+/** Adapters of the options component, chosen by kind. */
+public final class AdapterFactories {
+
+  public static Binding create(ValueProvider source, int kind) {
+    return new GraphFactory(kind, source);
+  }
+}

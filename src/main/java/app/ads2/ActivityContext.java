@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** The activity scope of an options component. */
+public class ActivityContext {
+}

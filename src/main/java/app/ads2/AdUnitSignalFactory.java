@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class AdUnitSignalFactory extends RequestTaskProvider {
+
+  public AdUnitSignalFactory(Object... in) {
+    super(in);
+  }
+}

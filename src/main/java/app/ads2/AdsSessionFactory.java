@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class AdsSessionFactory extends GraphFactory {
+
+  public AdsSessionFactory(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class AppIdFactory extends GraphFactory {
+
+  public AppIdFactory(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class AppSignalFactory extends CacheProvider {
+
+  public AppSignalFactory(Object... in) {
+    super(in);
+  }
+}

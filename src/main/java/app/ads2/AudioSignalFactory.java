@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class AudioSignalFactory extends CounterBindingProvider {
+
+  public AudioSignalFactory(Object... in) {
+    super(in);
+  }
+}

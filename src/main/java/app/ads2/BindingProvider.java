@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class BindingProvider extends GraphFactory {
+
+  public BindingProvider(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class ChainProvider extends GraphFactory {
+
+  public ChainProvider(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class ContextProbe extends MemorySignalFactory {
+
+  public ContextProbe(Object... in) {
+    super(in);
+  }
+}

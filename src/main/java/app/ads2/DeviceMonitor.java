@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class DeviceMonitor extends GraphFactory {
+
+  public DeviceMonitor(Object... in) {
+    super(in);
+  }
+}

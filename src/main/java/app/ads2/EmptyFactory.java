@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class EmptyFactory extends EmptyModuleProvider {
+
+  public EmptyFactory(Object... in) {
+    super(in);
+  }
+}

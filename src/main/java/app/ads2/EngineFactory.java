@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class EngineFactory extends GraphFactory {
+
+  public EngineFactory(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class ExtendedFactory extends GraphFactory {
+
+  public ExtendedFactory(Object... in) {
+    super(in);
+  }
+}

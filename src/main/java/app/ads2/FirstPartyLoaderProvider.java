@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class FirstPartyLoaderProvider extends GraphFactory {
+
+  public FirstPartyLoaderProvider(Object... in) {
+    super(in);
+  }
+}

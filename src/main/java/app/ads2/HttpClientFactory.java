@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class HttpClientFactory extends EventBindingProvider {
+
+  public HttpClientFactory(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class LocationSignalFactory extends ContextBinder {
+
+  public LocationSignalFactory(Object... in) {
+    super(in);
+  }
+}

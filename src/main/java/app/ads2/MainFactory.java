@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class MainFactory extends GraphFactory {
+
+  public MainFactory(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class MetricsProvider extends GraphFactory {
+
+  public MetricsProvider(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class NetworkAdapterFactory extends SessionReporterProvider {
+
+  public NetworkAdapterFactory(Object... in) {
+    super(in);
+  }
+}

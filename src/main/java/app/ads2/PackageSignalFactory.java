@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class PackageSignalFactory extends ParamProvider {
+
+  public PackageSignalFactory(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** The options component's preload manager. */
+public interface PreloadManager {
+}

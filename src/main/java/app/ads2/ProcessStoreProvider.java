@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class ProcessStoreProvider extends GraphFactory {
+
+  public ProcessStoreProvider(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class QueryWrapper extends GraphFactory {
+
+  public QueryWrapper(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class ReaderExtrasProvider extends GraphFactory {
+
+  public ReaderExtrasProvider(Object... in) {
+    super(in);
+  }
+}

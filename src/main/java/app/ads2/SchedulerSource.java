@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** A source of a scheduler. */
+public class SchedulerSource {
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class ServiceRegistryProvider extends GraphFactory {
+
+  public ServiceRegistryProvider(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class SessionReporterProvider extends GraphFactory {
+
+  public SessionReporterProvider(Object... in) {
+    super(in);
+  }
+}

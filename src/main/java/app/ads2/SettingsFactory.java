@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class SettingsFactory extends GraphFactory {
+
+  public SettingsFactory(Object... in) {
+    super(in);
+  }
+}

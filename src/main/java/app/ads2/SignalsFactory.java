@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class SignalsFactory extends GraphFactory {
+
+  public SignalsFactory(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class SignalsPipelineProvider extends GraphFactory {
+
+  public SignalsPipelineProvider(Object... in) {
+    super(in);
+  }
+}

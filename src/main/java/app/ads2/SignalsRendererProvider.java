@@ -1,0 +1,14 @@
+package app.ads2;
+
+/** Provides the banner component's signals renderer. */
+public class SignalsRendererProvider extends p6.gi0 {
+
+  public SignalsRendererProvider(Object... in) {
+    super(in);
+  }
+
+  @Override
+  public Object get() {
+    return new SignalsRenderer(inputs);
+  }
+}

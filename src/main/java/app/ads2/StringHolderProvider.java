@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class StringHolderProvider extends GraphFactory {
+
+  public StringHolderProvider(Object... in) {
+    super(in);
+  }
+}

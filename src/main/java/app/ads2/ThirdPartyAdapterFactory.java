@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class ThirdPartyAdapterFactory extends GraphFactory {
+
+  public ThirdPartyAdapterFactory(Object... in) {
+    super(in);
+  }
+}

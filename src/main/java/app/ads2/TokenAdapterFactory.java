@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class TokenAdapterFactory extends GraphFactory {
+
+  public TokenAdapterFactory(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class TripleBoundFactory extends GraphFactory {
+
+  public TripleBoundFactory(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,5 @@
+package registry;
+
+/** A saved-state registry. */
+public interface ReducerRegistry {
+}
