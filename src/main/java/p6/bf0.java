@@ -1,8 +1,14 @@
 package p6;
 
+/** Provides a value of its providers, chosen by kind; kind 3 gives the reward listener. */
 public class bf0 extends app.ads2.GraphFactory {
 
   public bf0(Object... in) {
     super(in);
+  }
+
+  @Override
+  public Object get() {
+    return kind == 3 ? new app.ads2.AdEventListener(inputs) : inputs;
   }
 }

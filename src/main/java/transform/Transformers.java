@@ -1,5 +1,6 @@
 package transform;
 
+import app.ads2.AdEventListener;
 import app.ads2.Binding;
 import app.ads2.GraphFactory;
 import app.ads2.ProviderUtils;
@@ -9,8 +10,14 @@ import app.runtime.ProviderFactory;
 /** Providers derived from one or two providers of the banner component, chosen by kind. */
 public final class Transformers {
 
+  /** Kind 6 gives the paid-event listener. */
   public static Binding combine(ValueProvider first, ValueProvider second, int kind) {
-    return new GraphFactory(kind, first, second);
+    return new GraphFactory(kind, first, second) {
+      @Override
+      public Object get() {
+        return kind == 6 ? new AdEventListener(inputs) : inputs;
+      }
+    };
   }
 
   public static Binding mapTo(ValueProvider source, int kind) {

@@ -1,10 +1,11 @@
 package app.ads2;
 
-/**
- * Reports either a failure or a ready result for an ad.
- */
-public interface AdEventListener {
-   void onAdError(AdFailure failure);
+import java.util.List;
 
-   void onAdReady(AdResult result);
+/** A listener of an ad's click, reward, paid and error events, made of the providers it listens through. */
+public final class AdEventListener extends GraphValue implements ClickListener, RewardListener, PaidEventListener, ErrorListener {
+
+  public AdEventListener(List parts) {
+    super(parts);
+  }
 }

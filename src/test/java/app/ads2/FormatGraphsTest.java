@@ -12,6 +12,7 @@ import android.os.Bundle;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +77,19 @@ public class FormatGraphsTest {
     assertEquals(42, ((ProviderSet) nativeAd.signalSources).individualProviders.size());
     assertEquals(2, ((ProviderSet) nativeAd.signalSources).collectionProviders.size());
     assertEquals(List.of("Network"), List.copyOf(((Map) nativeAd.networkAdapters.get()).keySet()));
+  }
+
+  @Test
+  public void programFactoryKindsReadTheComponentsSources() {
+    assertSame(host.extras, ((BundleSignal) nativeAd.hostConfigSignal.get()).extras);
+    assertSame(host.extras, ((BundleSignal) banner.adModuleJoinTask.get()).extras);
+    assertSame(nativeAd.requestTracker.get(), ((ListenerWithExecutor) nativeAd.trackerProvider.get()).listener);
+    assertSame(nativeAd.reportingScheduler.get(), ((ListenerWithExecutor) nativeAd.reportingProvider.get()).listener);
+    assertTrue(((ListenerWithExecutor) nativeAd.debugHostProvider.get()).listener instanceof ErrorListener);
+    assertTrue(((ListenerWithExecutor) ((Set) nativeAd.sdkProvider.get()).iterator().next()).listener instanceof PaidEventListener);
+    assertTrue(((ListenerWithExecutor) banner.appKeyBridge.get()).listener instanceof ClickListener);
+    assertTrue(((ListenerWithExecutor) banner.debugModuleBridge.get()).listener instanceof ErrorListener);
+    assertTrue(((ListenerWithExecutor) ((Set) banner.sessionLayerBridge.get()).iterator().next()).listener instanceof PaidEventListener);
   }
 
   @Test
