@@ -14,6 +14,7 @@ import ads.client.l0_2;
 import ads.client.l4_2;
 
 import app.ads2.AdLoader;
+import app.ads2.HostConfig;
 import app.ads2.HostModule;
 import app.ads2.ServiceGraph;
 import app.ads2.SignalsRenderer;
@@ -27,7 +28,8 @@ public final class AdService {
   ServiceGraph graph;
 
   public l0_2 newAppOpenManager(Context context, l4_2 size, String adUnitId, gx adapterCreator) {
-    return new AppOpenAdManager(this, size, adUnitId, graph(context));
+    final ServiceGraph graph = graph(context);
+    return new AppOpenAdManager(this, size, adUnitId, graph, graph.viewBuilder().appOpen(new HostConfig(new Bundle())).getAdLoader());
   }
 
   /** The SDK's root graph, built once, over the application's Context. */

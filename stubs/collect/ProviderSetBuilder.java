@@ -3,7 +3,6 @@ package collect;
 
 import app.ads2.ProviderSetFactory;
 import app.ads2.ValueProvider;
-import builders.SetBuilder;
 import java.util.List;
 
 public final class ProviderSetBuilder extends SetBuilder {

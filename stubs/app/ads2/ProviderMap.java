@@ -7,6 +7,8 @@ import java.util.Map;
 
 public class ProviderMap implements Binding {
 
+  public static int MARKER;
+
   final Map map;
 
   public ProviderMap(Map map) {

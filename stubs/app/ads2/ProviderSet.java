@@ -8,21 +8,22 @@ import java.util.List;
 import java.util.Set;
 import p6.le2;
 
-public class ProviderSet implements Binding {
+public class ProviderSet extends ListenerSetProvider {
 
-  public static int count;
+  public static int count, MARKER;
 
   final List individualProviders;
   final List collectionProviders;
 
   public ProviderSet(List individualProviders, List collectionProviders) {
+    super(null);
     this.individualProviders = individualProviders;
     this.collectionProviders = collectionProviders;
   }
 
   /** A new set per call: each individual provider's value, then every element of each collection provider's value. */
   @Override
-  public Object get() {
+  public Set get() {
     Set set = new LinkedHashSet();
     for (Object provider : individualProviders) {
       set.add(((le2) provider).b());
@@ -31,5 +32,9 @@ public class ProviderSet implements Binding {
       set.addAll((Collection) ((le2) provider).b());
     }
     return Collections.unmodifiableSet(set);
+  }
+
+  public static collect.SetBuilder builder(int individualCount, int collectionCount) {
+    return new collect.SetBuilder(individualCount, collectionCount);
   }
 }

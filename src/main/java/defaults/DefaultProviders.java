@@ -1,5 +1,6 @@
 package defaults;
 
+import app.ads2.GraphFactory;
 import app.ads2.ValueProvider;
 
 /** Default providers of the native component. */
@@ -8,4 +9,7 @@ public final class DefaultProviders {
   public static final ValueProvider privacyApiConsent = Defaults.PRIVACY_CONSENT;
 
   public static final ValueProvider noSignal = Defaults.SHARED_COUNTER;
+
+  /** The app-open component's shared default. */
+  public static final ValueProvider SHARED = new GraphFactory(0);
 }

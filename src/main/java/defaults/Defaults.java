@@ -3,6 +3,7 @@ package defaults;
 import app.ads2.Binding;
 import app.ads2.Counter;
 import app.ads2.GraphFactory;
+import app.ads2.SharedFactory;
 
 /** Default providers of the format components. */
 public final class Defaults {
@@ -10,4 +11,6 @@ public final class Defaults {
   public static final Counter SHARED_COUNTER = new Counter();
 
   public static final Binding PRIVACY_CONSENT = new GraphFactory(0);
+
+  public static final SharedFactory SHARED = new SharedFactory();
 }

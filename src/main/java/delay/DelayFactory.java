@@ -1,13 +1,20 @@
 package delay;
 
 import app.ads2.Binding;
+import app.ads2.EventLogger;
 import app.ads2.GraphFactory;
 import app.ads2.ValueProvider;
 
 /** Delayed providers of the banner component, chosen by kind. */
 public final class DelayFactory {
 
+  /** Kind 20 gives the event logger. */
   public static Binding delay(ValueProvider source, int kind) {
-    return new GraphFactory(kind, source);
+    return new GraphFactory(kind, source) {
+      @Override
+      public Object get() {
+        return kind == 20 ? new EventLogger(inputs) : inputs;
+      }
+    };
   }
 }

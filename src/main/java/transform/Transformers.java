@@ -20,8 +20,14 @@ public final class Transformers {
     };
   }
 
+  /** Kind 16 gives the source's value as a string. */
   public static Binding mapTo(ValueProvider source, int kind) {
-    return new GraphFactory(kind, source);
+    return new GraphFactory(kind, source) {
+      @Override
+      public Object get() {
+        return kind == 16 ? String.valueOf(source.get()) : inputs;
+      }
+    };
   }
 
   /** The program's own factory of the kind over the source, memoized: kind 1 gives the content-URL opt-out handler. */

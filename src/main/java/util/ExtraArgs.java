@@ -2,12 +2,12 @@ package util;
 
 import app.ads2.Binding;
 import app.ads2.GraphFactory;
-import app.ads2.ValueProvider;
+import app.ads2.InstanceProvider;
 
 /** Providers of the banner component bound to extra arguments, chosen by kind. */
 public final class ExtraArgs {
 
-  public static Binding bind(ValueProvider source, int kind) {
+  public static Binding bind(InstanceProvider source, int kind) {
     return new GraphFactory(kind, source);
   }
 }

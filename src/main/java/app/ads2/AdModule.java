@@ -274,6 +274,14 @@ public final class AdModule extends BaseModule {
     public final Provider2 contextTaskLoader;
     public final Provider2 timeoutValue;
     public final Provider2 indexedValueFour;
+    /** The bindings that only the per-request child reads, under the names it reads them by. */
+    public final Provider2 adLoaderBinder, adLoaderList, sdkHandlerProvider, sdkTimeSource, adLoaderBroker,
+            adLoaderHandler, adLoaderBinding, adLoaderSource, adLoaderHandler2, adLoaderChain,
+            adLoaderMapper, adLoaderSink, adLoaderClient, adLoaderFactory, adLoaderRouter, adLoaderCache,
+            adLoaderStore, adLoaderSet, adLoaderAux, adLoaderOverride, adLoaderMetrics, adLoaderTimer,
+            adLoaderReader, adLoaderWriter, adLoaderSetter, adLoaderSupplier, adLoaderCreator,
+            adLoaderWrapper, adLoaderGroupSource, adLoaderGroupNull, adLoaderGroupChain,
+            adLoaderGroupDefault, adLoaderGroupFallback, adLoaderGroupPrimary, adLoaderGroupBinder;
 
 	public AdModule(
 	        final ServiceGraph parent,
@@ -366,7 +374,7 @@ public final class AdModule extends BaseModule {
         this.eventBus = new EventBus(this.networkLoader);
         this.eventListener = ProviderUtils.cached(new ZipPairFactory(this.networkLoader, this.eventBus, 4));
         this.scheduleProvider = Bindings.combine(this.delayedTask, this.networkLoader, 8);
-        this.sessionSource = new SessionSource(
+        this.sessionSource = new AppInfoSignalSource(
                 parent.persistenceProvider,
                 this.signalsSource,
                 parent.moduleContext,
@@ -443,7 +451,7 @@ public final class AdModule extends BaseModule {
         );
         this.bidSignals = new SourcePairFactory(this.parent.clockProvider, this.signalsSource, 6);
         this.bidMapper = new BranchFactory(this.rendererRegistry, 19);
-        this.eventLogger = new HostEventFactory(hostConfig);
+        this.eventLogger = new HostConfigFactory(hostConfig);
         this.eventLogBinding = new ProviderFactory(this.eventLogger, 21);
         this.eventSink = new EventSinkFactory(this.eventBus, this.eventListener, parent.moduleContext, this.signalsHolder, 2);
         this.reportingProvider = new SwitchFactory(this.appOpenLoader, 16);
@@ -536,7 +544,7 @@ public final class AdModule extends BaseModule {
         // build is called only after every add above. taskRunner takes the built set, so entries
         // added after this line would not reach it.
         this.taskSet = taskSetBuilder.build();
-        this.taskRunner = new TaskRunner(this.parent.moduleContext, this.taskSet, this.flagProvider, this.parent.lockProvider);
+        this.taskRunner = new p6.pb1(this.parent.moduleContext, this.taskSet, this.flagProvider, this.parent.lockProvider);
         this.preloadProvider = ProviderUtils.cached(new PreloadFactory(this.parent.clockProvider, this.parent.versionProvider, this.signalsSource, this.delayProvider, 1));
 	    this.preloadLoader = ExtraArgs.indexed(this.preloadProvider, 1);
         // preloadSet has no single entries and exactly one group, preloadLoader.
@@ -579,7 +587,7 @@ public final class AdModule extends BaseModule {
 	    this.signalsAggregator = ProviderUtils.cached(new AggregatorFactory(context, this.signalSourceSet, 1));
         this.hostMetrics = new HostMetricsFactory(hostConfig);
         this.defaultsProvider = ProviderUtils.cached(DefaultProviders.SHARED);
-        this.adEventHandler = ProviderUtils.cached(new AdEventHandler(
+        this.adEventHandler = ProviderUtils.cached(new RenderingMonitor(
                 this.rendererSupplier,
                 parent.cacheFactory,
                 this.signalsReader,
@@ -621,10 +629,10 @@ public final class AdModule extends BaseModule {
         this.contextRenderer = new ContextRendererFactory(context);
         this.recursiveRenderer = new RecursiveRendererFactory(parent.sourceProvider, this.hostRenderer, this.contextRenderer, this.rendererSupplier, this.tokenProvider, 0);
         this.thirdPartyAdapter = new BundlePairFactory(this.networkLoader, this.selfInstance, 9);
-        this.thirdPartyRenderer = new ThirdPartyRenderer(this.delayedTask, parent.sessionProvider, parent.pathProvider, this.thirdPartyAdapter);
+        this.thirdPartyRenderer = new ThirdPartyRenderer(this.delayedTask, ServiceGraph.routerOf(parent), parent.pathProvider, this.thirdPartyAdapter);
         this.rtbAdapter = new RtbAdapter(this.networkLoader, this.selfInstance);
         this.rtbConfig = new RtbConfig(this.reportingBinder, parent.configProvider);
-        this.rtbRenderer = new LayeredFactory(this.delayedTask, parent.sessionProvider, this.rtbAdapter, this.rtbConfig, 0);
+        this.rtbRenderer = new LayeredFactory(this.delayedTask, ServiceGraph.routerOf(parent), this.rtbAdapter, this.rtbConfig, 0);
         // Four renderer entries, keyed by string name. rendererSelector and rendererDispatcher are
         // built from this map after it is complete.
         LinkedHashMap rendererEntries = new LinkedHashMap<>(Support.capacityFor(4));
@@ -773,6 +781,45 @@ public final class AdModule extends BaseModule {
         this.contextTaskLoader = SetOps.fromSet((ProviderSet)this.contextTaskSet, 9);
         this.timeoutValue = new TimeoutValueFactory(4);
         this.indexedValueFour = new IndexedValue(4);
+        // The per-request child reads the bindings built only for it under names of its own. The block
+        // above builds them in the order the child first reads them, from the two it hands its banner
+        // factory to the five group sets; the two it hands its report factory are the first two
+        // unread constants of the task set.
+        this.adLoaderBinder = this.appConfigSelector;
+        this.adLoaderList = this.rendererSlot;
+        this.sdkHandlerProvider = this.storeRuntime;
+        this.sdkTimeSource = this.appConfigRuntime;
+        this.adLoaderBroker = this.contextHook;
+        this.adLoaderHandler = this.hostKey;
+        this.adLoaderBinding = this.storeSwitch;
+        this.adLoaderSource = this.cacheSelect;
+        this.adLoaderHandler2 = this.appConfigMode;
+        this.adLoaderChain = this.contextGate;
+        this.adLoaderMapper = this.contextLog;
+        this.adLoaderSink = this.storeMode;
+        this.adLoaderClient = this.cacheWrap;
+        this.adLoaderFactory = this.appConfigCase;
+        this.adLoaderRouter = this.contextData;
+        this.adLoaderCache = this.fixedValue;
+        this.adLoaderStore = this.indexedValueFive;
+        this.adLoaderSet = this.contextHookAlt;
+        this.adLoaderAux = this.storeLink;
+        this.adLoaderOverride = this.preloadWrap;
+        this.adLoaderMetrics = this.cacheLink;
+        this.adLoaderTimer = this.settingsArgs;
+        this.adLoaderReader = this.signalsBinder;
+        this.adLoaderWriter = this.contextAccess;
+        this.adLoaderSetter = this.contextAccessAlt;
+        this.adLoaderSupplier = this.pipelineKeyed;
+        this.adLoaderCreator = this.optionLoader;
+        this.adLoaderWrapper = this.contextBridge;
+        this.adLoaderGroupSource = this.emptyContext;
+        this.adLoaderGroupNull = this.contextFlagAlt;
+        this.adLoaderGroupChain = this.contextTaskLoader;
+        this.adLoaderGroupDefault = this.timeoutValue;
+        this.adLoaderGroupFallback = this.indexedValueFour;
+        this.adLoaderGroupPrimary = this.limitProvider;
+        this.adLoaderGroupBinder = this.policyFactory;
 	}
 
     /**

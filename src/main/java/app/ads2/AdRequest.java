@@ -1,7 +1,7 @@
 package app.ads2;
 
 /** One ad request: its ad unit and its configuration. */
-public final class AdRequest {
+public final class AdRequest extends ModuleConfig {
   public final String adUnitId;
   public final RequestConfig requestConfig;
 

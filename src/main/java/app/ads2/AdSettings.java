@@ -5,4 +5,7 @@ public class AdSettings {
 
   /** Ads are enabled. */
   public boolean enabled = true;
+
+  /** The settings as they stand. */
+  public SettingsSnapshot current = new SettingsSnapshot();
 }

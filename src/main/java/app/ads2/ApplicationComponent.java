@@ -41,6 +41,12 @@ public abstract class ApplicationComponent extends p6.fc0 {
   public Provider2 nativeSource, webSource, cacheSource, timerSource, policyAccess, localeSource, cookieSource,
       executorSource, historySource, metricsSource, telemetrySource, stateSource, httpClient, retryPolicy,
       parser, encoder, transport, monitor;
+  /** The root providers that the app-open component and its per-request child read. */
+  public Provider2 accountProvider, adConfigProvider, adProvider, adapterProvider, bidProvider, cacheOf, connectionSource,
+      contextOf, cookieProvider, deviceProvider, diskProvider, extraTaskProvider, formatProvider, gateProvider,
+      gatewayProvider, layoutProvider, localeProvider, persistenceProvider, resolverProvider, scopeProvider,
+      trackerProvider, uriProvider, userProvider, versionProvider, viewProvider, identityProvider, displayProvider,
+      clientRequestProvider, connectionProvider, adSettingsProvider;
 
   public abstract Scheduler scheduler();
 
@@ -93,6 +99,10 @@ public abstract class ApplicationComponent extends p6.fc0 {
   public abstract EventTracker eventTracker();
 
   public abstract LockManager lockManager();
+
+  public static Provider2 routerOf(ServiceGraph graph) {
+    return graph.routerProvider;
+  }
 
   public static Provider2 getNativeSource(ApplicationComponent component) {
     return component.nativeSource;

@@ -3,7 +3,7 @@ package app.ads2;
 /** Provides the bridge of the module's context, cache and events. */
 public class BridgeFactory extends GraphFactory {
 
-  public BridgeFactory(Object a, Object b, Object c, int kind) {
-    super(kind, a, b, c);
+  public BridgeFactory(Object... in) {
+    super(in);
   }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 /** Provides a buffer over the module's context. */
 public class BufferFactory extends GraphFactory {
 
-  public BufferFactory(Object a) {
-    super(0, a);
+  public BufferFactory(Object... in) {
+    super(in);
   }
 }

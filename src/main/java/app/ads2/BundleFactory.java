@@ -3,7 +3,7 @@ package app.ads2;
 /** Provides a bundle of the scheduler, the snapshot, the tokens and the policy. */
 public class BundleFactory extends GraphFactory {
 
-  public BundleFactory(Object a, Object b, Object c, Object d) {
-    super(0, a, b, c, d);
+  public BundleFactory(Object... in) {
+    super(in);
   }
 }

@@ -11,6 +11,11 @@ public class ContextHolder implements Binding {
     this.name = name;
   }
 
+  /** The holder info of an ad request's context. */
+  public static HolderInfo resolve(AppContext context) {
+    return new HolderInfo(List.of(context));
+  }
+
   public Metadata metadata() {
     return new Metadata(List.of(name));
   }

@@ -3,7 +3,7 @@ package app.ads2;
 import java.util.List;
 
 /** An unmodifiable list of tasks. */
-public final class FixedList {
+public class FixedList {
 
   public static int capacity;
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Builds a FixedList from the elements added, in order. */
-public final class FixedListBuilder {
+public class FixedListBuilder {
 
   final List items;
 

@@ -1,9 +1,11 @@
 package app.ads2;
 
-/** Provides the key cache of the key source. */
-public class KeyCacheFactory extends GraphFactory {
+/** Provides the settings that the key source's cache keeps: the content-URL opt-out state. */
+public class KeyCacheFactory extends OptOutSettingsModule {
 
-  public KeyCacheFactory(Object a) {
-    super(0, a);
+  public final Object keySource;
+
+  public KeyCacheFactory(Object keySource) {
+    this.keySource = keySource;
   }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 /** Provides a limit over the module's context, chosen by kind. */
 public class LimitFactory extends GraphFactory {
 
-  public LimitFactory(Object a, int kind) {
-    super(kind, a);
+  public LimitFactory(Object... in) {
+    super(in);
   }
 }

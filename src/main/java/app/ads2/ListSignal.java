@@ -11,4 +11,8 @@ public final class ListSignal {
     this.items = items;
     this.kind = kind;
   }
+
+  public ListSignal(FixedList list) {
+    this(list.items, 0);
+  }
 }

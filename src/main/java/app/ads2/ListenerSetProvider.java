@@ -3,7 +3,7 @@ package app.ads2;
 import java.util.Set;
 
 /** Provides the set of listeners with their executors that the given provider gives. */
-public final class ListenerSetProvider implements Binding {
+public class ListenerSetProvider implements Binding {
 
   public final ValueProvider listeners;
 

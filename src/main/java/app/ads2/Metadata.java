@@ -3,7 +3,7 @@ package app.ads2;
 import java.util.List;
 
 /** A service component's metadata, made of what it was built from. */
-public final class Metadata extends GraphValue {
+public class Metadata extends GraphValue {
 
   public Metadata(List parts) {
     super(parts);

@@ -262,7 +262,7 @@ public final class ServiceGraph extends ApplicationComponent {
         this.timeSource = this.clock;
         this.debugSource = this.debugState = ProviderUtils.memoize(() -> new ScheduledSignalProvider(scheduledExecutor()));
         this.measurementSource = this.measurementSettings = new RequestSourceModule(module);
-        this.signalsDataSource = this.settingsStore = new OptOutSettingsModule();
+        this.signalsDataSource = this.settingsStore = this.cacheProvider;
         this.aliasSource = this.browserSettings = new GraphFactory(0, module);
         this.keySource = this.deviceInfo = new GraphFactory(0, module);
         this.uriSource = this.appInfo = new GraphFactory(0, module);
@@ -350,6 +350,38 @@ public final class ServiceGraph extends ApplicationComponent {
         this.encoder = new GraphFactory(0, module);
         this.transport = new GraphFactory(0, module);
         this.monitor = new GraphFactory(0, module);
+        // The app-open component reads the request source module, the session, the events and the
+        // settings store under names of its own; its request client is the root's HTTP client.
+        this.resolverProvider = this.measurementSettings;
+        this.uriProvider = this.sessionProvider;
+        this.identityProvider = this.eventProvider;
+        this.clientRequestProvider = ProviderUtils.memoize(new ClientProviderFactory(this.requestProvider, 6));
+        this.adSettingsProvider = ProviderUtils.memoize(AdSettings::new);
+        this.accountProvider = new GraphFactory(0, module);
+        this.adConfigProvider = new GraphFactory(0, module);
+        this.adProvider = new GraphFactory(0, module);
+        this.adapterProvider = new GraphFactory(0, module);
+        this.bidProvider = new GraphFactory(0, module);
+        this.cacheOf = new GraphFactory(0, module);
+        this.connectionSource = new GraphFactory(0, module);
+        this.contextOf = new GraphFactory(0, module);
+        this.cookieProvider = new GraphFactory(0, module);
+        this.deviceProvider = new GraphFactory(0, module);
+        this.diskProvider = new GraphFactory(0, module);
+        this.extraTaskProvider = new GraphFactory(0, module);
+        this.formatProvider = new GraphFactory(0, module);
+        this.gateProvider = new GraphFactory(0, module);
+        this.gatewayProvider = new GraphFactory(0, module);
+        this.layoutProvider = new GraphFactory(0, module);
+        this.localeProvider = new GraphFactory(0, module);
+        this.persistenceProvider = new GraphFactory(0, module);
+        this.scopeProvider = new GraphFactory(0, module);
+        this.trackerProvider = new GraphFactory(0, module);
+        this.userProvider = new GraphFactory(0, module);
+        this.versionProvider = new GraphFactory(0, module);
+        this.viewProvider = new GraphFactory(0, module);
+        this.displayProvider = new GraphFactory(0, module);
+        this.connectionProvider = new GraphFactory(0, module);
     }
 
     @Override

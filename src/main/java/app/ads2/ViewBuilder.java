@@ -1,9 +1,11 @@
 package app.ads2;
 
+import core.ModuleArgs;
 import core.RequestModule;
+import java.util.List;
 import util.ConsentStore;
 
-/** Builds a view component of the root graph: the banner or the native component of an ad's host module. */
+/** Builds a view component of the root graph: the banner, native or app-open component of an ad's host module. */
 public final class ViewBuilder {
 
   public final ServiceGraph graph;
@@ -22,5 +24,10 @@ public final class ViewBuilder {
     return new RendererComponent(graph, new SignalsModule(), new RendererContext(), new LoaderModule(), new RequestModule(),
         new InitModule(), new TrackingModule(), new RenderingModule(), host, new PresentationModule(), new OverlayModule(),
         null, null);
+  }
+
+  public AdModule appOpen(HostConfig host) {
+    return new AdModule(graph, new LoadBundle(), new ModuleArgs(), new RemoteConfigSource(), new SignalsConfig(),
+        new ContextInfo(List.of(graph.module)), host, new Ledger(), new ModuleOptions(), null, null);
   }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class AppComponent2 extends AdComponentBase {
 
-    public final ApplicationComponent parentComponent;
+    public final ServiceGraph parentComponent;
     public final AdModule moduleContext;
     public final InstanceProvider wrapperProvider;
     public final ModuleConfig moduleConfig;
@@ -137,7 +137,7 @@ public final class AppComponent2 extends AdComponentBase {
      * it.
      */
     public AppComponent2(
-            ApplicationComponent parentComponent,
+            ServiceGraph parentComponent,
             AdModule moduleContext,
             AppContext contextWrapper,
             ModuleConfig moduleConfig,

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class AdViewFactory extends GraphFactory {
+
+  public AdViewFactory(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** The count part of an ad's configuration. */
+public interface CountConfig {
+}

@@ -1,0 +1,19 @@
+package app.ads2;
+
+/** Provides the clock of the app-open component's host module. */
+public class HostSignalsFactory extends GraphFactory {
+
+  public HostSignalsFactory(HostConfig host) {
+    super(0, host);
+  }
+
+  /** The device's clock, a new one per call. */
+  public static Clock clockFor(HostConfig host) {
+    return new Clock();
+  }
+
+  @Override
+  public Object get() {
+    return clockFor((HostConfig) inputs.get(0));
+  }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class KeyProvider extends GraphFactory {
+
+  public KeyProvider(Object... in) {
+    super(in);
+  }
+}

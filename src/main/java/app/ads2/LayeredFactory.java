@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class LayeredFactory extends GraphFactory {
+
+  public LayeredFactory(Object... in) {
+    super(in);
+  }
+}

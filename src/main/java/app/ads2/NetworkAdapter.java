@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class NetworkAdapter extends GraphFactory {
+
+  public NetworkAdapter(Object... in) {
+    super(in);
+  }
+}

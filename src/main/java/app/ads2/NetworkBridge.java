@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class NetworkBridge extends GraphFactory {
+
+  public NetworkBridge(Object... in) {
+    super(in);
+  }
+}

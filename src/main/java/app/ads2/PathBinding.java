@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class PathBinding extends GraphFactory {
+
+  public PathBinding(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class PlatformReader extends GraphFactory {
+
+  public PlatformReader(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class RendererSignals extends GraphFactory {
+
+  public RendererSignals(Object... in) {
+    super(in);
+  }
+}

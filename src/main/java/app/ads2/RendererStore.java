@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class RendererStore extends GraphFactory {
+
+  public RendererStore(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class RetryProvider extends GraphFactory {
+
+  public RetryProvider(Object... in) {
+    super(in);
+  }
+}

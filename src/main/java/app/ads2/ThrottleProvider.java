@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class ThrottleProvider extends GraphFactory {
+
+  public ThrottleProvider(Object... in) {
+    super(in);
+  }
+}

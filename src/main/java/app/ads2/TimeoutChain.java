@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class TimeoutChain extends GraphFactory {
+
+  public TimeoutChain(Object... in) {
+    super(in);
+  }
+}

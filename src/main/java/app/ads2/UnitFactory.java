@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class UnitFactory extends GraphFactory {
+
+  public UnitFactory(Object... in) {
+    super(in);
+  }
+}

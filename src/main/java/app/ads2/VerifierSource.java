@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class VerifierSource extends GraphFactory {
+
+  public VerifierSource(Object... in) {
+    super(in);
+  }
+}

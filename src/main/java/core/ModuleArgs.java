@@ -1,0 +1,5 @@
+package core;
+
+/** The app-open component's arguments module. */
+public class ModuleArgs {
+}

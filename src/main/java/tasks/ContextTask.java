@@ -1,0 +1,8 @@
+package tasks;
+
+public class ContextTask extends app.ads2.GraphFactory {
+
+  public ContextTask(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the dependency-injection runtime: the map multibinding under another name.
+package app.ads2;
+
+import java.util.Map;
+
+public final class LazyProviderMap extends ProviderMap {
+
+  public LazyProviderMap(Map map) {
+    super(map);
+  }
+}
