@@ -781,10 +781,10 @@ public final class AdModule extends BaseModule {
         this.contextTaskLoader = SetOps.fromSet((ProviderSet)this.contextTaskSet, 9);
         this.timeoutValue = new TimeoutValueFactory(4);
         this.indexedValueFour = new IndexedValue(4);
-        // The per-request child reads the bindings built only for it under names of its own. The block
-        // above builds them in the order the child first reads them, from the two it hands its banner
-        // factory to the five group sets; the two it hands its report factory are the first two
-        // unread constants of the task set.
+        // The per-request child reads the bindings that only it uses under names of its own. The block
+        // above builds them in the order the child first reads them, from its first list set to its
+        // five group sets; the last two it reads, for its report factory, are the first two constants
+        // of the task set that nothing here reads.
         this.adLoaderBinder = this.appConfigSelector;
         this.adLoaderList = this.rendererSlot;
         this.sdkHandlerProvider = this.storeRuntime;
