@@ -3,7 +3,7 @@ package p6;
 
 public final class de2 extends app.ads2.DelegateProvider {
 
-  public static void a(de2 target, le2 delegate) {
+  public static void a(le2 target, le2 delegate) {
     setDelegate(target, delegate);
   }
 }

@@ -1,6 +1,8 @@
 package j5;
 
+import android.content.Context;
 import android.os.SystemClock;
+import android.webkit.CookieManager;
 
 import app.ads2.y50;
 
@@ -12,6 +14,19 @@ public final class r_2 {
   public final y50 g = new y50();
   public final Clock j = new Clock();
   public final TestDevice m = new TestDevice();
+  public final Cookies e = new Cookies();
+
+  /** The WebView's cookie manager, or null where the device has no WebView. */
+  public static final class Cookies {
+
+    public CookieManager a(Context context) {
+      try {
+        return CookieManager.getInstance();
+      } catch (RuntimeException noWebView) {
+        return null;
+      }
+    }
+  }
 
   /** a: time since boot; b: wall-clock time; both in milliseconds. */
   public static final class Clock {

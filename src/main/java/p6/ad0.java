@@ -288,7 +288,7 @@ public final class ad0 extends u5.y0_2 {
         this.providerN0 = new ig0(this.providerM0, scopeF4, 7);
         providerO0 = new jb1(scopeI7);
         this.providerP0 = new m40(providerO0, scopeF4, 8);
-        this.providerQ0 = ge2.c(null);
+        this.providerQ0 = ge2.c(signalsModule);
         providerR0 = new q81(this.providerQ0);
         le2 scopeF5 = appScope.f;
         le2 refP0 = this.providerP0;
@@ -356,7 +356,7 @@ public final class ad0 extends u5.y0_2 {
         providerUU0 = new jj0(adContextModule);
         providerVV0 = new n5.u0(providerUU0, 21);
         providerWW0 = new yo0(providerII, providerJJ, scopeI10, this.providerN, 2);
-        providerXX0 = ge2.c(null);
+        providerXX0 = ge2.c(rendererModule);
         providerYY0 = new be0(providerXX0, 16);
         le2 scopeM4 = appScope.m;
         le2 scopeK04 = appScope.k0;

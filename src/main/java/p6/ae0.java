@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import app.ads2.ao;
+import app.ads2.go;
+
 public final class ae0 implements od0 {
     public final CookieManager cookieManager;
 

@@ -1,7 +1,7 @@
 package ads.client;
 
 /** Client-side access to the flag store. */
-public final class s_2 {
+public class s_2 {
 
   public static final s_2 d = new s_2();
 

@@ -30,6 +30,9 @@ public final class go {
   /** Where the inspector finds the SDK's and the user's disk data; empty leaves them out. */
   public static final ao N8 = new ao("inspector:gma_disk", "");
   public static final ao M8 = new ao("inspector:user_disk", "");
+  /** The URL whose cookies an ad's cookie action sets or clears, and what clearing appends to each cookie's name. */
+  public static final ao J0 = new ao("cookies:url", "");
+  public static final ao v0 = new ao("cookies:clear_suffix", "=; Max-Age=0");
 
   /** Copies the stored flag values into the flag store. */
   public static void a(Context context) {

@@ -1,0 +1,16 @@
+package b8;
+
+import app.ads2.Binding;
+import app.ads2.GraphFactory;
+
+/** Kind-selected factories over one provider (kinds 6, 13) or two (kind 5). */
+public final class g_2 {
+
+  public static Binding n(Object provider, int kind) {
+    return new GraphFactory(kind, provider);
+  }
+
+  public static Binding o(Object first, Object second, int kind) {
+    return new GraphFactory(kind, first, second);
+  }
+}

@@ -1,0 +1,9 @@
+package e;
+
+import p6.db0;
+
+/** The default factory of the view graph's caches. */
+public final class b0 {
+
+  public static final db0 c = new db0(4);
+}

@@ -1,0 +1,14 @@
+package p6;
+
+/** Gives the view module's host. */
+public class dg0 extends app.ads2.GraphFactory {
+
+  public dg0(yf0 a) {
+    super(0, a);
+  }
+
+  @Override
+  public Object get() {
+    return ((yf0) inputs.get(0)).a;
+  }
+}

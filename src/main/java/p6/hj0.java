@@ -1,0 +1,5 @@
+package p6;
+
+/** The ad-context module. */
+public class hj0 {
+}

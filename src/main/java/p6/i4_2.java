@@ -1,0 +1,5 @@
+package p6;
+
+/** The app-event module. */
+public class i4_2 {
+}

@@ -1,0 +1,8 @@
+package p6;
+
+public class ib0 extends app.ads2.GraphFactory {
+
+  public ib0(Object a, int kind) {
+    super(kind, a);
+  }
+}

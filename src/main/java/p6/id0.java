@@ -1,0 +1,8 @@
+package p6;
+
+public class id0 extends app.ads2.GraphFactory {
+
+  public id0(Object a, int kind) {
+    super(kind, a);
+  }
+}

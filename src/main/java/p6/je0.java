@@ -1,0 +1,8 @@
+package p6;
+
+public class je0 extends app.ads2.GraphFactory {
+
+  public je0(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
+    super(kind, a, b, c, d, e, f);
+  }
+}

@@ -1,0 +1,8 @@
+package p6;
+
+public class lb0 extends app.ads2.GraphFactory {
+
+  public lb0(int kind) {
+    super(kind);
+  }
+}

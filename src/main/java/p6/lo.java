@@ -1,0 +1,5 @@
+package p6;
+
+/** The SDK module. */
+public class lo {
+}

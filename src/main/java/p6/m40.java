@@ -1,0 +1,8 @@
+package p6;
+
+public class m40 extends app.ads2.GraphFactory {
+
+  public m40(Object a, Object b, int kind) {
+    super(kind, a, b);
+  }
+}

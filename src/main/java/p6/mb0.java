@@ -1,0 +1,8 @@
+package p6;
+
+public class mb0 extends app.ads2.GraphFactory {
+
+  public mb0(Object a, int kind) {
+    super(kind, a);
+  }
+}

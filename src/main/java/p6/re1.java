@@ -1,0 +1,5 @@
+package p6;
+
+/** The renderer module. */
+public class re1 {
+}

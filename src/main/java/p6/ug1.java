@@ -1,0 +1,5 @@
+package p6;
+
+/** A session. */
+public class ug1 {
+}

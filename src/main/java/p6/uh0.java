@@ -1,0 +1,14 @@
+package p6;
+
+/** Gives the name of a request's context. */
+public class uh0 extends app.ads2.GraphFactory {
+
+  public uh0(wq a) {
+    super(0, a);
+  }
+
+  @Override
+  public Object get() {
+    return ((wq) inputs.get(0)).C;
+  }
+}

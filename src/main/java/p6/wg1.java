@@ -1,0 +1,5 @@
+package p6;
+
+/** A web session. */
+public class wg1 {
+}

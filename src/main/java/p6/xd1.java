@@ -1,0 +1,5 @@
+package p6;
+
+/** The signals module. */
+public class xd1 {
+}

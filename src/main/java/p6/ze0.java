@@ -1,0 +1,8 @@
+package p6;
+
+public class ze0 extends app.ads2.GraphFactory {
+
+  public ze0(Object a, Object b, int kind) {
+    super(kind, a, b);
+  }
+}

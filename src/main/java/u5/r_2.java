@@ -1,0 +1,5 @@
+package u5;
+
+/** The request module, which the request graph's providers are built over. */
+public class r_2 {
+}

@@ -1,0 +1,10 @@
+package w6;
+
+import app.ads2.Binding;
+import app.ads2.GraphFactory;
+
+/** The shared node controller's binding. */
+public final class f1_2 {
+
+  public static final Binding A = new GraphFactory(0);
+}
