@@ -2,7 +2,7 @@ package p6;
 
 public class b50 extends app.ads2.GraphFactory {
 
-  public b50(Object a, Object b, int kind) {
-    super(kind, a, b);
+  public b50(Object... in) {
+    super(in);
   }
 }

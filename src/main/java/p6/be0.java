@@ -3,8 +3,8 @@ package p6;
 /** Kind 5 gives the view's sheet. */
 public class be0 extends app.ads2.GraphFactory {
 
-  public be0(Object a, int kind) {
-    super(kind, a);
+  public be0(Object... in) {
+    super(in);
   }
 
   @Override

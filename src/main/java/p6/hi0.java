@@ -3,8 +3,8 @@ package p6;
 /** Kind 5 gives the view's listener hub, kind 6 its router. */
 public class hi0 extends app.ads2.GraphFactory {
 
-  public hi0(Object a, int kind) {
-    super(kind, a);
+  public hi0(Object... in) {
+    super(in);
   }
 
   @Override

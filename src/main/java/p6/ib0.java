@@ -2,7 +2,7 @@ package p6;
 
 public class ib0 extends app.ads2.GraphFactory {
 
-  public ib0(Object a, int kind) {
-    super(kind, a);
+  public ib0(Object... in) {
+    super(in);
   }
 }

@@ -2,7 +2,7 @@ package p6;
 
 public class id0 extends app.ads2.GraphFactory {
 
-  public id0(Object a, int kind) {
-    super(kind, a);
+  public id0(Object... in) {
+    super(in);
   }
 }

@@ -2,7 +2,7 @@ package p6;
 
 public class ig0 extends app.ads2.GraphFactory {
 
-  public ig0(Object a, Object b, int kind) {
-    super(kind, a, b);
+  public ig0(Object... in) {
+    super(in);
   }
 }

@@ -1,9 +1,13 @@
 package p6;
 
-/** The default binding key. */
-public final class ji {
+/** A constant factory by kind; a() gives the default binding key. */
+public class ji extends app.ads2.GraphFactory {
 
   static final wv1 KEY = new wv1();
+
+  public ji(Object... in) {
+    super(in);
+  }
 
   public static wv1 a() {
     return KEY;

@@ -2,7 +2,7 @@ package p6;
 
 public class lb0 extends app.ads2.GraphFactory {
 
-  public lb0(int kind) {
-    super(kind);
+  public lb0(Object... in) {
+    super(in);
   }
 }

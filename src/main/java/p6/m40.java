@@ -2,7 +2,7 @@ package p6;
 
 public class m40 extends app.ads2.GraphFactory {
 
-  public m40(Object a, Object b, int kind) {
-    super(kind, a, b);
+  public m40(Object... in) {
+    super(in);
   }
 }

@@ -3,8 +3,8 @@ package p6;
 /** Kind 8 gives the view's mapper map. */
 public class nb0 extends app.ads2.GraphFactory {
 
-  public nb0(Object a, int kind) {
-    super(kind, a);
+  public nb0(Object... in) {
+    super(in);
   }
 
   @Override

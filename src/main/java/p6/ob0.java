@@ -3,8 +3,8 @@ package p6;
 /** Kind 8 gives the view's dispatcher. */
 public class ob0 extends app.ads2.GraphFactory {
 
-  public ob0(Object a, int kind) {
-    super(kind, a);
+  public ob0(Object... in) {
+    super(in);
   }
 
   @Override

@@ -2,7 +2,7 @@ package p6;
 
 public class qb0 extends app.ads2.GraphFactory {
 
-  public qb0(int kind) {
-    super(kind);
+  public qb0(Object... in) {
+    super(in);
   }
 }

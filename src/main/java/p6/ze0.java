@@ -2,7 +2,7 @@ package p6;
 
 public class ze0 extends app.ads2.GraphFactory {
 
-  public ze0(Object a, Object b, int kind) {
-    super(kind, a, b);
+  public ze0(Object... in) {
+    super(in);
   }
 }
