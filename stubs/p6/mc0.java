@@ -1,5 +1,5 @@
 // Stand-in for the component that creates the view-scope graph jc0: its providers, with a value of the type that jc0 reads
-// where jc0 reads one, no contributions to jc0's sets, and a provider of its own for every other binding.
+// where jc0 reads one, no contributions to jc0's sets, and one provider of the component's own for its other bindings.
 package p6;
 
 import android.content.Context;

@@ -21,6 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.client.FlagConfig;
+import adservice.AdService;
+import app.ads2.HostModule;
+import app.ads2.ServiceGraph;
 import app.ads2.LiteMessage;
 import app.ads2.MessageBuilder;
 import app.ads2.MessageMethod;
@@ -41,7 +44,9 @@ public class P6PartsTest {
   public void setOrClearWebViewCookiesFromAnAdAction() {
     FlagConfig.instance.values.put(go.J0, URL);
     final CookieManager cookies = CookieManager.getInstance();
-    final ae0 handler = new ae0(RuntimeEnvironment.getApplication());
+    final ServiceGraph root = new AdService().graph(RuntimeEnvironment.getApplication());
+    final Map setters = (Map) root.viewBuilder().nativeAd(new HostModule(new Bundle())).settingSetters.get();
+    final ae0 handler = (ae0) ((le2) setters.get("setCookie")).b();
     handler.a(Map.of("cookie", "id=7"));
     assertEquals("id=7", cookies.getCookie(URL));
     handler.a(Map.of("cookie", ""));
@@ -86,9 +91,9 @@ public class P6PartsTest {
     final Parcel parcel = Parcel.obtain();
     parcel.writeBundle(fields);
     parcel.setDataPosition(0);
-    final fd1 read = (fd1) new jc1().createFromParcel(parcel);
+    final fd1 read = (fd1) fd1.CREATOR.createFromParcel(parcel);
     assertEquals("value", read.a.getString("name"));
-    assertEquals(2, ((fd1[]) new jc1().newArray(2)).length);
+    assertEquals(2, ((fd1[]) fd1.CREATOR.newArray(2)).length);
     parcel.recycle();
   }
 
