@@ -1,8 +1,8 @@
 package tasks;
 
-public class ContextTask extends app.ads2.GraphFactory {
+public class ContextTask extends u5.t_2 {
 
-  public ContextTask(Object... in) {
-    super(in);
+  public ContextTask(Object a, int kind) {
+    super(a, kind);
   }
 }

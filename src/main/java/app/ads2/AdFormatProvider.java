@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class AdFormatProvider extends GraphFactory {
+public class AdFormatProvider extends p6.mz0 {
 
-  public AdFormatProvider(Object... in) {
-    super(in);
+  public AdFormatProvider(Object a, Object b) {
+    super(a, b);
   }
 }

@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class AdapterSource extends GraphFactory {
+public class AdapterSource extends p6.ja1 {
 
-  public AdapterSource(Object... in) {
-    super(in);
+  public AdapterSource(Object a, Object b) {
+    super(a, b);
   }
 }

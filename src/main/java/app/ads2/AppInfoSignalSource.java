@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class AppInfoSignalSource extends GraphFactory {
+public class AppInfoSignalSource extends p6.i71 {
 
-  public AppInfoSignalSource(Object... in) {
-    super(in);
+  public AppInfoSignalSource(Object a, Object b, Object c, Object d) {
+    super(a, b, c, d);
   }
 }

@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class AuctionProvider extends GraphFactory {
+public class AuctionProvider extends p6.r71 {
 
-  public AuctionProvider(Object... in) {
-    super(in);
+  public AuctionProvider(Object a) {
+    super(a);
   }
 }

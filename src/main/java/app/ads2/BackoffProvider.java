@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class BackoffProvider extends GraphFactory {
+public class BackoffProvider extends p6.p91 {
 
-  public BackoffProvider(Object... in) {
-    super(in);
+  public BackoffProvider(Object a) {
+    super(a);
   }
 }

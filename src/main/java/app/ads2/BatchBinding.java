@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class BatchBinding extends GraphFactory {
+public class BatchBinding extends p6.yb1 {
 
-  public BatchBinding(Object... in) {
-    super(in);
+  public BatchBinding(Object a) {
+    super(a);
   }
 }

@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class ClientBinding extends GraphFactory {
+public class ClientBinding extends p6.o71 {
 
-  public ClientBinding(Object... in) {
-    super(in);
+  public ClientBinding(Object a, Object b, Object c) {
+    super(a, b, c);
   }
 }

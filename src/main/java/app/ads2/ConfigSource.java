@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class ConfigSource extends GraphFactory {
+public class ConfigSource extends p6.jz0 {
 
-  public ConfigSource(Object... in) {
-    super(in);
+  public ConfigSource(Object a) {
+    super(a);
   }
 }

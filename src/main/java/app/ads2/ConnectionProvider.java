@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class ConnectionProvider extends GraphFactory {
+public class ConnectionProvider extends p6.b71 {
 
-  public ConnectionProvider(Object... in) {
-    super(in);
+  public ConnectionProvider(Object a, Object b) {
+    super(a, b);
   }
 }

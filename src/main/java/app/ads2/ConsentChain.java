@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class ConsentChain extends GraphFactory {
+public class ConsentChain extends p6.u91 {
 
-  public ConsentChain(Object... in) {
-    super(in);
+  public ConsentChain(Object a, Object b) {
+    super(a, b);
   }
 }

@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class ConsentProvider extends GraphFactory {
+public class ConsentProvider extends p6.m91 {
 
-  public ConsentProvider(Object... in) {
-    super(in);
+  public ConsentProvider(Object a) {
+    super(a);
   }
 }

@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class EventBus extends GraphFactory {
+public class EventBus extends p6.uw0 {
 
-  public EventBus(Object... in) {
-    super(in);
+  public EventBus(Object a) {
+    super(a);
   }
 }

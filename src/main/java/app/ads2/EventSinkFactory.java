@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class EventSinkFactory extends GraphFactory {
+public class EventSinkFactory extends p6.yo0 {
 
-  public EventSinkFactory(Object... in) {
-    super(in);
+  public EventSinkFactory(Object a, Object b, Object c, Object d, int kind) {
+    super(a, b, c, d, kind);
   }
 }

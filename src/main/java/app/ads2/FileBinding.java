@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class FileBinding extends GraphFactory {
+public class FileBinding extends p6.c91 {
 
-  public FileBinding(Object... in) {
-    super(in);
+  public FileBinding(Object a) {
+    super(a);
   }
 }

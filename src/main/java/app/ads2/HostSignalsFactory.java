@@ -1,10 +1,10 @@
 package app.ads2;
 
 /** Provides the clock of the app-open component's host module. */
-public class HostSignalsFactory extends GraphFactory {
+public class HostSignalsFactory extends p6.nj0 {
 
   public HostSignalsFactory(HostConfig host) {
-    super(0, host);
+    super(host);
   }
 
   /** The device's clock, a new one per call. */

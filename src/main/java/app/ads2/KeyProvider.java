@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class KeyProvider extends GraphFactory {
+public class KeyProvider extends p6.wz0 {
 
-  public KeyProvider(Object... in) {
-    super(in);
+  public KeyProvider(Object a, Object b) {
+    super(a, b);
   }
 }

@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class LimitBinder extends GraphFactory {
+public class LimitBinder extends p6.w71 {
 
-  public LimitBinder(Object... in) {
-    super(in);
+  public LimitBinder(Object a) {
+    super(a);
   }
 }

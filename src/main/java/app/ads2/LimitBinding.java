@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class LimitBinding extends GraphFactory {
+public class LimitBinding extends p6.aa1 {
 
-  public LimitBinding(Object... in) {
-    super(in);
+  public LimitBinding(Object a) {
+    super(a);
   }
 }

@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class NetworkRendererFactory extends GraphFactory {
+public class NetworkRendererFactory extends p6.je0 {
 
-  public NetworkRendererFactory(Object... in) {
-    super(in);
+  public NetworkRendererFactory(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
+    super(a, b, c, d, e, f, kind);
   }
 }

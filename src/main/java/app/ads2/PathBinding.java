@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class PathBinding extends GraphFactory {
+public class PathBinding extends p6.i81 {
 
-  public PathBinding(Object... in) {
-    super(in);
+  public PathBinding(Object a) {
+    super(a);
   }
 }

@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class PolicyChain extends GraphFactory {
+public class PolicyChain extends p6.cb1 {
 
-  public PolicyChain(Object... in) {
-    super(in);
+  public PolicyChain(Object a, Object b) {
+    super(a, b);
   }
 }

@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class QuotaBinding extends GraphFactory {
+public class QuotaBinding extends p6.jb1 {
 
-  public QuotaBinding(Object... in) {
-    super(in);
+  public QuotaBinding(Object a) {
+    super(a);
   }
 }

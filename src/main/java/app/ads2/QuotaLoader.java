@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class QuotaLoader extends GraphFactory {
+public class QuotaLoader extends p6.q81 {
 
-  public QuotaLoader(Object... in) {
-    super(in);
+  public QuotaLoader(Object a) {
+    super(a);
   }
 }

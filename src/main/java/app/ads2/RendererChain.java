@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class RendererChain extends GraphFactory {
+public class RendererChain extends p6.xh1 {
 
-  public RendererChain(Object... in) {
-    super(in);
+  public RendererChain(Object a) {
+    super(a);
   }
 }

@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class RendererSignals extends GraphFactory {
+public class RendererSignals extends p6.c81 {
 
-  public RendererSignals(Object... in) {
-    super(in);
+  public RendererSignals(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
+    super(a, b, c, d, e, f, g, h, i);
   }
 }

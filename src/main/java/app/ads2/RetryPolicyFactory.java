@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class RetryPolicyFactory extends GraphFactory {
+public class RetryPolicyFactory extends p6.db0 {
 
-  public RetryPolicyFactory(Object... in) {
-    super(in);
+  public RetryPolicyFactory(int kind) {
+    super(kind);
   }
 }

@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class RetryProvider extends GraphFactory {
+public class RetryProvider extends p6.x91 {
 
-  public RetryProvider(Object... in) {
-    super(in);
+  public RetryProvider(Object a) {
+    super(a);
   }
 }

@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class SignalsCacheFactory extends GraphFactory {
+public class SignalsCacheFactory extends p6.ii0 {
 
-  public SignalsCacheFactory(Object... in) {
-    super(in);
+  public SignalsCacheFactory(Object a, Object b, Object c, int kind) {
+    super(a, b, c, kind);
   }
 }

@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class SignalsReader extends GraphFactory {
+public class SignalsReader extends p6.lj0 {
 
-  public SignalsReader(Object... in) {
-    super(in);
+  public SignalsReader(Object a) {
+    super(a);
   }
 }

@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class SignalsRegistry extends GraphFactory {
+public class SignalsRegistry extends p6.yt0 {
 
-  public SignalsRegistry(Object... in) {
-    super(in);
+  public SignalsRegistry(Object a, Object b) {
+    super(a, b);
   }
 }

@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class SlotLookup extends GraphFactory {
+public class SlotLookup extends p6.vw0 {
 
-  public SlotLookup(Object... in) {
-    super(in);
+  public SlotLookup(Object a) {
+    super(a);
   }
 }

@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class StorageBinding extends GraphFactory {
+public class StorageBinding extends p6.g91 {
 
-  public StorageBinding(Object... in) {
-    super(in);
+  public StorageBinding(Object a) {
+    super(a);
   }
 }

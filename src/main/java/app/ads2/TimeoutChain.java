@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class TimeoutChain extends GraphFactory {
+public class TimeoutChain extends p6.z81 {
 
-  public TimeoutChain(Object... in) {
-    super(in);
+  public TimeoutChain(Object a, Object b, Object c) {
+    super(a, b, c);
   }
 }

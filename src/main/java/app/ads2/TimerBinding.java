@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class TimerBinding extends GraphFactory {
+public class TimerBinding extends p6.hz0 {
 
-  public TimerBinding(Object... in) {
-    super(in);
+  public TimerBinding(Object a) {
+    super(a);
   }
 }

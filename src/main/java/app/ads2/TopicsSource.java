@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class TopicsSource extends GraphFactory {
+public class TopicsSource extends p6.a11 {
 
-  public TopicsSource(Object... in) {
-    super(in);
+  public TopicsSource(Object a) {
+    super(a);
   }
 }

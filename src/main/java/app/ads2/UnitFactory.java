@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class UnitFactory extends GraphFactory {
+public class UnitFactory extends p6.ui0 {
 
-  public UnitFactory(Object... in) {
-    super(in);
+  public UnitFactory(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
+    super(a, b, c, d, e, f, kind);
   }
 }

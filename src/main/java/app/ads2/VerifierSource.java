@@ -1,8 +1,8 @@
 package app.ads2;
 
-public class VerifierSource extends GraphFactory {
+public class VerifierSource extends p6.f81 {
 
-  public VerifierSource(Object... in) {
-    super(in);
+  public VerifierSource(Object a) {
+    super(a);
   }
 }
