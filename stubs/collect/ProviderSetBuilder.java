@@ -5,7 +5,7 @@ import app.ads2.ProviderSetFactory;
 import app.ads2.ValueProvider;
 import java.util.List;
 
-public final class ProviderSetBuilder extends SetBuilder {
+public final class ProviderSetBuilder extends app.collect.SetBuilder {
 
   public final List individualProviders = providers;
 

@@ -3,7 +3,7 @@ package app.ads2;
 
 import java.util.Map;
 
-public final class LazyProviderMap extends ProviderMap {
+public final class LazyProviderMap extends p6.ke2 {
 
   public LazyProviderMap(Map map) {
     super(map);

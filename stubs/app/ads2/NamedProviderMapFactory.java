@@ -3,7 +3,7 @@ package app.ads2;
 
 import java.util.Map;
 
-public final class NamedProviderMapFactory extends ProviderMap {
+public final class NamedProviderMapFactory extends p6.ke2 {
 
   public NamedProviderMapFactory(Map map) {
     super(map);

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class ProviderMap implements Binding {
 
-  public static int MARKER;
+  public static int MARKER, initToken;
 
   final Map map;
 
@@ -19,5 +19,9 @@ public class ProviderMap implements Binding {
   @Override
   public Object get() {
     return map;
+  }
+
+  public static ProviderMapBuilder builder(int capacity) {
+    return new ProviderMapBuilder(capacity);
   }
 }

@@ -10,7 +10,7 @@ import p6.le2;
 
 public class ProviderSet extends ListenerSetProvider {
 
-  public static int count, MARKER;
+  public static int count, MARKER, initToken;
 
   final List individualProviders;
   final List collectionProviders;
@@ -34,7 +34,7 @@ public class ProviderSet extends ListenerSetProvider {
     return Collections.unmodifiableSet(set);
   }
 
-  public static collect.SetBuilder builder(int individualCount, int collectionCount) {
-    return new collect.SetBuilder(individualCount, collectionCount);
+  public static app.collect.SetBuilder builder(int individualCount, int collectionCount) {
+    return new app.collect.SetBuilder(individualCount, collectionCount);
   }
 }

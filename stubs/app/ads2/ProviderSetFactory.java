@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ProviderSetFactory extends CollectionProvider {
 
-  public static int sizeHint;
+  public static int sizeHint, initMarker;
 
   public ProviderSetFactory(List individualProviders, List collectionProviders) {
     super(individualProviders, collectionProviders);

@@ -1,7 +1,7 @@
 // Stand-in for the dependency-injection runtime: the builder of a set of one provider.
 package app.ads2;
 
-public final class SingleSetBuilder extends builders.SetBuilder {
+public class SingleSetBuilder extends builders.SetBuilder {
 
   public SingleSetBuilder() {
     super(1, 0);

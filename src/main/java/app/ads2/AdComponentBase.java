@@ -34,4 +34,28 @@ public abstract class AdComponentBase implements AdRenderer {
   public FormatConfig getFormatConfig() {
     return null;
   }
+
+  public ComponentConfig config() {
+    return null;
+  }
+
+  public AdRenderer renderer() {
+    return null;
+  }
+
+  public SignalLoader signalLoader() {
+    return null;
+  }
+
+  public TaskRunner taskRunner() {
+    return null;
+  }
+
+  public RequestComponent newRequestComponent(AppContext appContext, RequestComponentBuilder builder) {
+    return null;
+  }
+
+  public AdEnvironment environment() {
+    return null;
+  }
 }

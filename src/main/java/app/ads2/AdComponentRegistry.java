@@ -286,6 +286,24 @@ public final class AdComponentRegistry extends AdComponentBase {
     public Provider2 settingsBindings;
     public Provider2 fixedValueSource;
     public Provider2 indexedConstantAlt;
+    /**
+     * The bindings that the per-request child reads under names of its own. Its context, signal
+     * source, identity, client settings, session id and pending signal are the bindings at the
+     * slots where the app-open component's child reads its parent, and its defaults are the
+     * settings module. No line-up is known for the others: the listener sets contribute nothing,
+     * and each other name is a provider of the registry's own.
+     */
+    public final Provider2 contextProvider, signalSource, identityProvider, clientSettingsProvider, sessionIdProvider,
+            pendingSignalProvider, eventListeners, extraEventListeners, adListeners, updateListeners,
+            secondaryUpdateListeners, actionListeners, secondaryActionListeners, statusListeners,
+            secondaryStatusListeners, activityListeners, auxiliaryListeners, noticeListeners, signalListeners,
+            secondarySignalListeners, tertiarySignalListeners, additionalSignalListeners, reportListeners,
+            traceListeners, resultListeners, controllerListeners, moduleTaskListeners, optionsProvider,
+            requestProvider, responseProvider, adapterSource, updateListener, secondaryUpdateListener,
+            actionListener, secondaryActionListener, statusListener, secondaryStatusListener, signalListener,
+            secondarySignalListener, tertiarySignalListener, additionalSignalListener, progressRelayProvider,
+            messageRelayProvider, clientPolicyProvider;
+    public final SettingsModule defaults;
 
     /**
      * Builds the whole graph eagerly. The order is fixed: self, owner, executor and settings are
@@ -312,7 +330,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         initialize(context, network, ads, signals, settings, executor, scheduledExecutor, null, request);
         // loaderFactory is the last field initialize assigns, so this wrapping has to follow the
         // call.
-        this.cacheLoader = SwitchFactories.create(this.loaderFactory, 19);
+        this.cacheLoader = ProviderUtils.memoize(new WrappedSourceFactory(this.loaderFactory, 19));
         // These two lists become the first and second arguments of ProviderSet. The adds below are
         // interleaved, but only the order within each list is kept: adapters holds listenerSource
         // then cacheLoader, and decorators holds stagedSource then configDecorator. The initial
@@ -411,7 +429,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         this.configSignalTask = new PairedSourceFactory(this.configSignal, owner.scheduledExecutorProvider, 10);
         this.dispatcherSignal = new DispatcherSignalSource(this.executorBinding);
         this.dispatcherSignalTask = new TimedSignalFactory(this.dispatcherSignal, owner.scheduledExecutorProvider, 8);
-        this.contextSignal = new ContextSignalSource(owner.moduleContext);
+        this.contextSignal = new FileBinding(owner.moduleContext);
         this.contextSignalTask = new LinkedSourceFactory(this.contextSignal, owner.scheduledExecutorProvider, 7);
         this.resourceSignal = new ResourceSignalSource(owner.moduleContext);
         this.resourceSignalTask = new DeferredSignalFactory(this.resourceSignal, owner.scheduledExecutorProvider, 4);
@@ -431,7 +449,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         this.browserSignalTask = new TimedSignalFactory(this.browserSignal, owner.scheduledExecutorProvider, 9);
         this.packageSignal = new PackageSignalSource(owner.packageInfoProvider);
         this.packageSignalTask = new TimedSignalFactory(this.packageSignal, owner.scheduledExecutorProvider, 7);
-        this.deviceSignal = new DeviceSignalSource(owner.moduleContext);
+        this.deviceSignal = new QuotaBinding(owner.moduleContext);
         this.deviceSignalTask = new AsyncSignalFactory(this.deviceSignal, owner.scheduledExecutorProvider, 8);
         this.extrasInstance = InstanceProviders.of(extras);
         this.extrasSignal = new ExtrasSignalSource(this.extrasInstance);
@@ -733,8 +751,39 @@ public final class AdComponentRegistry extends AdComponentBase {
         ProviderSet bindingSet = eagerListBuilder5.build();
         this.settingsBindingSet = bindingSet;
         this.settingsBindings = SetFactories.create(bindingSet, 9);
-        this.fixedValueSource = new FixedValueFactory(4);
+        this.fixedValueSource = new TimeoutValueFactory(4);
         this.indexedConstantAlt = new IndexedConstantFactory(4);
+        this.contextProvider = this.executorBinding;
+        this.signalSource = this.backgroundExecutor;
+        this.identityProvider = this.environmentSource;
+        this.clientSettingsProvider = this.executorState;
+        this.sessionIdProvider = this.backgroundState;
+        this.pendingSignalProvider = this.dispatcherSource;
+        this.defaults = settings;
+        this.eventListeners = this.extraEventListeners = this.adListeners = this.updateListeners =
+                this.secondaryUpdateListeners = this.actionListeners = this.secondaryActionListeners =
+                this.statusListeners = this.secondaryStatusListeners = this.activityListeners =
+                this.auxiliaryListeners = this.noticeListeners = this.signalListeners = this.secondarySignalListeners =
+                this.tertiarySignalListeners = this.additionalSignalListeners = this.reportListeners =
+                this.traceListeners = this.resultListeners = this.controllerListeners = this.moduleTaskListeners =
+                InstanceProviders.wrap(Collections.emptySet());
+        this.optionsProvider = new GraphFactory(0, settings);
+        this.requestProvider = new GraphFactory(0, settings);
+        this.responseProvider = new GraphFactory(0, settings);
+        this.adapterSource = new GraphFactory(0, settings);
+        this.updateListener = new GraphFactory(0, settings);
+        this.secondaryUpdateListener = new GraphFactory(0, settings);
+        this.actionListener = new GraphFactory(0, settings);
+        this.secondaryActionListener = new GraphFactory(0, settings);
+        this.statusListener = new GraphFactory(0, settings);
+        this.secondaryStatusListener = new GraphFactory(0, settings);
+        this.signalListener = new GraphFactory(0, settings);
+        this.secondarySignalListener = new GraphFactory(0, settings);
+        this.tertiarySignalListener = new GraphFactory(0, settings);
+        this.additionalSignalListener = new GraphFactory(0, settings);
+        this.progressRelayProvider = () -> new ProgressRelay(List.of(settings));
+        this.messageRelayProvider = () -> new MessageRelay(List.of(settings));
+        this.clientPolicyProvider = () -> new ClientPolicy(List.of(settings));
     }
 
     /**

@@ -6,9 +6,15 @@ import java.util.Collections;
 public class AppContext {
 
   public String label;
+  public Object identifier;
 
   /** The context as it stands now. */
   public ContextSnapshot snapshot() {
     return new ContextSnapshot(Collections.singletonList(label));
+  }
+
+  /** The app info of the context, by its identifier. */
+  public AppInfo appInfo() {
+    return new AppInfo(Collections.singletonList(identifier));
   }
 }

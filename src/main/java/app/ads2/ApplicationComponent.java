@@ -47,6 +47,12 @@ public abstract class ApplicationComponent extends p6.fc0 {
       gatewayProvider, layoutProvider, localeProvider, persistenceProvider, resolverProvider, scopeProvider,
       trackerProvider, uriProvider, userProvider, versionProvider, viewProvider, identityProvider, displayProvider,
       clientRequestProvider, connectionProvider, adSettingsProvider;
+  /** The root providers that the rewarded component and its per-request child read. */
+  public Provider2 activityProvider, adLoaderConfigProvider, appInfoProvider, browserOptionsProvider, endpointProvider,
+      environmentFactory, flagsProvider, networkStateProvider, npaSettingProvider, orientationProvider,
+      packageInfoProvider, preferencesProvider, scionConfigProvider, sdkInfoProvider, storageProvider, topicsProvider,
+      transportProvider, uiExecutorProvider, webViewProvider, serializer, appContextProvider, fetchClientProvider,
+      loggerProvider, pathSource, recordStoreProvider, rendererSource, schedulerProvider, timeProvider;
 
   public abstract Scheduler scheduler();
 
@@ -102,6 +108,113 @@ public abstract class ApplicationComponent extends p6.fc0 {
 
   public static Provider2 routerOf(ServiceGraph graph) {
     return graph.routerProvider;
+  }
+
+  // The root providers that the rewarded component reaches through these accessors are the ones that the
+  // interstitial component, its twin, reads at the same slots under their p6 names.
+
+  public static p6.le2 adapterOf(ServiceGraph graph) {
+    return graph.C;
+  }
+
+  public static p6.le2 brokerOf(ServiceGraph graph) {
+    return graph.M;
+  }
+
+  public static p6.le2 bufferOf(ServiceGraph graph) {
+    return graph.D0;
+  }
+
+  public static p6.le2 contextOf(ServiceGraph graph) {
+    return graph.i_3;
+  }
+
+  public static p6.le2 formatterOf(ServiceGraph graph) {
+    return graph.E0;
+  }
+
+  public static p6.le2 gatewayOf(ServiceGraph graph) {
+    return graph.B;
+  }
+
+  public static p6.le2 handlerOf(ServiceGraph graph) {
+    return graph.d;
+  }
+
+  public static p6.le2 inspectorOf(ServiceGraph graph) {
+    return graph.L0;
+  }
+
+  public static p6.le2 listenerOf(ServiceGraph graph) {
+    return graph.d;
+  }
+
+  public static p6.le2 loaderOf(ServiceGraph graph) {
+    return graph.S;
+  }
+
+  public static p6.le2 loggerOf(ServiceGraph graph) {
+    return graph.q;
+  }
+
+  public static p6.le2 monitorOf(ServiceGraph graph) {
+    return graph.h;
+  }
+
+  public static p6.le2 observerOf(ServiceGraph graph) {
+    return graph.X;
+  }
+
+  public static p6.le2 parserOf(ServiceGraph graph) {
+    return graph.B0;
+  }
+
+  public static p6.le2 poolOf(ServiceGraph graph) {
+    return graph.F0;
+  }
+
+  public static p6.le2 profilerOf(ServiceGraph graph) {
+    return graph.Z;
+  }
+
+  public static p6.le2 queueOf(ServiceGraph graph) {
+    return graph.G0;
+  }
+
+  public static p6.le2 recorderOf(ServiceGraph graph) {
+    return graph.m0;
+  }
+
+  public static p6.le2 registryOf(ServiceGraph graph) {
+    return graph.Y;
+  }
+
+  public static p6.le2 reporterOf(ServiceGraph graph) {
+    return graph.m;
+  }
+
+  public static p6.le2 resolverOf(ServiceGraph graph) {
+    return graph.V;
+  }
+
+  public static p6.le2 schedulerOf(ServiceGraph graph) {
+    return graph.A;
+  }
+
+  public static p6.le2 serializerOf(ServiceGraph graph) {
+    return graph.serializer;
+  }
+
+  public static p6.le2 timerOf(ServiceGraph graph) {
+    return graph.H0;
+  }
+
+  public static p6.le2 trackerOf(ServiceGraph graph) {
+    return graph.U;
+  }
+
+  public static p6.le2 validatorOf(ServiceGraph graph) {
+    return graph.l;
   }
 
   public static Provider2 getNativeSource(ApplicationComponent component) {

@@ -1,7 +1,7 @@
 package app.ads2;
 
 /** A component's module and the value it provides. */
-public class ComponentModule {
+public class ComponentModule extends ModuleBase {
 
   public final Object provided;
 

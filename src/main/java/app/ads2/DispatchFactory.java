@@ -1,9 +1,9 @@
 package app.ads2;
 
-/** Provides the dispatch of ten providers. */
+/** Provides the dispatch of its providers. */
 public class DispatchFactory extends GraphFactory {
 
-  public DispatchFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
-    super(0, a, b, c, d, e, f, g, h, i, j);
+  public DispatchFactory(Object... in) {
+    super(in);
   }
 }

@@ -6,4 +6,8 @@ public final class ExecutorPool {
   public static TaskExecutor background() {
     return AdExecutors.taskExecutor;
   }
+
+  public static SignalExecutor shared() {
+    return background();
+  }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 /** Provides a keyed value, chosen by kind. */
 public class KeyedFactory extends GraphFactory {
 
-  public KeyedFactory(int kind) {
-    super(kind);
+  public KeyedFactory(Object... in) {
+    super(in);
   }
 }

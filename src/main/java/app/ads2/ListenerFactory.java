@@ -3,7 +3,7 @@ package app.ads2;
 /** Provides the listener of the root graph. */
 public class ListenerFactory extends GraphFactory {
 
-  public ListenerFactory(Object a) {
-    super(0, a);
+  public ListenerFactory(Object... in) {
+    super(in);
   }
 }

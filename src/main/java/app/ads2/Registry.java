@@ -1,5 +1,5 @@
 package app.ads2;
 
 /** The registry that a service component's host gives. */
-public interface Registry {
+public interface Registry extends ClientSettings {
 }

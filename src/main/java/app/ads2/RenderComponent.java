@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import p6.*;
 
 /**
  * Wiring object for one render scope. Each field holds a le2 built from this component's own
@@ -117,7 +118,7 @@ public final class RenderComponent extends xn0 {
    */
   public final RenderComponent self = this;
 
-  public final ApplicationComponent parent;
+  public final ServiceGraph parent;
 
   public final zl0 context;
 
@@ -521,7 +522,7 @@ public final class RenderComponent extends xn0 {
 
   public final le2 t3;
 
-  public RenderComponent(ApplicationComponent parent, lo lifecycle, a.c_2 registry, i4_2 options, n3_2 config, zl0 context, hj0 settings, f41 policy, n51 session, of1 factory, re1 signals, xd1 options2) {
+  public RenderComponent(ServiceGraph parent, lo lifecycle, a.c_2 registry, i4_2 options, n3_2 config, zl0 context, hj0 settings, f41 policy, n51 session, of1 factory, re1 signals, xd1 options2) {
     // parent must be assigned first because initializeBase reads this.parent at once; a later
     // assignment would make that read throw NullPointerException.
     this.parent = parent;
@@ -564,10 +565,10 @@ public final class RenderComponent extends xn0 {
     this.O = new uw0(N);
     this.P = ee2.c(new ze0(N, O, 4));
     this.Q = j5.a_2.c(M, N, 8);
-    le2 pathProvider = parent.pathProvider;
+    le2 pathProvider = parent.appInfoProvider;
     le2 l = this.l;
     le2 moduleContext2 = parent.moduleContext;
-    le2 timerProvider = parent.timerProvider;
+    le2 timerProvider = parent.jobProvider;
     this.R = new i71(pathProvider, l, moduleContext2, timerProvider);
     le2 executor1 = parent.executorProvider;
     this.S = new m40(R, executor1, 6);
@@ -578,7 +579,7 @@ public final class RenderComponent extends xn0 {
     dd0 dd = m6.a_2.F;
     list2.add(dd);
     this.T = new ne2(list2, list3);
-    ApplicationComponent component = this.parent;
+    ServiceGraph component = this.parent;
     le2 moduleContext3 = component.moduleContext;
     this.U = new ja1(moduleContext3, T);
     le2 executor2 = component.executorProvider;
@@ -606,7 +607,7 @@ public final class RenderComponent extends xn0 {
     this.e0 = new fb1(moduleContext6, cacheFactory, le3);
     le2 executor7 = component.executorProvider;
     this.f0 = new ki0(e0, executor7, 8);
-    le2 pathProvider1 = component.pathProvider;
+    le2 pathProvider1 = component.appInfoProvider;
     le2 executor8 = component.executorProvider;
     this.g0 = new b50(pathProvider1, executor8, 13);
     le2 moduleContext7 = component.moduleContext;
@@ -631,7 +632,7 @@ public final class RenderComponent extends xn0 {
     this.q0 = new aa1(t0);
     le2 executor14 = component.executorProvider;
     this.r0 = new ig0(this.q0, executor14, 9);
-    le2 timerProvider1 = component.timerProvider;
+    le2 timerProvider1 = component.jobProvider;
     this.s0 = new w71(timerProvider1);
     le2 executor15 = component.executorProvider;
     this.t0 = new ig0(this.s0, executor15, 7);
@@ -731,7 +732,7 @@ public final class RenderComponent extends xn0 {
     le2 le7 = component.S;
     this.j1 = new yy0(executor29, dd, N, l2, le7, 3);
     le2 moduleContext18 = component.moduleContext;
-    le2 timerProvider2 = component.timerProvider;
+    le2 timerProvider2 = component.jobProvider;
     le2 executor30 = component.executorProvider;
     this.k1 = new o40(moduleContext18, timerProvider2, executor30, 2);
     le2 moduleContext19 = component.moduleContext;
@@ -795,7 +796,7 @@ public final class RenderComponent extends xn0 {
     // x1, y1, z1 and A1 each depend on the one before, starting from q1, so this block must stay
     // ahead of them.
     this.o1 = setBuilder.l();
-    ApplicationComponent component2 = this.parent;
+    ServiceGraph component2 = this.parent;
     this.p1 = i.a_2.j(component2.A, 20);
     le2 moduleContext22 = component2.moduleContext;
     le2 le8 = component2.N;
@@ -811,7 +812,7 @@ public final class RenderComponent extends xn0 {
     list5.add(s1);
     this.t1 = new ne2(list4, list5);
     this.u1 = ee2.c(new nb0(t1, 9));
-    ApplicationComponent component3 = this.parent;
+    ServiceGraph component3 = this.parent;
     le2 cacheFactory5 = component3.cacheFactory;
     le2 f34 = this.f;
     le2 cacheProvider2 = component3.cacheProvider;
@@ -835,7 +836,7 @@ public final class RenderComponent extends xn0 {
     list6.add(y1);
     this.z1 = new ne2(list6, list7);
     this.A1 = ee2.c(new zf0(context, z1, 1));
-    ApplicationComponent component4 = this.parent;
+    ServiceGraph component4 = this.parent;
     le2 le9 = component4.S;
     le2 moduleContext24 = component4.moduleContext;
     le2 cacheFactory6 = component4.cacheFactory;
@@ -853,7 +854,7 @@ public final class RenderComponent extends xn0 {
     map.put("setInspectorServerData", D1);
     this.E1 = new ie2(map);
     this.F1 = new be0(N, 0);
-    ApplicationComponent component5 = this.parent;
+    ServiceGraph component5 = this.parent;
     le2 t01 = component5.t0;
     this.G1 = new ob0(t01, 2);
     this.H1 = j5.a_2.e(component5.cacheProvider, 1);
@@ -879,7 +880,7 @@ public final class RenderComponent extends xn0 {
     map1.put("invokeGetTopicsApiWithRecordObservation", N1);
     this.O1 = new ie2(map1);
     this.P1 = new nd0(E1, O1);
-    ApplicationComponent component6 = this.parent;
+    ServiceGraph component6 = this.parent;
     le2 le13 = component6.A0;
     le2 k = component6.k;
     le2 le14 = component6.N;
@@ -900,7 +901,7 @@ public final class RenderComponent extends xn0 {
     // can reach back to it through W1.
     this.W1 = ge2.a(self);
     le2 le17 = N;
-    ApplicationComponent component7 = this.parent;
+    ServiceGraph component7 = this.parent;
     le2 cacheFactory8 = component7.cacheFactory;
     this.X1 = new dh0(le17, cacheFactory8, W1, 3);
     le2 le18 = M;
@@ -960,7 +961,7 @@ public final class RenderComponent extends xn0 {
     map2.put("RtbRendererInterstitial", this.n2);
     this.o2 = new ie2(map2);
     this.p2 = ee2.c(new ob0(this.o2, 4));
-    ApplicationComponent component9 = this.parent;
+    ServiceGraph component9 = this.parent;
     le2 executor33 = component9.executorProvider;
     le2 le29 = S1;
     le2 le30 = V1;
@@ -980,7 +981,7 @@ public final class RenderComponent extends xn0 {
     this.u2 = new ne2(list8, list9);
     this.v2 = g2.l_2.j((ne2) u2, 11);
     this.w2 = ge2.c(null);
-    ApplicationComponent component10 = this.parent;
+    ServiceGraph component10 = this.parent;
     le2 moduleContext28 = component10.moduleContext;
     this.x2 = new mx0(moduleContext28);
     le2 le32 = component10.E0;
@@ -1005,7 +1006,7 @@ public final class RenderComponent extends xn0 {
     this.E2 = new ke2(map3);
     this.F2 = new id0(U0, 4);
     this.G2 = a.a_2.k(this.j, 20);
-    ApplicationComponent component11 = this.parent;
+    ServiceGraph component11 = this.parent;
     le2 moduleContext32 = component11.moduleContext;
     le2 l10 = this.l;
     le2 cacheFactory12 = component11.cacheFactory;
@@ -1039,7 +1040,7 @@ public final class RenderComponent extends xn0 {
     this.Q2 = new ne2(list10, list11);
     this.R2 = new zk0(Q2);
     this.S2 = new rx0(E2, R2);
-    ApplicationComponent component12 = this.parent;
+    ServiceGraph component12 = this.parent;
     le2 moduleContext34 = component12.moduleContext;
     le2 executor36 = component12.executorProvider;
     this.T2 = new py0(moduleContext34, executor36);
@@ -1104,7 +1105,7 @@ public final class RenderComponent extends xn0 {
       n51 session,
       of1 factory,
       re1 signals) {
-    ApplicationComponent parent = this.parent;
+    ServiceGraph parent = this.parent;
     le2 moduleContext = parent.moduleContext;
     le2 k0 = parent.k0;
     // d is assigned and passed on in one expression, and scopedContextListener is built from that

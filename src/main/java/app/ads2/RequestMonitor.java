@@ -1,5 +1,5 @@
 package app.ads2;
 
 /** A monitor of an ad request. */
-public interface RequestMonitor {
+public interface RequestMonitor extends PendingSignal {
 }

@@ -242,37 +242,39 @@ public final class ServiceGraph extends ApplicationComponent {
         this.N = this.lockProvider;
         this.S = this.sourceProvider;
         this.t0 = this.tickProvider;
-        // The providers that the p6 graphs read and no line-up binds: one of the root module's own each.
-        this.A = new GraphFactory(0, module);
-        this.A0 = new GraphFactory(0, module);
-        this.B = new GraphFactory(0, module);
-        this.C = new GraphFactory(0, module);
-        this.D = new GraphFactory(0, module);
+        // The providers that the p6 graphs read and no line-up binds: one of the root module's own each. The
+        // rewarded component reads many of them under names of its own, at the slots where the interstitial
+        // component, its twin, reads them under their p6 names; the app-open component reads two as contextOf and cacheOf.
+        this.A = this.environmentFactory = new GraphFactory(0, module);
+        this.A0 = this.endpointProvider = new GraphFactory(0, module);
+        this.B = this.flagsProvider = new GraphFactory(0, module);
+        this.C = this.clockFactoryProvider;
+        this.D = this.displayProvider = new GraphFactory(0, module);
         this.D0 = new GraphFactory(0, module);
         this.E0 = new GraphFactory(0, module);
         this.F0 = new GraphFactory(0, module);
-        this.J = new GraphFactory(0, module);
+        this.J = this.storageProvider = new GraphFactory(0, module);
         this.J0 = new GraphFactory(0, module);
         this.M = new GraphFactory(0, module);
-        this.T = new GraphFactory(0, module);
-        this.U = new GraphFactory(0, module);
+        this.T = this.scionConfigProvider = new GraphFactory(0, module);
+        this.U = this.topicsProvider = new GraphFactory(0, module);
         this.W = new GraphFactory(0, module);
-        this.X = new GraphFactory(0, module);
-        this.g = new GraphFactory(0, module);
+        this.X = this.stateProvider;
+        this.g = this.rendererConfigProvider = new GraphFactory(0, module);
         this.g0 = new GraphFactory(0, module);
-        this.h0 = new GraphFactory(0, module);
-        this.l0 = new GraphFactory(0, module);
-        this.n0 = new GraphFactory(0, module);
-        this.o = new GraphFactory(0, module);
-        this.p0 = new GraphFactory(0, module);
-        this.q = new GraphFactory(0, module);
-        this.q0 = new GraphFactory(0, module);
-        this.s0 = new GraphFactory(0, module);
-        this.u = new GraphFactory(0, module);
-        this.u0 = new GraphFactory(0, module);
-        this.v0 = new GraphFactory(0, module);
-        this.w = new GraphFactory(0, module);
-        this.w0 = new GraphFactory(0, module);
+        this.h0 = this.activityProvider = new GraphFactory(0, module);
+        this.l0 = this.adLoaderConfigProvider = new GraphFactory(0, module);
+        this.n0 = this.routerProvider;
+        this.o = this.orientationProvider = new GraphFactory(0, module);
+        this.p0 = this.appInfoProvider = this.persistenceProvider = new GraphFactory(0, module);
+        this.q = this.tagProvider;
+        this.q0 = this.localeProvider = new GraphFactory(0, module);
+        this.s0 = this.mediaProvider = new GraphFactory(0, module);
+        this.u = this.sessionProvider;
+        this.u0 = this.preferencesProvider = new GraphFactory(0, module);
+        this.v0 = this.deviceProvider = this.versionProvider = new GraphFactory(0, module);
+        this.w = this.webViewProvider = new GraphFactory(0, module);
+        this.w0 = this.networkStateProvider = new GraphFactory(0, module);
         this.y0 = new GraphFactory(0, module);
         this.cancelProvider = new GraphFactory(0, module);
         this.clockSource = new GraphFactory(0, module);
@@ -282,7 +284,6 @@ public final class ServiceGraph extends ApplicationComponent {
         this.metricsProvider = new GraphFactory(0, module);
         this.stateRoot = new GraphFactory(0, module);
         this.networkProvider = new GraphFactory(0, module);
-        this.mediaProvider = new GraphFactory(0, module);
         this.tracker = () -> new Tracker(List.of(module));
         this.configHolder = ProviderUtils.memoize(() -> new ConfigHolder(new RuntimeConfig(List.of(this.configProvider))));
         // The format components read the root under names of their own: the banner and the native component
@@ -362,7 +363,6 @@ public final class ServiceGraph extends ApplicationComponent {
         this.adsConfigProvider = new GraphFactory(0, module);
         this.channelSource = new GraphFactory(0, module);
         this.contextFactory = new GraphFactory(0, module);
-        this.rendererConfigProvider = new GraphFactory(0, module);
         this.settingsSource = new GraphFactory(0, module);
         this.nativeSource = new GraphFactory(0, module);
         this.webSource = new GraphFactory(0, module);
@@ -394,26 +394,46 @@ public final class ServiceGraph extends ApplicationComponent {
         this.adProvider = new GraphFactory(0, module);
         this.adapterProvider = new GraphFactory(0, module);
         this.bidProvider = new GraphFactory(0, module);
-        this.cacheOf = new GraphFactory(0, module);
+        this.cacheOf = this.displayProvider;
         this.connectionSource = new GraphFactory(0, module);
-        this.contextOf = new GraphFactory(0, module);
+        this.contextOf = this.clockFactoryProvider;
         this.cookieProvider = new GraphFactory(0, module);
-        this.deviceProvider = new GraphFactory(0, module);
         this.diskProvider = new GraphFactory(0, module);
         this.extraTaskProvider = new GraphFactory(0, module);
         this.formatProvider = new GraphFactory(0, module);
         this.gateProvider = new GraphFactory(0, module);
         this.gatewayProvider = new GraphFactory(0, module);
         this.layoutProvider = new GraphFactory(0, module);
-        this.localeProvider = new GraphFactory(0, module);
-        this.persistenceProvider = new GraphFactory(0, module);
         this.scopeProvider = new GraphFactory(0, module);
         this.trackerProvider = new GraphFactory(0, module);
         this.userProvider = new GraphFactory(0, module);
-        this.versionProvider = new GraphFactory(0, module);
         this.viewProvider = new GraphFactory(0, module);
-        this.displayProvider = new GraphFactory(0, module);
         this.connectionProvider = new GraphFactory(0, module);
+        // The rest that the rewarded and interstitial components read: their twin slots bind the setter of
+        // the measurement NPA to the request source module, and four names to the root's own providers.
+        this.z0 = this.npaSettingProvider = this.measurementSettings;
+        this.k = this.transportProvider = new GraphFactory(0, module);
+        this.packageInfoProvider = this.jobProvider;
+        this.browserOptionsProvider = this.tickProvider;
+        this.sdkInfoProvider = this.lockProvider;
+        this.uiExecutorProvider = this.sourceProvider;
+        this.B0 = new GraphFactory(0, module);
+        this.G0 = new GraphFactory(0, module);
+        this.H0 = new GraphFactory(0, module);
+        this.L0 = new GraphFactory(0, module);
+        this.V = new GraphFactory(0, module);
+        this.Y = new GraphFactory(0, module);
+        this.Z = new GraphFactory(0, module);
+        this.serializer = new GraphFactory(0, module);
+        // The rewarded component's per-request child: no line-up is known, so one provider of the module's own each.
+        this.appContextProvider = new GraphFactory(0, module);
+        this.fetchClientProvider = new GraphFactory(0, module);
+        this.loggerProvider = new GraphFactory(0, module);
+        this.pathSource = new GraphFactory(0, module);
+        this.rendererSource = new GraphFactory(0, module);
+        this.schedulerProvider = new GraphFactory(0, module);
+        this.timeProvider = new GraphFactory(0, module);
+        this.recordStoreProvider = () -> new RecordStore(List.of(module));
     }
 
     @Override

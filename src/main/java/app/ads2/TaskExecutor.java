@@ -1,11 +1,9 @@
 package app.ads2;
 
-import java.util.concurrent.Executor;
-
 import ads.concurrent.TaskFuture;
 
 /** The executor that signal work runs on. */
-public interface TaskExecutor extends Executor {
+public interface TaskExecutor extends SignalExecutor {
 
   /** Runs the task on this executor; the future ends when it has run. */
   default TaskFuture submit(Runnable task) {

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** The environment of a rewarded component. */
+public interface AdEnvironment {
+}

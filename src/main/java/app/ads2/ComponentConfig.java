@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** The configuration of a rewarded component. */
+public class ComponentConfig {
+}

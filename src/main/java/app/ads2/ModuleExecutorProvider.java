@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class ModuleExecutorProvider extends GraphFactory {
+
+  public ModuleExecutorProvider(Object... in) {
+    super(in);
+  }
+}

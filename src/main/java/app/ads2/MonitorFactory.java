@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class MonitorFactory extends GraphFactory {
+
+  public MonitorFactory(Object... in) {
+    super(in);
+  }
+}

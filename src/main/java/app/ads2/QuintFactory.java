@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class QuintFactory extends GraphFactory {
+
+  public QuintFactory(Object... in) {
+    super(in);
+  }
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** A rewarded component's signal loader. */
+public interface SignalLoader {
+}

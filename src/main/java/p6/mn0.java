@@ -1,0 +1,5 @@
+package p6;
+
+/** The per-request child of an interstitial component. */
+public interface mn0 {
+}

@@ -1,0 +1,5 @@
+package p6;
+
+/** The session module of an interstitial component. */
+public class n51 {
+}

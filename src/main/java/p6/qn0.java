@@ -1,0 +1,5 @@
+package p6;
+
+/** The configuration of an interstitial ad request. */
+public class qn0 {
+}

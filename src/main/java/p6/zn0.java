@@ -1,0 +1,8 @@
+package p6;
+
+public class zn0 extends app.ads2.GraphFactory {
+
+  public zn0(Object... in) {
+    super(in);
+  }
+}
