@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class AdSource extends GraphFactory {
+public class AdSource extends p6.fx0 {
 
   public AdSource(Object... in) {
     super(in);

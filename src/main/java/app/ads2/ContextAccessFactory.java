@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class ContextAccessFactory extends GraphFactory {
+public class ContextAccessFactory extends p6.am0 {
 
   public ContextAccessFactory(Object... in) {
     super(in);

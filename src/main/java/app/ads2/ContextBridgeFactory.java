@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class ContextBridgeFactory extends GraphFactory {
+public class ContextBridgeFactory extends p6.bm0 {
 
   public ContextBridgeFactory(Object... in) {
     super(in);

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class ContextFlagFactory extends GraphFactory {
+public class ContextFlagFactory extends p6.fm0 {
 
   public ContextFlagFactory(Object... in) {
     super(in);

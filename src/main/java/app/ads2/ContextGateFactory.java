@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class ContextGateFactory extends GraphFactory {
+public class ContextGateFactory extends p6.gm0 {
 
   public ContextGateFactory(Object... in) {
     super(in);

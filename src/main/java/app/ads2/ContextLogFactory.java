@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class ContextLogFactory extends GraphFactory {
+public class ContextLogFactory extends p6.em0 {
 
   public ContextLogFactory(Object... in) {
     super(in);

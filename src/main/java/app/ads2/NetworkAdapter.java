@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class NetworkAdapter extends GraphFactory {
+public class NetworkAdapter extends p6.zx0 {
 
   public NetworkAdapter(Object... in) {
     super(in);

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class NetworkConfig extends GraphFactory {
+public class NetworkConfig extends p6.mx0 {
 
   public NetworkConfig(Object... in) {
     super(in);

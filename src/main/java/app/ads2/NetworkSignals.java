@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class NetworkSignals extends GraphFactory {
+public class NetworkSignals extends p6.rx0 {
 
   public NetworkSignals(Object... in) {
     super(in);

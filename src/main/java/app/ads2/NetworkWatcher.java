@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class NetworkWatcher extends GraphFactory {
+public class NetworkWatcher extends p6.ww0 {
 
   public NetworkWatcher(Object... in) {
     super(in);

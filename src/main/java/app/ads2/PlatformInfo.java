@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class PlatformInfo extends GraphFactory {
+public class PlatformInfo extends p6.py0 {
 
   public PlatformInfo(Object... in) {
     super(in);

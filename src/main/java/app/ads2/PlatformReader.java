@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class PlatformReader extends GraphFactory {
+public class PlatformReader extends p6.hy0 {
 
   public PlatformReader(Object... in) {
     super(in);

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class ProxyConfig extends GraphFactory {
+public class ProxyConfig extends p6.px0 {
 
   public ProxyConfig(Object... in) {
     super(in);

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class RendererDispatcher extends GraphFactory {
+public class RendererDispatcher extends p6.j31 {
 
   public RendererDispatcher(Object... in) {
     super(in);

@@ -1,6 +1,6 @@
+// Stand-in for the dependency-injection runtime: the set builder under the rewarded component's names.
 package app.collect;
 
-/** The builder of a set multibinding under the rewarded component's names. */
 public class SetBuilder extends collect.SetBuilder {
 
   public SetBuilder(int individualCount, int collectionCount) {

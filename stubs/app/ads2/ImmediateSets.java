@@ -1,6 +1,6 @@
+// Stand-in for the dependency-injection runtime: makes the builder of a set of one provider under another name.
 package app.ads2;
 
-/** Makes the builder of the rewarded component's set of one provider. */
 public final class ImmediateSets {
 
   public static ImmediateSetBuilder builder() {

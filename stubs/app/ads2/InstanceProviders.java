@@ -1,6 +1,6 @@
+// Stand-in for the dependency-injection runtime: instance providers under other names: of allows null, wrap does not.
 package app.ads2;
 
-/** Providers of ready instances of the rewarded component: of allows null, wrap does not. */
 public final class InstanceProviders {
 
   public static Binding of(Object instance) {

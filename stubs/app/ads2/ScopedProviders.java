@@ -1,6 +1,6 @@
+// Stand-in for the dependency-injection runtime: the memoizer under another name.
 package app.ads2;
 
-/** The memoizer as the rewarded component's per-request child calls it. */
 public final class ScopedProviders {
 
   public static Binding cached(p6.le2 factory) {

@@ -1,6 +1,6 @@
+// Stand-in for the dependency-injection runtime: the single-check wrapper under another name.
 package app.ads2;
 
-/** The single-check wrapper of the setter of the privacy-preserving API consent. */
 public final class oe2 {
 
   public static Binding a(ValueProvider factory) {
