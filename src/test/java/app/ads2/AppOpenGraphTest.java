@@ -76,6 +76,8 @@ public class AppOpenGraphTest {
     assertSame(graph.cacheProvider, graph.settingsStore);
     final SignalAdapter npa = (SignalAdapter) ((ValueProvider) ((Map) module.inspectorMap.get()).get("setAppMeasurementNPA")).get();
     assertEquals(1, npa.kind);
+    final SignalAdapter inspector = (SignalAdapter) ((ValueProvider) ((Map) module.inspectorMap.get()).get("setInspectorServerData")).get();
+    assertSame(graph.dispatcher(), inspector.source);
   }
 
   @Test
