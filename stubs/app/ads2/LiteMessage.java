@@ -17,18 +17,9 @@ public abstract class LiteMessage {
     registerDefault(type, defaultInstance);
   }
 
-  /** The generated hook. Without a schema, only the operations that need none are answered here. */
+  /** The generated hook; a message that has none supports no operation. */
   public Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
-    switch (method) {
-      case GET_MEMOIZED_IS_INITIALIZED:
-        return (byte) 1;
-      case SET_MEMOIZED_IS_INITIALIZED:
-        return null;
-      case GET_DEFAULT_INSTANCE:
-        return defaultInstances.get(getClass());
-      default:
-        throw new UnsupportedOperationException(method.name());
-    }
+    throw new UnsupportedOperationException();
   }
 
   public MessageBuilder createBuilder() {

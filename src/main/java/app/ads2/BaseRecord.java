@@ -1,6 +1,6 @@
 package app.ads2;
 
-/** A generated message whose schema is blank; its builder is ParamWrapper(0). */
+/** A generated message whose schema is blank. */
 public final class BaseRecord extends LiteMessage {
 
   static final BaseRecord DEFAULT_INSTANCE = new BaseRecord();
@@ -11,10 +11,5 @@ public final class BaseRecord extends LiteMessage {
 
   public static BaseRecord getDefaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  @Override
-  public Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
-    return method == MessageMethod.NEW_BUILDER ? new ParamWrapper(0) : super.dynamicMethod(method, arg0, arg1);
   }
 }

@@ -1,6 +1,6 @@
 package app.ads2;
 
-/** A generated message whose schema is blank; its builder is ParamWrapper(5). */
+/** A generated message whose schema is blank. */
 public final class EntryRecord extends LiteMessage {
 
   static final EntryRecord DEFAULT_INSTANCE = new EntryRecord();
@@ -11,10 +11,5 @@ public final class EntryRecord extends LiteMessage {
 
   public static EntryRecord getDefaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  @Override
-  public Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
-    return method == MessageMethod.NEW_BUILDER ? new ParamWrapper(5) : super.dynamicMethod(method, arg0, arg1);
   }
 }

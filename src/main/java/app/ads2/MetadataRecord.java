@@ -1,6 +1,6 @@
 package app.ads2;
 
-/** A generated message whose schema is blank; its builder is ParamWrapper(3). */
+/** A generated message whose schema is blank. */
 public final class MetadataRecord extends LiteMessage {
 
   static final MetadataRecord DEFAULT_INSTANCE = new MetadataRecord();
@@ -11,10 +11,5 @@ public final class MetadataRecord extends LiteMessage {
 
   public static MetadataRecord getDefaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  @Override
-  public Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
-    return method == MessageMethod.NEW_BUILDER ? new ParamWrapper(3) : super.dynamicMethod(method, arg0, arg1);
   }
 }

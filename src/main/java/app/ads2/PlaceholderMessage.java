@@ -1,6 +1,6 @@
 package app.ads2;
 
-/** A generated message whose schema is blank; its builder is PlaceholderService(defaults.SharedInstances()). */
+/** A generated message whose schema is blank. */
 public final class PlaceholderMessage extends LiteMessage {
 
   static final PlaceholderMessage DEFAULT_INSTANCE = new PlaceholderMessage();
@@ -11,10 +11,5 @@ public final class PlaceholderMessage extends LiteMessage {
 
   public static PlaceholderMessage defaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  @Override
-  public Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
-    return method == MessageMethod.NEW_BUILDER ? new PlaceholderService(new defaults.SharedInstances()) : super.dynamicMethod(method, arg0, arg1);
   }
 }

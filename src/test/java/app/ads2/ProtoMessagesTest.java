@@ -1,5 +1,6 @@
 package app.ads2;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -50,16 +51,19 @@ public class ProtoMessagesTest {
   }
 
   @Test
-  public void eachMessagesBuilderStartsFromItsDefault() {
-    final LiteMessage[] messages = {BaseRecord.DEFAULT_INSTANCE, HeaderRecord.DEFAULT_INSTANCE, PayloadRecord.DEFAULT_INSTANCE, MetadataRecord.DEFAULT_INSTANCE,
-        OptionsRecord.DEFAULT_INSTANCE, EntryRecord.DEFAULT_INSTANCE, SummaryRecord.DEFAULT_INSTANCE, FallbackMessage.DEFAULT_INSTANCE, PrimaryMessage.DEFAULT_INSTANCE,
-        SecondaryMessage.DEFAULT_INSTANCE, ProtoCallbackProvider.DEFAULT_INSTANCE, Experiment.DEFAULT_INSTANCE, PlaceholderMessage.DEFAULT_INSTANCE, SignalMessage.DEFAULT_INSTANCE};
-    for (LiteMessage message : messages) {
-      assertSame(message, message.createBuilder().defaultInstance);
-      assertSame(message, message.dynamicMethod(MessageMethod.GET_DEFAULT_INSTANCE, null, null));
+  public void buildersStartFromTheirMessagesDefault() {
+    final Object[] records = {BaseRecord.DEFAULT_INSTANCE, HeaderRecord.DEFAULT_INSTANCE, PayloadRecord.DEFAULT_INSTANCE, MetadataRecord.DEFAULT_INSTANCE,
+        OptionsRecord.DEFAULT_INSTANCE, EntryRecord.DEFAULT_INSTANCE, SummaryRecord.DEFAULT_INSTANCE, BaseRecord.DEFAULT_INSTANCE};
+    for (int kind = 0; kind < records.length; kind++) {
+      assertSame(records[kind], new ParamWrapper(kind).defaultInstance);
     }
-    assertSame(BaseRecord.DEFAULT_INSTANCE, new ParamWrapper(7).defaultInstance);
-    assertSame(ConfigMessage.getDefaultInstance(), new ConfigBuilder(new builders.BuilderTag()).defaultInstance);
+    final Object[] messages = {FallbackMessage.DEFAULT_INSTANCE, PrimaryMessage.DEFAULT_INSTANCE, SecondaryMessage.DEFAULT_INSTANCE, ProtoCallbackProvider.DEFAULT_INSTANCE};
+    for (int kind = 0; kind < messages.length; kind++) {
+      assertSame(messages[kind], new ProtoBuilderProvider(kind).defaultInstance);
+    }
+    assertArrayEquals(new Object[] {ConfigMessage.getDefaultInstance(), Experiment.DEFAULT_INSTANCE, PlaceholderMessage.DEFAULT_INSTANCE, SignalMessage.DEFAULT_INSTANCE},
+        new Object[] {new ConfigBuilder(new builders.BuilderTag()).defaultInstance, new ExperimentBuilder(null).defaultInstance,
+            new PlaceholderService(new defaults.SharedInstances()).defaultInstance, new FallbackSignal(new shared.Markers()).defaultInstance});
     assertThrows(NullPointerException.class, PlaceholderService::new);
     assertThrows(NullPointerException.class, FallbackSignal::new);
   }
