@@ -11,10 +11,6 @@ public class CallbackHolder implements ListenerSet.Event {
   public final EventTime eventTime;
   public final VideoSize videoSize;
 
-  public CallbackHolder() {
-    this(null, null);
-  }
-
   public CallbackHolder(EventTime eventTime, VideoSize videoSize) {
     this.eventTime = eventTime;
     this.videoSize = videoSize;

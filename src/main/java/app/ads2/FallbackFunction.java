@@ -2,13 +2,13 @@ package app.ads2;
 
 import java.util.function.Function;
 
-/** Kind 3: a failed signal of the task gives no signal. */
-public final class FallbackFunction implements Function<Object, Object> {
+/** Kind 3: a failed signal gives no signal. */
+public class FallbackFunction implements Function<Object, Object> {
 
-  public final RetryingTask task;
+  public final SignalSource task;
   public final int kind;
 
-  public FallbackFunction(RetryingTask task, int kind) {
+  public FallbackFunction(SignalSource task, int kind) {
     this.task = task;
     this.kind = kind;
   }

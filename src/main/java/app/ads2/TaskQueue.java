@@ -9,20 +9,9 @@ public final class TaskQueue {
 
   public final Executor executor;
   final List<Runnable> items = new ArrayList<>();
-  int posted;
 
   public TaskQueue(Executor executor) {
     this.executor = executor;
-  }
-
-  public synchronized void add(Runnable item) {
-    items.add(item);
-  }
-
-  /** Posts the items added since the last flush as one queued task. */
-  public synchronized void flush() {
-    new TaskRunnable(this, posted, items.size()).run();
-    posted = items.size();
   }
 
   synchronized Runnable get(int id) {

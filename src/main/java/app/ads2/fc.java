@@ -1,13 +1,11 @@
 package app.ads2;
 
-/** A network request's response: its result, or its error. */
+/** A network request's response; the handler delivers failed ones, which carry their error. */
 public final class fc {
 
-  public final Object result;
   public final ic error;
 
   public fc(ic error) {
-    this.result = null;
     this.error = error;
   }
 }

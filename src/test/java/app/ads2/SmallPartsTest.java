@@ -74,11 +74,11 @@ public class SmallPartsTest {
     final ExecutorService executor = Executors.newSingleThreadExecutor();
     final List<String> ran = new ArrayList<>();
     final TaskQueue queue = new TaskQueue(executor);
-    queue.add(() -> ran.add("1"));
-    queue.add(() -> ran.add("2"));
-    queue.flush();
-    queue.add(() -> ran.add("3"));
-    queue.flush();
+    queue.items.add(() -> ran.add("1"));
+    queue.items.add(() -> ran.add("2"));
+    queue.items.add(() -> ran.add("3"));
+    new TaskRunnable(queue, 0, 2).run();
+    new TaskRunnable(queue, 2, 3).run();
     executor.shutdown();
     assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
     assertEquals(List.of("1", "2", "3"), ran);
@@ -86,7 +86,7 @@ public class SmallPartsTest {
 
   @Test
   public void clearFieldTaskClearsTheHolderInTheBackground() throws Exception {
-    final CallbackHolder holder = new CallbackHolder();
+    final CallbackHolder holder = new CallbackHolder(null, null);
     holder.value = "callback";
     assertNull(new ClearFieldTask(holder).executeOnExecutor(Executors.newSingleThreadExecutor()).get(5, TimeUnit.SECONDS));
     assertNull(holder.value);
