@@ -1,4 +1,4 @@
-// Stand-in for Play services' asset fetch: it serves the assets that its host put in `assets`, by URL.
+// Stand-in for the platform services' asset fetch: it serves the assets that its host put in `assets`, by URL.
 package app.ads2;
 
 import android.content.Context;
@@ -8,13 +8,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class GmscoreAssetFetcher {
-  /** The assets that Play services holds, by URL. */
+  /** The assets that the platform services hold, by URL. */
   public static final Map<String, byte[]> assets = new ConcurrentHashMap<>();
 
   public GmscoreAssetFetcher(Context context) {
   }
 
-  /** The asset, or null when Play services has none for the URL. */
+  /** The asset, or null when the platform services have none for the URL. */
   public AssetResponse fetch(AssetRequest request) {
     final byte[] bytes = assets.get(request.url);
     return bytes == null ? null : new AssetResponse("application/octet-stream", new ByteArrayInputStream(bytes));

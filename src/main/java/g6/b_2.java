@@ -1,6 +1,6 @@
 package g6;
 
-/** A client of a Play-services service: it hands out the connected service. */
+/** A client of a platform service: it hands out the connected service. */
 public class b_2 {
   final Object service;
 

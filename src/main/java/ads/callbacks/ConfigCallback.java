@@ -7,12 +7,10 @@ public final class ConfigCallback {
   public final ConfigService service;
   public final String name;
   public final int kind;
-  public final Object extra;
 
   public ConfigCallback(ConfigService service, String name, int kind, Object extra) {
     this.service = service;
     this.name = name;
     this.kind = kind;
-    this.extra = extra;
   }
 }

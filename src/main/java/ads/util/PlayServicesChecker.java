@@ -3,11 +3,11 @@ package ads.util;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-/** Checks the installed Play services. */
+/** Checks the installed platform services. */
 public final class PlayServicesChecker {
   public static final String PACKAGE = "com.google.android.gms";
 
-  /** Whether Play services is installed at the version or later. */
+  /** Whether the platform services are installed at the version or later. */
   public static boolean isAtLeastVersion(Context context, int version) {
     try {
       return context.getPackageManager().getPackageInfo(PACKAGE, 0).getLongVersionCode() >= version;

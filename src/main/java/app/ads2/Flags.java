@@ -2,8 +2,8 @@ package app.ads2;
 
 /** Flags of the SDK's runtime helpers. */
 public final class Flags {
-  /** URLs (whole-URL regular expression) whose assets are fetched through Play services. */
-  public static final FlagKey gmscoreAssetPattern = new FlagKey("gmscore_assets:url_pattern", "");
+  /** URLs (whole-URL regular expression) whose assets are fetched through the platform services. */
+  public static final FlagKey gmscoreAssetPattern = new FlagKey("platform_assets:url_pattern", "");
   /** Ad activities extend into the display cutout. */
   public static final FlagKey cutoutModeEnabled = new FlagKey("cutout:enabled", false);
   /** The cutout mode is reported as the default mode (0). */

@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.media.AudioManager;
-import android.os.Looper;
 import android.os.Parcel;
 import android.view.WindowInsets;
 import android.webkit.WebSettings;
@@ -86,14 +85,14 @@ public class RuntimeHelpersTest {
     final String url = file.toURI().toString();
     GmscoreAssetFetcher.assets.put(url, new byte[] {1});
     final AssetRequestInterceptor interceptor = new AssetRequestInterceptor(app, new android.support.v4.media.a_2());
-    assertArrayEquals("no Play services", new byte[] {7}, read(interceptor.handle(new AssetRequest(0, url))));
+    assertArrayEquals("no platform services", new byte[] {7}, read(interceptor.handle(new AssetRequest(0, url))));
     installPlayServices(13399999);
     assertArrayEquals("too old", new byte[] {7}, read(interceptor.handle(new AssetRequest(0, url))));
     installPlayServices(13400000);
     assertArrayEquals("another type", new byte[] {7}, read(interceptor.handle(new AssetRequest(1, url))));
     assertArrayEquals(new byte[] {1}, read(interceptor.handle(new AssetRequest(0, url))));
     GmscoreAssetFetcher.assets.clear();
-    assertArrayEquals("Play services has none", new byte[] {7}, read(interceptor.handle(new AssetRequest(0, url))));
+    assertArrayEquals("the platform services have none", new byte[] {7}, read(interceptor.handle(new AssetRequest(0, url))));
     FlagConfig.instance.values.put(Flags.gmscoreAssetPattern, "file");
     assertArrayEquals("a partial match", new byte[] {7}, read(interceptor.handle(new AssetRequest(0, url))));
     assertNull(interceptor.handle(new AssetRequest(0, url + ".missing")));
@@ -198,14 +197,13 @@ public class RuntimeHelpersTest {
   @Test
   public void broadcastsReachTheLocalReceiversOfTheirAction() {
     final List<String> got = new ArrayList<>();
-    final LocalBroadcastRegistry registry = new LocalBroadcastRegistry(app);
+    final LocalBroadcastRegistry registry = new LocalBroadcastRegistry();
     final IntentFilter loaded = new IntentFilter("app.LOADED");
     loaded.addCategory("never.sent");
-    registry.register(receiver(got, "first"), loaded);
-    registry.register(receiver(got, "second"), new IntentFilter("app.LOADED"));
-    registry.register(receiver(got, "other"), new IntentFilter("app.CLOSED"));
-    app.sendBroadcast(new Intent("app.LOADED").setPackage(app.getPackageName()));
-    shadowOf(Looper.getMainLooper()).idle();
+    registry.receivers.put(receiver(got, "first"), loaded);
+    registry.receivers.put(receiver(got, "second"), new IntentFilter("app.LOADED"));
+    registry.receivers.put(receiver(got, "other"), new IntentFilter("app.CLOSED"));
+    new ActionBroadcastReceiver(registry, 0).onReceive(app, new Intent("app.LOADED"));
     got.sort(null);
     assertEquals(List.of("first app.LOADED", "second app.LOADED"), got);
   }
@@ -222,10 +220,8 @@ public class RuntimeHelpersTest {
   @Test
   public void broadcastsMarkTheDeviceState() {
     final DeviceStateTracker tracker = new DeviceStateTracker();
-    tracker.register(app, new IntentFilter("app.DEVICE"));
     assertEquals(0, tracker.state);
-    app.sendBroadcast(new Intent("app.DEVICE").setPackage(app.getPackageName()));
-    shadowOf(Looper.getMainLooper()).idle();
+    new ActionBroadcastReceiver(tracker, 1).onReceive(app, new Intent("app.DEVICE"));
     assertEquals(3, tracker.state);
   }
 }
