@@ -7,7 +7,7 @@ public final class a_2 {
 
   /** The engine's data directory. */
   public static String b(Context context) {
-    return context.getDir("flutter", Context.MODE_PRIVATE).getPath();
+    return context.getDir("documents", Context.MODE_PRIVATE).getPath();
   }
 
   /** The app's files directory. */

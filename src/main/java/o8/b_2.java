@@ -5,13 +5,10 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.location.OnNmeaMessageListener;
-import android.os.Looper;
 
 import com.google.android.gms.location.LocationRequest;
 
-import app.handlers.ApiCallHandler;
-
-/** The location plug-in's updates: requested once the settings check allows; fixes go to the sink, errors to the result. */
+/** The location plug-in's update request: fixes go to the sink, errors to the pending result. */
 public class b_2 {
 
   public final Activity z;
@@ -33,11 +30,6 @@ public class b_2 {
     this.z = z;
     this.P = (LocationManager) z.getSystemService(Context.LOCATION_SERVICE);
     this.A = A;
-  }
-
-  /** Checks the settings, then requests updates. */
-  public void a() {
-    ((v6.f_2) A).a().addOnSuccessListener(response -> ((v6.f_2) A).f(C, E, Looper.myLooper())).addOnFailureListener(new ApiCallHandler(this, 4));
   }
 
   /** Sends the error to the pending result, once. */

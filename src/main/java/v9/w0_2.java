@@ -20,11 +20,9 @@ public class w0_2 implements k_2.r_2 {
   public static class c_2 extends WebChromeClient {
     public static int h;
 
-    public final u0 flutterApi;
     public boolean e;
 
-    public c_2(u0 flutterApi) {
-      this.flutterApi = flutterApi;
+    public c_2(u0 api) {
     }
   }
 }

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** The location plug-in: sends one position for a request key, or streams them. */
+/** The location plug-in: sends one position for a request key. */
 public class j_2 {
 
   public final Clients A;
@@ -21,11 +21,6 @@ public class j_2 {
     final y2.i_2 client = A.a();
     C.put(key, client);
     client.a(new LocationListener(this, new boolean[1], client, key, result), new MultiCallHandler(result, 1));
-  }
-
-  /** Sends each position, and the errors, to the sink. */
-  public void b(j9.h_2.d_2 sink) {
-    A.a().a(new MultiCallHandler(sink, 1), new ApiCallHandler(sink, 0));
   }
 
   /** The active clients. */

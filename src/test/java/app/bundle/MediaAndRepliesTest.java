@@ -41,7 +41,7 @@ public class MediaAndRepliesTest {
   @Test
   public void voidRepliesCompleteTheCallbackWithNull() {
     final List<Object> completed = new ArrayList<>();
-    final v9.k_2.p_2.a_2 flutterApi = completed::add;
+    final v9.k_2.p_2.a_2 pluginApi = completed::add;
     final v9.k_2.w_2.a_2 otherApi = completed::add;
     final v9.p_2 media = completed::add;
     final v9.r_2 callback = completed::add;
@@ -51,8 +51,8 @@ public class MediaAndRepliesTest {
         completed.add(value);
       }
     };
-    for (j9.a_2.e_2 reply : Arrays.asList(new ApiCallHandler(media, 11), new ApiCallHandler(flutterApi, 13), new ApiCallHandler(otherApi, 16),
-        new MultiCallHandler(otherApi, 16), new WebApiHandler(creator, 7), new WebApiHandler(callback, 9), new WebApiHandler(flutterApi, 10), new WebApiHandler(otherApi, 13))) {
+    for (j9.a_2.e_2 reply : Arrays.asList(new ApiCallHandler(media, 11), new ApiCallHandler(pluginApi, 13), new ApiCallHandler(otherApi, 16),
+        new MultiCallHandler(otherApi, 16), new WebApiHandler(creator, 7), new WebApiHandler(callback, 9), new WebApiHandler(pluginApi, 10), new WebApiHandler(otherApi, 13))) {
       answer("ignored", reply);
     }
     assertEquals(Arrays.asList(null, null, null, null, null, null, null, null), completed);

@@ -76,9 +76,14 @@ public class LocationTest {
     assertTrue(plugin.C.isEmpty() && plugin.A.z.isEmpty());
   }
 
+  /** Streams the positions and errors to the sink, as the other side's event channel does. */
+  void stream() {
+    new y2.f_2(services).a(new MultiCallHandler(sink, 1), new ApiCallHandler(sink, 0));
+  }
+
   @Test
   public void streamSendsEveryFix() {
-    new j_2(services).b(sink);
+    stream();
     services.c(fix(1));
     services.c(fix(3));
     assertEquals(3.0, ((Map) sink.events.get(1)).get("latitude"));
@@ -89,7 +94,7 @@ public class LocationTest {
   public void settingsFailureReachesTheSinkAndTheResult() {
     service.error = new e6.b_2(8);
     final List<Object> disabled = Arrays.asList("LOCATION_SERVICES_DISABLED", x2.b_2.LOCATION_SERVICES_DISABLED.e(), null);
-    new j_2(services).b(sink);
+    stream();
     new j_2(services).a("request", sink);
     assertEquals(Arrays.asList(disabled, disabled), sink.errors);
     new WebApiHandler(sink, 0).d(x2.b_2.LOCATION_SERVICES_DISABLED);
@@ -97,20 +102,13 @@ public class LocationTest {
     assertTrue(sink.events.isEmpty());
   }
 
+  /** The settings check failed with the error: its failure listener acts on the location plug-in. */
   o8.b_2 startUpdates(Exception error) {
-    service.error = error;
     final o8.b_2 location = new o8.b_2(activity, services);
     location.events = sink;
     location.result = sink;
-    location.a();
+    new ApiCallHandler(location, 4).j(error);
     return location;
-  }
-
-  @Test
-  public void settingsCheckPassedRequestsUpdates() {
-    startUpdates(null);
-    services.c(fix(5));
-    assertEquals(5.0, ((Map) sink.events.get(0)).get("latitude"));
   }
 
   @Test

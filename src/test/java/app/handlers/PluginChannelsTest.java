@@ -81,7 +81,7 @@ public class PluginChannelsTest {
     final List cachePaths = (List) ((List) send("paths.getExternalCachePaths")).get(0);
     assertEquals(activity.getExternalCacheDirs()[0].getAbsolutePath(), cachePaths.get(0));
     assertEquals(Collections.singletonList(activity.getFilesDir().getPath()), send("paths.getApplicationSupportPath"));
-    assertEquals(Collections.singletonList(activity.getDir("flutter", Context.MODE_PRIVATE).getPath()), send("paths.getApplicationDocumentsPath"));
+    assertEquals(Collections.singletonList(activity.getDir("documents", Context.MODE_PRIVATE).getPath()), send("paths.getApplicationDocumentsPath"));
   }
 
   @Test
