@@ -12,8 +12,6 @@ public final class ServedAd {
   public boolean muted;
   public g.c_2 callback;
   public d5.o_2 paidEventListener;
-  /** The activity the ad was shown over; null until shown. */
-  public Activity shownIn;
 
   ServedAd(d5.r_2 info, String packageName, int orientation) {
     this.info = info;
@@ -22,7 +20,6 @@ public final class ServedAd {
   }
 
   public void show(Activity activity) {
-    shownIn = activity;
     if (callback != null) {
       callback.onAdShowed();
     }

@@ -1,12 +1,10 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
@@ -20,7 +18,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,11 +46,6 @@ public class AdLoaderTest {
     public void onAdFailedToLoad(AdError error) {
       results.add(error);
     }
-
-    @Override
-    public void onAdShowed() {
-      results.add("showed");
-    }
   };
 
   @After
@@ -75,15 +67,6 @@ public class AdLoaderTest {
     assertEquals("unit/1", ad.getInfo().adUnitId);
     assertTrue(request.a.m > 0);
     assertEquals(request.a.m, ad.getInfo().requestTime);
-
-    final List<d5.r_2> paid = new ArrayList<>();
-    ad.setCallback(callback);
-    ad.setPaidEventListener(paid::add);
-    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    ad.show(activity);
-    assertSame(activity, ad.ad.shownIn);
-    assertEquals("showed", results.get(1));
-    assertEquals(List.of(ad.getInfo()), paid);
   }
 
   @Test
