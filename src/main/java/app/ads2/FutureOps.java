@@ -20,15 +20,7 @@ public final class FutureOps {
 
   /** Maps the input's value on the executor; a failure passes through unmapped. */
   public static ChainedFuture transform(Future<?> input, Function function, Executor executor) {
-    final ChainedFuture result = new ChainedFuture();
-    ChainedFuture.from(input).whenComplete((value, error) -> {
-      if (error != null) {
-        result.completeExceptionally(error);
-      } else {
-        run(result, executor, () -> result.complete(function.apply(value)));
-      }
-    });
-    return result;
+    return transformAsync(input, value -> immediate(function.apply(value)), executor);
   }
 
   /** Maps the input's value on the executor to a future, and completes with that future. */
