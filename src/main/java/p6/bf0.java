@@ -9,6 +9,6 @@ public class bf0 extends app.ads2.GraphFactory {
 
   @Override
   public Object get() {
-    return kind == 3 ? new app.ads2.AdEventListener(inputs) : inputs;
+    return kind == 3 ? new app.ads2.GraphListener(inputs) : inputs;
   }
 }

@@ -1,8 +1,8 @@
 package transform;
 
-import app.ads2.AdEventListener;
 import app.ads2.Binding;
 import app.ads2.GraphFactory;
+import app.ads2.GraphListener;
 import app.ads2.ProviderUtils;
 import app.ads2.ValueProvider;
 import app.runtime.ProviderFactory;
@@ -15,7 +15,7 @@ public final class Transformers {
     return new GraphFactory(kind, first, second) {
       @Override
       public Object get() {
-        return kind == 6 ? new AdEventListener(inputs) : inputs;
+        return kind == 6 ? new GraphListener(inputs) : inputs;
       }
     };
   }

@@ -1,12 +1,10 @@
 package app.ads2;
 
-import java.util.List;
+/**
+ * Reports either a failure or a ready result for an ad.
+ */
+public interface AdEventListener {
+   void onAdError(AdFailure failure);
 
-/** A listener of an ad's click, reward, paid and error events and a monitor of its requests, made of the providers it listens through. */
-public final class AdEventListener extends GraphValue implements ClickListener, RewardListener, PaidEventListener, ErrorListener,
-    RequestMonitor {
-
-  public AdEventListener(List parts) {
-    super(parts);
-  }
+   void onAdReady(AdResult result);
 }
