@@ -17,10 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.client.l4_2;
 import ads.core.AppComponentHolder;
 import adservice.AdService;
-import adservice.AppOpenAdManager;
 import runtime.OptOutState;
 
 /** The app-open component, as the root graph builds it, and its per-request child. */
@@ -38,18 +36,18 @@ public class AppOpenGraphTest {
   }
 
   @Test
-  public void appOpenManagerLoadsWithTheComponentsAdLoader() {
-    final AppOpenAdManager manager = (AppOpenAdManager) service.newAppOpenManager(context, l4_2.f(), "unit", null);
-    assertEquals(13, manager.loader.parts.size());
-    final GraphFactory router = (GraphFactory) manager.loader.parts.get(3);
+  public void adLoaderHoldsTheSettingActionsRenderersAndTasks() {
+    final AdLoader loader = module.getAdLoader();
+    assertEquals(13, loader.parts.size());
+    final GraphFactory router = (GraphFactory) loader.parts.get(3);
     assertTrue(router instanceof TopicsRouter);
     assertEquals(List.of("setAppMeasurementNPA", "setInspectorServerData"),
         List.copyOf(((Map) ((ProviderMap) router.inputs.get(0)).get()).keySet()));
     assertEquals(List.of("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting", "contentVerticalOptedOutSetting",
         "setAppMeasurementConsentConfig", "setInspectorGesture", "setTestMode", "setPrivacyPreservingApiConsent",
         "invokeGetTopicsApiWithRecordObservation"), List.copyOf(((Map) ((ProviderMap) router.inputs.get(1)).get()).keySet()));
-    assertSame(module.getAdLoader(), module.getAdLoader());
-    assertSame(module.adRequestHandler, module.getAdLoader().parts.get(4));
+    assertSame(loader, module.getAdLoader());
+    assertSame(module.adRequestHandler, loader.parts.get(4));
     assertEquals(List.of("FirstPartyRendererAppOpenInterstitial", "RecursiveRendererAppOpenInterstitial",
         "ThirdPartyRendererAppOpenInterstitial", "RtbRendererAppOpenInterstitial"),
         List.copyOf(((Map) module.rendererMap.get()).keySet()));

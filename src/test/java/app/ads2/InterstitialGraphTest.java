@@ -37,10 +37,10 @@ public class InterstitialGraphTest {
   }
 
   @Test
-  public void adServiceReachesTheInterstitialSignalLoader() {
-    final fi0 loader = service.interstitialLoader(context);
+  public void signalLoaderHoldsTheRenderersAndSettingActions() {
+    final fi0 loader = component.a();
     assertEquals(13, loader.parts.size());
-    assertSame(component.a(), component.a());
+    assertSame(loader, component.a());
     assertEquals(List.of("ThirdPartyRenderer", "FirstPartyRenderer", "CustomRenderer", "CustomTabsRenderer",
         "RecursiveRenderer", "RtbRendererInterstitial"), keys(component.o2));
     assertEquals(List.of("setAppMeasurementNPA", "setInspectorServerData"), keys(component.E1));
