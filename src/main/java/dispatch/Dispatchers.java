@@ -2,7 +2,6 @@ package dispatch;
 
 import app.ads2.Binding;
 import app.ads2.DispatchHandler;
-import app.ads2.GraphFactory;
 import app.ads2.ValueProvider;
 import java.util.List;
 
@@ -14,6 +13,6 @@ public final class Dispatchers {
 
   /** A provider of the banner component that runs after a delay, chosen by kind. */
   public static Binding withDelay(ValueProvider source, int kind) {
-    return new GraphFactory(kind, source);
+    return i9.k_2.k(source, kind);
   }
 }

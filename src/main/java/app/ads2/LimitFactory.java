@@ -1,7 +1,7 @@
 package app.ads2;
 
 /** Provides a limit over the module's context, chosen by kind. */
-public class LimitFactory extends GraphFactory {
+public class LimitFactory extends p6.qb0 {
 
   public LimitFactory(Object... in) {
     super(in);
