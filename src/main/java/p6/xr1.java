@@ -1,29 +1,21 @@
 package p6;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /** Builds a list of extension bindings: B adds one, D adds all, E builds. */
-public final class xr1 {
-
-  final List items;
+public final class xr1 extends app.ads2.FixedListBuilder {
 
   public xr1(int expectedSize) {
-    items = new ArrayList(expectedSize);
+    super(expectedSize);
   }
 
   public void B(ym0 item) {
-    items.add(item);
+    add(item);
   }
 
   public void D(Iterable all) {
-    for (Object item : all) {
-      items.add(item);
-    }
+    all.forEach(this::add);
   }
 
   public yr1 E() {
-    return new yr1(Collections.unmodifiableList(new ArrayList(items)));
+    return new yr1(build().items);
   }
 }
