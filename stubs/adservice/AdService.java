@@ -30,8 +30,7 @@ public final class AdService {
   ServiceGraph graph;
 
   public l0_2 newAppOpenManager(Context context, l4_2 size, String adUnitId, gx adapterCreator) {
-    final ServiceGraph graph = graph(context);
-    return new AppOpenAdManager(this, size, adUnitId, graph, graph.viewBuilder().appOpen(new HostConfig(new Bundle())).getAdLoader());
+    return new AppOpenAdManager(this, size, adUnitId, graph(context).viewBuilder().appOpen(new HostConfig(new Bundle())).getAdLoader());
   }
 
   /** The SDK's root graph, built once, over the application's Context. */

@@ -8,7 +8,6 @@ import ads.client.l4_2;
 import ads.client.r4_2;
 
 import app.ads2.AdLoader;
-import app.ads2.ServiceGraph;
 import app.ads2.jj;
 
 public final class AppOpenAdManager implements l0_2 {
@@ -19,18 +18,15 @@ public final class AppOpenAdManager implements l0_2 {
   final AdService service;
   final l4_2 size;
   final String adUnitId;
-  /** The SDK's root graph. */
-  public final ServiceGraph graph;
   /** The loader of the root graph's app-open component. */
   public final AdLoader loader;
   int orientation = NO_ORIENTATION;
   jj listener;
 
-  AppOpenAdManager(AdService service, l4_2 size, String adUnitId, ServiceGraph graph, AdLoader loader) {
+  AppOpenAdManager(AdService service, l4_2 size, String adUnitId, AdLoader loader) {
     this.service = service;
     this.size = size;
     this.adUnitId = adUnitId;
-    this.graph = graph;
     this.loader = loader;
   }
 

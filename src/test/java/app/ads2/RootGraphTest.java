@@ -20,24 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.client.l4_2;
 import adservice.AdService;
-import adservice.AppOpenAdManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class RootGraphTest {
 
   final Context context = RuntimeEnvironment.getApplication();
-  final AdService service = new AdService();
-  final ServiceGraph graph = service.graph(context);
-
-  @Test
-  public void theAdServiceBuildsTheRootGraphOnceAndItsManagersReachIt() {
-    final AppOpenAdManager manager = (AppOpenAdManager) service.newAppOpenManager(context, l4_2.f(), "unit", null);
-    assertSame(graph, manager.graph);
-    assertSame(graph, service.graph(context));
-    assertSame(context, graph.module.context);
-  }
+  final ServiceGraph graph = new AdService().graph(context);
 
   @Test
   public void rootGraphAppSingletons() throws Exception {
