@@ -5,10 +5,6 @@ public class EventSink {
 
   public final PlayerEventListener delegate;
 
-  public EventSink() {
-    this(new PlayerEventListener());
-  }
-
   public EventSink(PlayerEventListener delegate) {
     this.delegate = delegate;
   }

@@ -3,6 +3,7 @@ package app.ads2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +20,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,6 +51,22 @@ public class GraphFactoriesTest {
 
   static ListenerWithExecutor pair(Object value) {
     return (ListenerWithExecutor) value;
+  }
+
+  @Test
+  public void singleCheckCallsItsDelegateOnceThenDropsIt() {
+    final AtomicInteger calls = new AtomicInteger();
+    final SingleCheck check = (SingleCheck) SingleCheck.wrap(() -> {
+      calls.incrementAndGet();
+      return new Object();
+    });
+    final Object first = check.get();
+    assertNull(check.delegate);
+    assertSame(first, check.get());
+    assertEquals(1, calls.get());
+    assertSame(check, SingleCheck.wrap(check));
+    final Binding memoized = ProviderUtils.memoize(InstanceProvider.of("value"));
+    assertSame(memoized, SingleCheck.wrap(memoized));
   }
 
   @Test
@@ -202,7 +220,7 @@ public class GraphFactoriesTest {
 
   @Test
   public void serviceBundleHoldsTheProvidersValuesInOrder() {
-    final Object[] values = {new TrackingService() { }, new Clock(), new EventSink(), new LogSink() { },
+    final Object[] values = {new TrackingService() { }, new Clock(), new EventSink(null), new LogSink() { },
         new NodeRegistry() { }, new TaskRunner(null), new KernelService() { }, new FeatureIndex() { },
         new QueueManager() { }, new RequestClient() { }};
     final ValueProvider[] providers = new ValueProvider[values.length];
