@@ -2,6 +2,7 @@
 package adservice;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -12,6 +13,7 @@ import ads.client.LoadCallback;
 import ads.client.l0_2;
 import ads.client.l4_2;
 
+import app.ads2.HostConfig;
 import app.ads2.ServiceGraph;
 import app.ads2.ServiceModule;
 import app.ads2.gx;
@@ -23,7 +25,7 @@ public final class AdService {
   ServiceGraph graph;
 
   public l0_2 newAppOpenManager(Context context, l4_2 size, String adUnitId, gx adapterCreator) {
-    return new AppOpenAdManager(this, size, adUnitId, graph(context));
+    return new AppOpenAdManager(this, size, adUnitId, graph(context).viewBuilder().appOpen(new HostConfig(new Bundle())).getAdLoader());
   }
 
   /** The SDK's root graph, built once, over the application's Context. */
