@@ -5,10 +5,8 @@ import java.util.concurrent.Executor;
 /** Runs each task at once, on the caller's thread (kind 2). */
 public final class d_2 implements Executor {
 
-  final int kind;
 
   public d_2(int kind) {
-    this.kind = kind;
   }
 
   @Override

@@ -7,11 +7,9 @@ import java.util.function.Consumer;
 public final class c0_2 implements Consumer<Object> {
 
   final AtomicReference<Object> reference;
-  final int kind;
 
   public c0_2(AtomicReference<Object> reference, int kind) {
     this.reference = reference;
-    this.kind = kind;
   }
 
   @Override

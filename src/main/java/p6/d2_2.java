@@ -4,11 +4,9 @@ package p6;
 public final class d2_2 implements Runnable {
 
   final Runnable listener;
-  final int kind;
 
   public d2_2(Runnable listener, int kind) {
     this.listener = listener;
-    this.kind = kind;
   }
 
   @Override

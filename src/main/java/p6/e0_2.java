@@ -7,12 +7,10 @@ public final class e0_2 implements Runnable {
 
   final zv engine;
   final String html;
-  final int kind;
 
   public e0_2(zv engine, String html, int kind) {
     this.engine = engine;
     this.html = html;
-    this.kind = kind;
   }
 
   @Override

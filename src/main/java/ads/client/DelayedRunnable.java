@@ -6,11 +6,9 @@ import app.measurement.ConsentController;
 public final class DelayedRunnable implements Runnable {
 
   final ConsentController controller;
-  final int kind;
 
   public DelayedRunnable(ConsentController controller, int kind) {
     this.controller = controller;
-    this.kind = kind;
   }
 
   /** The device holds no triggers for the app, so the check only notes itself. */

@@ -3,13 +3,11 @@ package app.ads2;
 /** Handles /jsLoaded: the engine is ready, and goes to the callback. */
 public final class dw implements Runnable {
 
-  final jw factory;
   final long start;
   final iw callback;
   final zv engine;
 
   public dw(jw factory, long start, iw callback, zv engine) {
-    this.factory = factory;
     this.start = start;
     this.callback = callback;
     this.engine = engine;

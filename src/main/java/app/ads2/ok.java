@@ -5,12 +5,10 @@ public final class ok implements Runnable {
 
   final zi2 dispatcher;
   final l32 value;
-  final int kind;
 
   public ok(zi2 dispatcher, l32 value, int kind) {
     this.dispatcher = dispatcher;
     this.value = value;
-    this.kind = kind;
   }
 
   @Override

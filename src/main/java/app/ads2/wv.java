@@ -5,12 +5,10 @@ public final class wv implements Runnable {
 
   final zv engine;
   final String path;
-  final int kind;
 
   public wv(zv engine, String path, int kind) {
     this.engine = engine;
     this.path = path;
-    this.kind = kind;
   }
 
   @Override

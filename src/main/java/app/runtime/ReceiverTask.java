@@ -6,11 +6,9 @@ import android.content.Intent;
 public final class ReceiverTask implements Runnable {
 
   final ReceiverRequest request;
-  final int kind;
 
   public ReceiverTask(ReceiverRequest request, int kind) {
     this.request = request;
-    this.kind = kind;
   }
 
   @Override

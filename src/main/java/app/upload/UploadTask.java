@@ -13,13 +13,11 @@ public final class UploadTask implements Runnable {
   final EventSender sender;
   final u4_2 params;
   final Bundle defaults;
-  final int kind;
 
   public UploadTask(EventSender sender, u4_2 params, Bundle defaults, int kind) {
     this.sender = sender;
     this.params = params;
     this.defaults = defaults;
-    this.kind = kind;
   }
 
   @Override
