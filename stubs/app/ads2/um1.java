@@ -1,4 +1,4 @@
-// Stand-in for a Play-services API client: the context and the API that it was built for.
+// Stand-in for an API client of the platform services: the context and the API that it was built for.
 package app.ads2;
 
 import android.content.Context;

@@ -2,16 +2,14 @@ package app.measurement;
 
 import android.os.Bundle;
 
-/** The app's ids: its package, and the GMP and AdMob app ids that its manifest gives. */
+/** The app's ids: its package, and the two app ids that its manifest gives. */
 public class AppIdHolder extends Component {
 
-  public final long time;
   public String gmpAppId;
   public String admobAppId;
 
   public AppIdHolder(AnalyticsCore owner, long time) {
     super(owner);
-    this.time = time;
   }
 
   /** Nothing to prepare: start reads the ids, once. */

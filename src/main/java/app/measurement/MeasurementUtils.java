@@ -24,7 +24,7 @@ public class MeasurementUtils extends Component {
     return context.getPackageManager().resolveService(new Intent().setClassName(context, "z6.MeasurementService"), 0) != null;
   }
 
-  /** Whether stored ids differ from the current ones: the GMP ids when both are there, else the AdMob ids. */
+  /** Whether stored ids differ from the current ones: the first pair when both are there, else the second. */
   public static boolean gmpIdChanged(String gmpAppId, String storedGmpAppId, String admobAppId, String storedAdmobAppId) {
     if (!TextUtils.isEmpty(gmpAppId) && !TextUtils.isEmpty(storedGmpAppId)) {
       return !gmpAppId.equals(storedGmpAppId);
