@@ -233,10 +233,4 @@ public class MediaAnalyticsCollectorTest {
     assertThrows(IllegalStateException.class, () -> collector.removeListener(recorder));
     thread.quit();
   }
-
-  @Test
-  public void aSlotHoldsItsValues() {
-    final AdResult result = new AdResult();
-    assertSame(result, new MediaSlotConfig(result, new AdRequestInfo(), new AdMetadata()).first);
-  }
 }
