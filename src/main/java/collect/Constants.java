@@ -14,6 +14,6 @@ public final class Constants {
 
   /** The capacity of a hash map that holds the entries without resizing. */
   public static int hashMapCapacity(int entries) {
-    return entries < 3 ? entries + 1 : (int) (entries / 0.75f + 1.0f);
+    return f2.a_2.R(entries);
   }
 }

@@ -1,6 +1,5 @@
 package defaults;
 
-import app.ads2.GraphFactory;
 import app.ads2.ValueProvider;
 
 /** Default providers of the native component. */
@@ -11,5 +10,5 @@ public final class DefaultProviders {
   public static final ValueProvider noSignal = Defaults.SHARED_COUNTER;
 
   /** The app-open component's shared default. */
-  public static final ValueProvider SHARED = new GraphFactory(0);
+  public static final ValueProvider SHARED = w6.f1_2.A;
 }

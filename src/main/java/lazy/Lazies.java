@@ -1,13 +1,12 @@
 package lazy;
 
 import app.ads2.Binding;
-import app.ads2.GraphFactory;
 import app.ads2.ProviderSet;
 
 /** Values made of a set of the banner component, chosen by kind. */
 public final class Lazies {
 
   public static Binding lazy(ProviderSet set, int kind) {
-    return new GraphFactory(kind, set);
+    return g2.l_2.j(set, kind);
   }
 }
