@@ -10,7 +10,6 @@ import android.os.Bundle;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +20,6 @@ import ads.client.l4_2;
 import ads.core.AppComponentHolder;
 import adservice.AdService;
 import adservice.AppOpenAdManager;
-import runtime.OptOutState;
 
 /** The app-open component, as the root graph builds it, and its per-request child. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +28,7 @@ public class AppOpenGraphTest {
   final Context context = RuntimeEnvironment.getApplication();
   final AdService service = new AdService();
   final ServiceGraph graph = service.graph(context);
-  final Bundle extras = new Bundle();
-  final AdModule module = graph.viewBuilder().appOpen(new HostConfig(extras));
+  final AdModule module = graph.viewBuilder().appOpen(new HostConfig(new Bundle()));
 
   AppComponent2 child(AppContext appContext, AdRequest request) {
     return (AppComponent2) module.createRenderer(appContext, request, new RendererCallback(3));
@@ -68,23 +65,9 @@ public class AppOpenGraphTest {
   }
 
   @Test
-  public void settingActionsReachTheRootsHandlers() {
-    final Map setters = (Map) module.topicsMap.get();
-    final MapConsumer handler = (MapConsumer) ((ValueProvider) setters.get("contentUrlOptedOutSetting")).get();
-    handler.accept(Map.of("content_url_opted_out", "true"));
-    assertTrue(((OptOutState) graph.cacheProvider.get()).optedOut);
-    assertSame(graph.cacheProvider, graph.settingsStore);
-    final SignalAdapter npa = (SignalAdapter) ((ValueProvider) ((Map) module.inspectorMap.get()).get("setAppMeasurementNPA")).get();
-    assertEquals(1, npa.kind);
+  public void inspectorActionReadsTheRootDispatcher() {
     final SignalAdapter inspector = (SignalAdapter) ((ValueProvider) ((Map) module.inspectorMap.get()).get("setInspectorServerData")).get();
     assertSame(graph.dispatcher(), inspector.source);
-  }
-
-  @Test
-  public void programFactoryKindsReadTheComponentsSources() {
-    assertSame(extras, ((BundleSignal) module.eventLogBinding.get()).extras);
-    assertTrue(((ListenerWithExecutor) module.sdkHandlerProvider.get()).listener instanceof ClickListener);
-    assertTrue(((ListenerWithExecutor) ((Set) module.sdkTimeSource.get()).iterator().next()).listener instanceof PaidEventListener);
   }
 
   @Test

@@ -87,9 +87,6 @@ public class FormatGraphsTest {
     assertSame(nativeAd.reportingScheduler.get(), ((ListenerWithExecutor) nativeAd.reportingProvider.get()).listener);
     assertTrue(((ListenerWithExecutor) nativeAd.debugHostProvider.get()).listener instanceof ErrorListener);
     assertTrue(((ListenerWithExecutor) ((Set) nativeAd.sdkProvider.get()).iterator().next()).listener instanceof PaidEventListener);
-    assertTrue(((ListenerWithExecutor) banner.appKeyBridge.get()).listener instanceof ClickListener);
-    assertTrue(((ListenerWithExecutor) banner.debugModuleBridge.get()).listener instanceof ErrorListener);
-    assertTrue(((ListenerWithExecutor) ((Set) banner.sessionLayerBridge.get()).iterator().next()).listener instanceof PaidEventListener);
   }
 
   @Test

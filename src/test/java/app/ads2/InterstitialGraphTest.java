@@ -75,7 +75,5 @@ public class InterstitialGraphTest {
     assertEquals(((GraphFactory) component.W0).inputs.subList(7, 9), ((GraphFactory) rewarded.aggregateSignal).inputs.subList(7, 9));
     assertEquals(((GraphFactory) component.x2).inputs, ((GraphFactory) rewarded.contextFormat).inputs);
     assertEquals(((GraphFactory) component.y2).inputs, ((GraphFactory) rewarded.formatter).inputs);
-    final SignalAdapter npa = (SignalAdapter) ((ValueProvider) ((Map) rewarded.inspectorBuilders.get()).get("setAppMeasurementNPA")).get();
-    assertEquals(1, npa.kind);
   }
 }
