@@ -13,9 +13,14 @@ import ads.client.LoadCallback;
 import ads.client.l0_2;
 import ads.client.l4_2;
 
+import app.ads2.AdLoader;
+import app.ads2.ExecutorModule;
 import app.ads2.HostConfig;
+import app.ads2.HostModule;
 import app.ads2.ServiceGraph;
+import app.ads2.SignalsRenderer;
 import app.ads2.ServiceModule;
+import app.ads2.SignalLoader;
 import app.ads2.gx;
 import app.core.CoreFactory;
 
@@ -34,6 +39,26 @@ public final class AdService {
       graph = new ServiceGraph(new ServiceModule(context.getApplicationContext()), new CoreFactory(), null, null, null);
     }
     return graph;
+  }
+
+  /** The banner loader that the root graph's banner component gives for an ad with these extras. */
+  public SignalsRenderer bannerLoader(Context context, Bundle extras) {
+    return graph(context).viewBuilder().banner(new HostModule(extras)).getSignalsRenderer();
+  }
+
+  /** The native ad loader that the root graph's native component gives for an ad with these extras. */
+  public AdLoader nativeLoader(Context context, Bundle extras) {
+    return graph(context).viewBuilder().nativeAd(new HostModule(extras)).getAdLoader();
+  }
+
+  /** The rewarded ad loader that the root graph's rewarded component gives for an ad with these extras. */
+  public SignalLoader rewardedLoader(Context context, Bundle extras) {
+    return graph(context).viewBuilder().rewarded(new ExecutorModule(extras)).signalLoader();
+  }
+
+  /** The interstitial ad loader that the root graph's interstitial component gives. */
+  public p6.fi0 interstitialLoader(Context context) {
+    return graph(context).viewBuilder().interstitial(new p6.hj0()).a();
   }
 
   /** Loads an interstitial ad for the unit and answers on the main thread. */

@@ -38,10 +38,10 @@ public class FormatGraphsTest {
 
   @Test
   public void bannerLoaderAndSettingsAggregate() {
-    final SignalsRenderer loader = banner.getSignalsRenderer();
+    final SignalsRenderer loader = service.bannerLoader(context, new Bundle());
     assertEquals(13, loader.parts.size());
-    assertSame(loader, banner.getSignalsRenderer());
-    assertSame(banner.bannerLoader, loader.parts.get(4));
+    assertSame(banner.getSignalsRenderer(), banner.getSignalsRenderer());
+    assertSame(banner.bannerLoader, banner.getSignalsRenderer().parts.get(4));
     final SignalAggregator settings = (SignalAggregator) banner.getSettingsProvider();
     assertSame(settings, banner.getSettingsProvider());
     assertSame(banner.contextScope, settings.parts.get(0));
@@ -68,10 +68,10 @@ public class FormatGraphsTest {
 
   @Test
   public void nativeLoaderAndSignalAggregate() {
-    final AdLoader loader = nativeAd.getAdLoader();
+    final AdLoader loader = service.nativeLoader(context, new Bundle());
     assertEquals(13, loader.parts.size());
-    assertSame(loader, nativeAd.getAdLoader());
-    assertSame(nativeAd.settingsHandler, loader.parts.get(3));
+    assertSame(nativeAd.getAdLoader(), nativeAd.getAdLoader());
+    assertSame(nativeAd.settingsHandler, nativeAd.getAdLoader().parts.get(3));
     assertSame(nativeAd.getSignalAggregator(), nativeAd.getSignalAggregator());
     assertSame(nativeAd.aggregatedSignals, nativeAd.getSignalAggregator().parts.get(1));
     assertEquals(42, ((ProviderSet) nativeAd.signalSources).individualProviders.size());

@@ -37,10 +37,10 @@ public class InterstitialGraphTest {
   }
 
   @Test
-  public void signalLoaderHoldsTheRenderersAndSettingActions() {
-    final fi0 loader = component.a();
+  public void adServiceReachesTheInterstitialSignalLoader() {
+    final fi0 loader = service.interstitialLoader(context);
     assertEquals(13, loader.parts.size());
-    assertSame(loader, component.a());
+    assertSame(component.a(), component.a());
     assertEquals(List.of("ThirdPartyRenderer", "FirstPartyRenderer", "CustomRenderer", "CustomTabsRenderer",
         "RecursiveRenderer", "RtbRendererInterstitial"), keys(component.o2));
     assertEquals(List.of("setAppMeasurementNPA", "setInspectorServerData"), keys(component.E1));

@@ -39,15 +39,15 @@ public class RewardedGraphTest {
   }
 
   @Test
-  public void signalLoaderHoldsTheSettingActionsAndRenderers() {
-    final p6.fi0 loader = (p6.fi0) registry.signalLoader();
+  public void adServiceReachesTheRewardedSignalLoader() {
+    final p6.fi0 loader = (p6.fi0) service.rewardedLoader(context, new Bundle());
     assertEquals(13, loader.parts.size());
     final GraphFactory builders = (GraphFactory) loader.parts.get(3);
     assertEquals(List.of("setAppMeasurementNPA", "setInspectorServerData"), keys(builders.inputs.get(0)));
     assertEquals(List.of("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting", "contentVerticalOptedOutSetting",
         "setAppMeasurementConsentConfig", "setInspectorGesture", "setTestMode", "setPrivacyPreservingApiConsent",
         "invokeGetTopicsApiWithRecordObservation"), keys(builders.inputs.get(1)));
-    assertSame(loader, registry.signalLoader());
+    assertSame(registry.signalLoader(), registry.signalLoader());
     assertEquals(List.of("FirstPartyRenderer", "RecursiveRenderer", "ThirdPartyRenderer", "RtbRendererRewarded"),
         keys(registry.renderers));
     assertEquals(40, ((ProviderSet) registry.allSignalSources).individualProviders.size());
