@@ -1,7 +1,9 @@
 // Stand-in for the bound measurement service: starts the app's measurement, records each call and bundles an event into bytes.
 package z6;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.os.Binder;
 import android.os.Bundle;
 
 import java.nio.charset.StandardCharsets;
@@ -15,17 +17,26 @@ import org.json.JSONObject;
 import app.measurement.AnalyticsService;
 import app.measurement.RequestParams;
 
-public class MeasurementService implements AnalyticsService {
+import ads.util.PlayServicesChecker;
+
+public class MeasurementService implements AnalyticsService, android.os.IInterface {
 
   /** The version of the service's package. */
   public int version = 201500000;
   /** Each call that the service got: its name, then its arguments. */
   public final List<List<Object>> calls = new ArrayList<>();
+  /** The binder that binding hands out: this service, in this process. */
+  final Binder binder = new Binder();
 
-  /** The service's start-up: starts the app's measurement core. */
+  {
+    binder.attachInterface(this, k0_2.class.getName());
+  }
+
+  /** The service's start-up: starts the process's measurement core and binds its client to this service. */
   public w1_2 start(Context context) {
-    final w1_2 core = new w1_2(context, this, System.currentTimeMillis());
+    final w1_2 core = w1_2.get(context, this);
     core.h0();
+    ((q2_2) core.consent).y().connection.onServiceConnected(new ComponentName(PlayServicesChecker.PACKAGE, getClass().getName()), binder);
     return core;
   }
 
@@ -68,6 +79,11 @@ public class MeasurementService implements AnalyticsService {
   @Override
   public void setDefaultParams(u4_2 params, Bundle defaults) {
     calls.add(Arrays.asList("setDefaultParams", params, defaults));
+  }
+
+  @Override
+  public android.os.IBinder asBinder() {
+    return binder;
   }
 
   @Override

@@ -7,8 +7,11 @@ import android.util.Log;
 import android.widget.TextView;
 
 import ads.client.AdError;
+import ads.core.AppComponentHolder;
 
 import app.ads.AdLoader;
+import app.ads2.ClientInfo;
+import app.ads2.go;
 
 import app.handlers.PluginRegistrant;
 
@@ -21,6 +24,8 @@ public final class StartActivity extends Activity {
   public static final String EXTRA_AD_UNIT_ID = "ad_unit_id";
   /** The ad unit id that the manifest configures. */
   public static final String META_AD_UNIT_ID = "app.ads.AD_UNIT_ID";
+  /** This build's client version, with which the start starts the SDK. */
+  public static final int CLIENT_VERSION = 1;
 
   public TextView status;
   /** The UI engine's messenger, on which the plug-ins are registered. */
@@ -34,7 +39,9 @@ public final class StartActivity extends Activity {
     status = new TextView(this);
     setContentView(status);
     PluginRegistrant.registerWith(messenger, this, locationServices);
+    go.a(this);
     new z6.MeasurementService().start(this);
+    AppComponentHolder.start(this, new ClientInfo(CLIENT_VERSION));
     String adUnitId = getIntent().getStringExtra(EXTRA_AD_UNIT_ID);
     if (adUnitId == null) {
       try {

@@ -11,6 +11,8 @@ public class p3_2 {
 
   /** The service; null while not connected. */
   public k0_2 D;
+  /** The connection that binding the service hands the service to. */
+  public final x3_2 connection = new x3_2(this);
   /** When the service was last used. */
   public long lastServiceUse;
   final MeasurementLog log = new MeasurementLog();

@@ -1,12 +1,37 @@
 package z6;
 
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import ads.util.PlayServicesChecker;
+
+import k5.u2_2;
+import k5.v2_2;
+
 /** The connection of a measurement client to the service; z while it is connecting. */
-public final class x3_2 {
+public final class x3_2 implements ServiceConnection {
 
   public boolean z;
   public final p3_2 B;
 
   public x3_2(p3_2 client) {
     B = client;
+  }
+
+  /** The bind's callback: connects the client to the service, remote when the platform services run it. */
+  @Override
+  public void onServiceConnected(ComponentName name, IBinder binder) {
+    final Object service = binder.queryLocalInterface(k0_2.class.getName());
+    if (PlayServicesChecker.PACKAGE.equals(name.getPackageName())) {
+      new v2_2(service, this, 24).run();
+    } else {
+      new u2_2(service, this, 14).run();
+    }
+  }
+
+  @Override
+  public void onServiceDisconnected(ComponentName name) {
+    B.D = null;
   }
 }

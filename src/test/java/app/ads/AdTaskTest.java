@@ -13,10 +13,16 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.StartActivity;
 
 import z6.MeasurementService;
 import z6.p3_2;
+import z6.q2_2;
+import z6.w1_2;
 import z6.z_2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,15 +31,15 @@ public class AdTaskTest {
   @Test
   public void theMeasurementServiceBundlesTheEventForTheReceiver() throws Exception {
     final List<byte[]> received = new ArrayList<>();
-    final p3_2 client = new p3_2();
     final Bundle params = new Bundle();
     params.putString("screen", "home");
     final z_2 event = new z_2("screen_view", "app", params, 42);
 
-    new AdTask(client, event, "label-1", received::add).run();
+    new AdTask(new p3_2(), event, "label-1", received::add).run();
     assertNull("no service: the receiver gets null", received.get(0));
 
-    client.D = new MeasurementService();
+    Robolectric.buildActivity(StartActivity.class).setup();
+    final p3_2 client = ((q2_2) w1_2.get(RuntimeEnvironment.getApplication(), null).consent).y();
     new AdTask(client, event, "label-1", received::add).run();
     final JSONObject bundled = new JSONObject(new String(received.get(1), StandardCharsets.UTF_8));
     assertEquals("screen_view", bundled.getString("name"));

@@ -13,11 +13,12 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.client.l4_2;
-import ads.core.AppComponentHolder;
+import app.StartActivity;
 import adservice.AdService;
 import adservice.AppOpenAdManager;
 
@@ -106,7 +107,7 @@ public class AppOpenGraphTest {
 
   @Test
   public void adManagerHoldsTheRequestSpecAndItsSources() {
-    AppComponentHolder.start(context, new ClientInfo(7));
+    Robolectric.buildActivity(StartActivity.class).setup();
     final AppContext appContext = new AppContext();
     appContext.label = "request";
     final AdRequest request = new AdRequest("unit", null);
@@ -124,7 +125,7 @@ public class AppOpenGraphTest {
     assertTrue(((RequestScope) manager.parts.get(4)).parts.get(0) instanceof HttpClient);
     final List sources = ((SourceList) manager.parts.get(6)).sources.items;
     assertEquals(3, sources.size());
-    assertSame(AppComponentHolder.instance.appState.versionInfo, ((GraphValue) sources.get(2)).parts.get(0));
+    assertEquals(StartActivity.CLIENT_VERSION, ((ClientInfo) ((GraphValue) sources.get(2)).parts.get(0)).version);
   }
 
   @Test

@@ -15,13 +15,14 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.client.FlagConfig;
 import ads.core.AdClient;
-import ads.core.AppComponentHolder;
 
+import app.StartActivity;
 import app.ads2.AdRequest;
 import app.ads2.AdSettings;
 import app.ads2.AdUnitConfig;
@@ -102,7 +103,7 @@ public class DelegatingCallableTest {
 
   @Test
   public void perAppIdSignalsAreFetchedAsTheFlagsAllow() {
-    AppComponentHolder.start(app, new ClientInfo(1));
+    Robolectric.buildActivity(StartActivity.class).setup();
     final PerAppIdResult none = perAppId(false, 5);
     assertEquals(9, none.v1.status);
     assertEquals(9, none.v2.status);
@@ -126,7 +127,7 @@ public class DelegatingCallableTest {
 
   @Test
   public void perAppIdV2IsResetBelowTheMinimumVersionAndFailuresAreReported() {
-    AppComponentHolder.start(app, new ClientInfo(1));
+    Robolectric.buildActivity(StartActivity.class).setup();
     on(Flags.paidV2Enabled, Flags.paidV2ResetEnabled);
     FlagConfig.instance.values.put(Flags.paidV2MinVersion, 5);
     final String id = perAppId(false, 5).v2.id;

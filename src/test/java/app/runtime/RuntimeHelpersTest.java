@@ -35,13 +35,12 @@ import org.robolectric.RuntimeEnvironment;
 import ads.client.FlagConfig;
 import ads.concurrent.TaskFuture;
 import ads.config.ConfigService;
-import ads.core.AppComponentHolder;
 import ads.script.NamedFunction;
 import ads.util.PlayServicesChecker;
 
+import app.StartActivity;
 import app.ads2.AssetRequest;
 import app.ads2.AssetResponse;
-import app.ads2.ClientInfo;
 import app.ads2.DeviceStateTracker;
 import app.ads2.Flags;
 import app.ads2.GmscoreAssetFetcher;
@@ -100,8 +99,7 @@ public class RuntimeHelpersTest {
 
   @Test
   public void cutoutModeIsAppliedUntilTheInsetsShowNoCutout() {
-    AppComponentHolder.start(app, new ClientInfo(1));
-    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    final Activity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
     final SafeCutoutModeHelper helper = new SafeCutoutModeHelper();
     helper.applyCutoutMode(activity);
     assertEquals("flag off", 0, helper.getCutoutMode(activity));
