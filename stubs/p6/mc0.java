@@ -16,7 +16,7 @@ public class mc0 {
   public le2 A3, B3, C3, D3, E3, F3, G3, H3, I3, J3, K3, L3, M3, N3, P, R3, S3, T3, U3, V3, W3, X3, Y3, Z3;
   public le2 a2_3, a4, b4, c4, e2, f4, g4, h4, i2, j2, n, o, q3, r3, s, s3, t3, u3, v, v3, w3, x3, y1, y3, z3;
   public final Extensions a_5 = new Extensions();
-  public final Object b = new hj0();
+  public final Object b = new hj0(new android.os.Bundle());
   public final Object c = this;
 
   /** The extension bindings that the component adds to every view. */

@@ -13,9 +13,9 @@ import webview.compat.WebViewProviderFactory;
 /** The provider factory of a WebView without the support-library glue: it supports no feature. */
 public class a_2 implements WebViewProviderFactory {
 
-  /** The request graph's renderer options h0, flag source e0, renderer stage f0 and stage listener g0. */
+  /** The request graph's renderer options h0, load listener e0, renderer stage f0 and stage listener g0. */
   public static final Binding h0 = new GraphFactory(0);
-  public static final Binding e0 = new GraphFactory(0);
+  public static final Binding e0 = app.ads2.InstanceProvider.of(new app.ads2.GraphListener(java.util.List.of()));
   public static final Binding f0 = new GraphFactory(0);
   public static final Binding g0 = new GraphFactory(0);
 

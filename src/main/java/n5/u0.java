@@ -1,11 +1,18 @@
 package n5;
 
+import app.ads2.InstanceProvider;
+import app.runtime.ProviderFactory;
+
 import p6.an0;
 import p6.ei1;
 import p6.ji;
+import p6.le2;
 import p6.ym0;
 
-/** A factory over one provider, by kind: 8 a binding under the default key, 10 a tracker, 24 the request graph's product. */
+/**
+ * ProviderFactory's twin over a p6 provider: its value for ProviderFactory's kinds, but for 8 a binding under the default
+ * key, 10 a tracker and 24 the request graph's product, which the p6 graphs read.
+ */
 public class u0 extends app.ads2.GraphFactory {
 
   public u0(Object a, int kind) {
@@ -14,6 +21,10 @@ public class u0 extends app.ads2.GraphFactory {
 
   @Override
   public Object get() {
-    return kind == 8 ? new ym0(inputs, ji.a()) : kind == 10 ? new an0(inputs) : kind == 24 ? new ei1(inputs) : inputs;
+    if (kind == 8 || kind == 10 || kind == 24) {
+      return kind == 8 ? new ym0(inputs, ji.a()) : kind == 10 ? new an0(inputs) : new ei1(inputs);
+    }
+    final Object source = inputs.get(0);
+    return new ProviderFactory(source instanceof InstanceProvider ? (InstanceProvider) source : ((le2) source)::b, kind).get();
   }
 }

@@ -1,6 +1,6 @@
 package p6;
 
-/** Kind 0 gives the cookie action's handler over its provider's Context, kind 5 the view's sheet. */
+/** Kind 0 gives the cookie action's handler over its provider's Context, kind 2 the impression listener, kind 5 the view's sheet. */
 public class be0 extends app.ads2.GraphFactory {
 
   public be0(Object... in) {
@@ -9,6 +9,7 @@ public class be0 extends app.ads2.GraphFactory {
 
   @Override
   public Object get() {
-    return kind == 0 ? new ae0((android.content.Context) ((le2) inputs.get(0)).b()) : kind == 5 ? new il0(inputs) : inputs;
+    return kind == 0 ? new ae0((android.content.Context) ((le2) inputs.get(0)).b()) : kind == 2 ? new app.ads2.GraphListener(inputs)
+        : kind == 5 ? new il0(inputs) : inputs;
   }
 }

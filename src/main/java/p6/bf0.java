@@ -1,6 +1,6 @@
 package p6;
 
-/** Provides a value of its providers, chosen by kind; kind 3 gives the reward listener. */
+/** Provides a value of its providers, chosen by kind; kind 3 gives the reward listener, kind 4 the video listener. */
 public class bf0 extends app.ads2.GraphFactory {
 
   public bf0(Object... in) {
@@ -9,6 +9,6 @@ public class bf0 extends app.ads2.GraphFactory {
 
   @Override
   public Object get() {
-    return kind == 3 ? new app.ads2.GraphListener(inputs) : inputs;
+    return kind == 3 || kind == 4 ? new app.ads2.GraphListener(inputs) : inputs;
   }
 }

@@ -1,8 +1,6 @@
 package transform;
 
 import app.ads2.Binding;
-import app.ads2.GraphFactory;
-import app.ads2.GraphListener;
 import app.ads2.ProviderUtils;
 import app.ads2.ValueProvider;
 import app.runtime.ProviderFactory;
@@ -12,22 +10,12 @@ public final class Transformers {
 
   /** Kind 6 gives the paid-event listener. */
   public static Binding combine(ValueProvider first, ValueProvider second, int kind) {
-    return new GraphFactory(kind, first, second) {
-      @Override
-      public Object get() {
-        return kind == 6 ? new GraphListener(inputs) : inputs;
-      }
-    };
+    return j5.a_2.c(first, second, kind);
   }
 
   /** Kind 16 gives the source's value as a string. */
   public static Binding mapTo(ValueProvider source, int kind) {
-    return new GraphFactory(kind, source) {
-      @Override
-      public Object get() {
-        return kind == 16 ? String.valueOf(source.get()) : inputs;
-      }
-    };
+    return j5.a_2.b(source, kind);
   }
 
   /** The program's own factory of the kind over the source, memoized: kind 1 gives the content-URL opt-out handler. */

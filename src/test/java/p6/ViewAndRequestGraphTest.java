@@ -38,13 +38,15 @@ public class ViewAndRequestGraphTest {
   public void requestScopeComponent() {
     final xd1 signals = new xd1();
     final re1 renderer = new re1();
-    final ad0 graph = new ad0(root, new u5.r_2(), new lo(), new i4_2(), new n3_2(), new hj0(), renderer, signals);
+    final android.os.Bundle extras = new android.os.Bundle();
+    final ad0 graph = new ad0(root, new u5.r_2(), new lo(), new i4_2(), new n3_2(), new hj0(extras), renderer, signals);
     final l7.b_2 result = graph.b();
     assertSame(result, graph.b());
     assertFalse(result.isDone());
     assertSame(root.A, graph.a().parts.get(0));
     assertSame(signals, graph.providerQ0.b());
     assertSame(renderer, graph.providerXX0.b());
+    assertSame(extras, ((app.ads2.BundleSignal) graph.providerVV0.b()).extras);
   }
 
   @Test
@@ -93,7 +95,7 @@ public class ViewAndRequestGraphTest {
   @Test
   public void graphsReadNoProviderWhileTheyAreBuilt() throws Exception {
     final fc0 parent = throwing(new fc0() {});
-    new ad0(parent, new u5.r_2(), null, null, null, new hj0(), null, null);
+    new ad0(parent, new u5.r_2(), null, null, null, new hj0(new android.os.Bundle()), null, null);
     new jc0(parent, throwing(new mc0(context)), adContext, viewModule);
   }
 

@@ -254,7 +254,6 @@ public final class ServiceGraph extends ApplicationComponent {
         this.E0 = new GraphFactory(0, module);
         this.F0 = new GraphFactory(0, module);
         this.J = this.storageProvider = new GraphFactory(0, module);
-        this.J0 = new GraphFactory(0, module);
         this.M = new GraphFactory(0, module);
         this.T = this.scionConfigProvider = new GraphFactory(0, module);
         this.U = this.topicsProvider = new GraphFactory(0, module);
@@ -285,15 +284,16 @@ public final class ServiceGraph extends ApplicationComponent {
         this.stateRoot = new GraphFactory(0, module);
         this.networkProvider = new GraphFactory(0, module);
         this.tracker = () -> new Tracker(List.of(module));
-        this.configHolder = ProviderUtils.memoize(() -> new ConfigHolder(new RuntimeConfig(List.of(this.configProvider))));
+        this.J0 = this.configHolder = ProviderUtils.memoize(() -> new ConfigHolder(new RuntimeConfig(List.of(this.configProvider))));
         // The format components read the root under names of their own: the banner and the native component
         // line up at twin slots, so each pair of their names is one provider. The native component's context is the
         // module context; the settings store is the content-URL opt-out module, the measurement settings a request
-        // source module, and the debug state gives a signal. The others are providers of the root module's own.
+        // source module, and the debug state the root dispatcher, which the other formats read there too. The others
+        // are providers of the root module's own.
         this.context = this.moduleContext;
         this.dispatchers = this.executor = this.executorProvider;
         this.timeSource = this.clock;
-        this.debugSource = this.debugState = ProviderUtils.memoize(() -> new ScheduledSignalProvider(scheduledExecutor()));
+        this.debugSource = this.debugState = this.dispatcherProvider;
         this.measurementSource = this.measurementSettings = new RequestSourceModule(module);
         this.signalsDataSource = this.settingsStore = this.cacheProvider;
         this.aliasSource = this.browserSettings = new GraphFactory(0, module);

@@ -1,6 +1,6 @@
 package app.ads2;
 
-/** Provides a value of an ad request's providers, chosen by kind: 5 its hook configuration. */
+/** Provides a value of an ad request's providers, chosen by kind: 2 its impression listener, 5 its hook configuration. */
 public class StreamBindingFactory extends GraphFactory {
 
   public StreamBindingFactory(Object... in) {
@@ -9,6 +9,6 @@ public class StreamBindingFactory extends GraphFactory {
 
   @Override
   public Object get() {
-    return kind == 5 ? new HookConfig(inputs) : inputs;
+    return kind == 2 ? new GraphListener(inputs) : kind == 5 ? new HookConfig(inputs) : inputs;
   }
 }

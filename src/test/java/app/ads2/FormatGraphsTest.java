@@ -125,7 +125,7 @@ public class FormatGraphsTest {
     assertSame(((RequestSourceModule) graph.measurementSettings).source, npa.source);
     final SignalAdapter inspector = (SignalAdapter) ((ValueProvider) ((Map) banner.primaryActionMap.get()).get("setInspectorServerData")).get();
     assertEquals(0, inspector.kind);
-    assertSame(graph.debugState.get(), inspector.source);
+    assertSame(graph.dispatcher(), inspector.source);
     assertSame(nativeAd.measurementSetters, ((SettingsHandlerFactory) nativeAd.settingsHandler).inputs.get(0));
   }
 

@@ -3,6 +3,7 @@ package app.ads2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import adservice.AdService;
 import p6.fi0;
 import p6.hj0;
+import p6.le2;
 import p6.qc0;
 import p6.qn0;
 import p6.uj0;
@@ -30,7 +32,7 @@ public class InterstitialGraphTest {
   final Context context = RuntimeEnvironment.getApplication();
   final AdService service = new AdService();
   final ServiceGraph graph = service.graph(context);
-  final RenderComponent component = graph.viewBuilder().interstitial(new hj0());
+  final RenderComponent component = graph.viewBuilder().interstitial(new hj0(new Bundle()));
 
   static List keys(Object map) {
     return List.copyOf(((Map) ((ProviderMap) map).get()).keySet());
@@ -62,6 +64,14 @@ public class InterstitialGraphTest {
     final qc0 child = (qc0) component.c(appContext, cfg);
     assertNotSame(child, component.c(appContext, cfg));
     assertEquals(List.of(graph, component, appContext, cfg), child.parts);
+  }
+
+  @Test
+  public void settingActionsReachTheirHandlers() {
+    final Map actions = (Map) component.O1.b();
+    ((MapConsumer) ((le2) actions.get("contentUrlOptedOutSetting")).b()).accept(Map.of("content_url_opted_out", "true"));
+    assertTrue(((OptOutSettingsModule) graph.settingsStore).state.optedOut);
+    assertSame(graph.dispatcher(), ((SignalAdapter) ((le2) ((Map) component.E1.b()).get("setInspectorServerData")).b()).source);
   }
 
   @Test
