@@ -1,4 +1,4 @@
-// Stand-in for the fused location services client: checks the settings through the location service, and delivers the fixes given to it to the callbacks that requested updates.
+// Stand-in for the fused location services client: checks the settings through the program's call to the location service, and delivers the fixes given to it to the callbacks that requested updates.
 package v6;
 
 import android.location.Location;
@@ -18,10 +18,10 @@ public class f_2 implements y6.a_2 {
     this.service = service;
   }
 
-  /** The settings check: a task that ends with the service's answer or error. */
+  /** The settings check: a task that ends with the service's answer or failure. */
   public c7.h_2 a() {
     final c7.i_2 completion = new c7.i_2<>();
-    service.h2(new y6.e_2(), new m(completion), null);
+    new webview.compat.ResponseAdapter(new y6.e_2(), 14).q(new t_2(service), completion);
     return completion.a;
   }
 

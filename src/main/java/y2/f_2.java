@@ -10,10 +10,10 @@ import app.handlers.ApiCallHandler;
 /** A location client over the fused location services: updates start when the settings check passes. */
 public class f_2 implements i_2 {
 
-  final v6.f_2 services;
+  protected final v6.f_2 services;
   public final LocationRequest f = new LocationRequest();
-  q_2 positions;
-  final y6.c_2 callback = new y6.c_2() {
+  protected q_2 positions;
+  protected final y6.c_2 callback = new y6.c_2() {
     @Override
     public void a(Location fix) {
       positions.e(fix);

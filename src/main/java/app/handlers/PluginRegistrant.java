@@ -25,8 +25,9 @@ public final class PluginRegistrant {
     on(messenger, "urls.canLaunchUrl", new MultiCallHandler(urls, 13));
     on(messenger, "urls.launchUrl", new WebApiHandler(urls, 6));
     on(messenger, "wakelock.isEnabled", new MultiCallHandler(new u8.WakeLock(activity), 7));
-    final j_2 location = new j_2(locationServices);
+    final j_2 location = new j_2(activity, locationServices);
     new j9.c_2(messenger, "location.getCurrentPosition").setMethodCallHandler((key, result) -> location.a((String) key, result));
+    new j9.h_2(messenger, "location.positions").setStreamHandler(location);
     final v9.c1_2 webViews = new v9.c1_2();
     final v9.w0_2 chromeClients = new v9.w0_2(webViews.z);
     final v9.y0_2 storage = new v9.y0_2(webViews.z);

@@ -1,19 +1,38 @@
 package app.handlers;
 
+import android.app.Activity;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** The location plug-in: sends one position for a request key. */
-public class j_2 {
+/** The location plug-in: sends one position for a request key, and streams positions while the other side listens. */
+public class j_2 implements j9.h_2.StreamHandler {
 
   public final Clients A;
   /** The one-shot clients by request key. */
   public final Map<String, y2.i_2> C = new HashMap<>();
 
-  public j_2(v6.f_2 services) {
+  final Activity activity;
+  /** The stream's update request while the other side listens. */
+  public o8.b_2 stream;
+
+  public j_2(Activity activity, v6.f_2 services) {
+    this.activity = activity;
     this.A = new Clients(services);
+  }
+
+  @Override
+  public void onListen(j9.h_2.d_2 events) {
+    stream = new o8.b_2(activity, A.services, events);
+    stream.b();
+  }
+
+  @Override
+  public void onCancel() {
+    stream.d();
+    stream = null;
   }
 
   /** Sends the next position, or the error, to the result. */

@@ -73,7 +73,7 @@ public class MediaAndRepliesTest {
     assertEquals("", prompt.getStringResult());
     final JsPromptResult cancelled = new JsPromptResult(result -> { });
     answer(null, new WebApiHandler(cancelled, 2));
-    assertFalse(cancelled.getResult());
+    assertTrue(org.robolectric.Shadows.shadowOf((JsResult) cancelled).wasCancelled());
   }
 
   /** Records the events that reach it. */

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Context;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.location.Location;
@@ -13,6 +13,7 @@ import android.location.LocationManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import v6.LocationSettingsService;
+import app.StartActivity;
 
 /** Location fixes and errors from the location services to the other side's sink or result. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,16 +45,15 @@ public class LocationTest {
     }
   }
 
-  Activity activity;
-  LocationSettingsService service;
+  StartActivity activity;
   v6.f_2 services;
   final Sink sink = new Sink();
+  final List<Object> replies = new ArrayList<>();
 
   @Before
   public void setUp() {
-    activity = Robolectric.buildActivity(Activity.class).setup().get();
-    service = new LocationSettingsService(activity);
-    services = new v6.f_2(service);
+    activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+    services = activity.locationServices;
   }
 
   static Location fix(double latitude) {
@@ -65,7 +65,7 @@ public class LocationTest {
 
   @Test
   public void oneShotSendsTheFirstFixThenStops() {
-    final j_2 plugin = new j_2(services);
+    final j_2 plugin = new j_2(activity, services);
     plugin.a("request", sink);
     assertEquals(1, plugin.C.size());
     services.c(fix(1));
@@ -76,48 +76,40 @@ public class LocationTest {
     assertTrue(plugin.C.isEmpty() && plugin.A.z.isEmpty());
   }
 
-  /** Streams the positions and errors to the sink, as the other side's event channel does. */
-  void stream() {
-    new y2.f_2(services).a(new MultiCallHandler(sink, 1), new ApiCallHandler(sink, 0));
-  }
-
   @Test
-  public void streamSendsEveryFix() {
-    stream();
+  public void streamSendsEveryFixUntilCancelled() {
+    activity.messenger.send("location.positions", "listen", replies::add);
     services.c(fix(1));
     services.c(fix(3));
-    assertEquals(3.0, ((Map) sink.events.get(1)).get("latitude"));
-    assertEquals(2, sink.events.size());
+    activity.messenger.send("location.positions", "cancel", replies::add);
+    services.c(fix(5));
+    assertEquals(3, replies.size());
+    assertEquals(3.0, ((Map) ((List) replies.get(1)).get(0)).get("latitude"));
+    assertEquals(Collections.singletonList(null), replies.get(2));
   }
 
   @Test
-  public void settingsFailureReachesTheSinkAndTheResult() {
-    service.error = new e6.b_2(8);
-    final List<Object> disabled = Arrays.asList("LOCATION_SERVICES_DISABLED", x2.b_2.LOCATION_SERVICES_DISABLED.e(), null);
-    stream();
-    new j_2(services).a("request", sink);
-    assertEquals(Arrays.asList(disabled, disabled), sink.errors);
+  public void locationOffFailsThePositionAndResolvesTheStream() {
+    shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+    activity.messenger.send("location.getCurrentPosition", "request", replies::add);
+    assertEquals(List.of(Arrays.asList("LOCATION_SERVICES_DISABLED", x2.b_2.LOCATION_SERVICES_DISABLED.e(), null)), replies);
+    activity.messenger.send("location.positions", "listen", replies::add);
+    assertEquals(1, shadowOf(activity).getLastIntentSenderRequest().requestCode);
     new WebApiHandler(sink, 0).d(x2.b_2.LOCATION_SERVICES_DISABLED);
-    assertEquals(disabled, sink.errors.get(2));
-    assertTrue(sink.events.isEmpty());
+    new ApiCallHandler(sink, 0).d(x2.b_2.LOCATION_SERVICES_DISABLED);
+    assertEquals(List.of(replies.get(0), replies.get(0)), sink.errors);
   }
 
   /** The settings check failed with the error: its failure listener acts on the location plug-in. */
   o8.b_2 startUpdates(Exception error) {
-    final o8.b_2 location = new o8.b_2(activity, services);
-    location.events = sink;
-    location.result = sink;
+    final o8.b_2 location = new o8.b_2(activity, services, sink);
     new ApiCallHandler(location, 4).j(error);
     return location;
   }
 
   @Test
-  public void resolvableFailureStartsTheResolution() {
-    final PendingIntent resolution = PendingIntent.getActivity(activity, 0, new Intent("resolve"), PendingIntent.FLAG_IMMUTABLE);
-    startUpdates(new e6.g_2(6, resolution));
-    assertEquals(1, shadowOf(activity).getLastIntentSenderRequest().requestCode);
-    setUp();
-    startUpdates(new e6.g_2(4, resolution));
+  public void otherResolvableStatusIsIgnored() {
+    startUpdates(new e6.g_2(4, PendingIntent.getActivity(activity, 0, new Intent("resolve"), PendingIntent.FLAG_IMMUTABLE)));
     assertNull(shadowOf(activity).getLastIntentSenderRequest());
     assertTrue(sink.errors.isEmpty());
   }
