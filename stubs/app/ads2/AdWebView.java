@@ -1,4 +1,5 @@
-// Stand-in for the ad WebView and the JavaScript engine in it: records the scripts and messages it is handed.
+// Stand-in for the ad WebView and the JavaScript engine in it: records the scripts and messages it is handed, and after
+// each load tells its client that the page finished loading and, as the engine in the page does, that the engine loaded.
 package app.ads2;
 
 import android.content.Context;
@@ -25,10 +26,17 @@ public class AdWebView {
 
   public void loadData(String data, String mimeType, String encoding) {
     scripts.add(data);
+    finished();
   }
 
   public void loadUrl(String url) {
     scripts.add(url);
+    finished();
+  }
+
+  void finished() {
+    client.a();
+    client.b("/jsLoaded");
   }
 
   public void m(String message) {

@@ -17,6 +17,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -156,14 +157,19 @@ public class AdsTest {
 
   @Test
   public void loadTheAdJavaScriptEngine() throws Exception {
-    final iw callback = new iw();
-    final AdWebView script = loadEngine("lib/sdk.js", callback);
-    assertEquals(List.of("<!DOCTYPE html><html><head><script src=\"lib/sdk.js\"></script></head><body></body></html>"), script.scripts);
-    assertFalse(callback.isDone());
+    final iw script = new iw();
+    final AdWebView scriptView = loadEngine("lib/sdk.js", script);
+    assertEquals(List.of("<!DOCTYPE html><html><head><script src=\"lib/sdk.js\"></script></head><body></body></html>"), scriptView.scripts);
+    final iw page = new iw();
+    final AdWebView pageView = loadEngine("<html><body/>", page);
+    assertEquals(List.of("<html><body/>"), pageView.scripts);
+    assertSame("loaded before the timeout", scriptView, ((zv) script.getNow(null)).z);
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10000));
-    assertTrue(callback.isCompletedExceptionally());
-    assertEquals(List.of("<html><body/>"), loadEngine("<html><body/>", new iw()).scripts);
+    assertSame(pageView, ((zv) page.join()).z);
     assertEquals(List.of("https://ads.test/page"), loadEngine("https://ads.test/page", new iw()).scripts);
+    final iw late = new iw();
+    new fw(null, late, null, new ArrayList<>(), 0).run();
+    assertTrue("the timeout fails a load that has not finished", late.isCompletedExceptionally());
 
     final iw failed = new iw();
     new u2_2(new jw(null, "a.js", null), failed, 7).run();

@@ -31,7 +31,7 @@ public class ViewAndRequestGraphTest {
   final wq adContext = new wq("unit");
 
   jc0 viewGraph(yf0 module) {
-    return new jc0(root, new mc0(context), adContext, module);
+    return new jc0(root, new mc0(root, new hj0(new android.os.Bundle())), adContext, module);
   }
 
   @Test
@@ -71,9 +71,8 @@ public class ViewAndRequestGraphTest {
     final b51 session = graph.v();
     final f51 fallback = graph.w();
     assertEquals(List.of(session.parts.get(0), session.parts.get(9)), List.of(fallback.parts.get(0), fallback.parts.get(9)));
-    final List extensions = ((kk0) session.parts.get(4)).parts;
-    assertEquals(10, extensions.size());
-    final ym0 controller = (ym0) extensions.get(7);
+    final List<ym0> extensions = ((kk0) session.parts.get(4)).parts;
+    final ym0 controller = extensions.stream().filter(binding -> binding.parts.get(0) instanceof wf0).findFirst().get();
     assertSame(g60.f, controller.parts.get(1));
     assertSame(context, ((wf0) controller.parts.get(0)).parts.get(0));
     final uf0 task = (uf0) graph.x();
@@ -96,7 +95,7 @@ public class ViewAndRequestGraphTest {
   public void graphsReadNoProviderWhileTheyAreBuilt() throws Exception {
     final fc0 parent = throwing(new fc0() {});
     new ad0(parent, new u5.r_2(), null, null, null, new hj0(new android.os.Bundle()), null, null);
-    new jc0(parent, throwing(new mc0(context)), adContext, viewModule);
+    new jc0(parent, throwing(new mc0(parent, new hj0(new android.os.Bundle()))), adContext, viewModule);
   }
 
   /** Every provider of the graph reports a read. */

@@ -3,16 +3,16 @@ package app.ads2;
 import android.content.Context;
 
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /** The ad JavaScript engine: an ad WebView, and the handlers of the messages that its page sends. */
 public class zv {
 
   public final AdWebView z;
-  public final Map<String, Runnable> handlers = new ConcurrentHashMap<>();
+  public final Map<String, Runnable> handlers;
 
   public zv(Context context, o5.a_2 versionInfo, Object options) {
     z = new AdWebView(context);
+    handlers = ((w90) z.T()).handlers;
   }
 
   public void y(String path, Runnable handler) {

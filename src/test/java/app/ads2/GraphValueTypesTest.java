@@ -87,7 +87,7 @@ public class GraphValueTypesTest {
         rewarded.newRequestComponent(new AppContext(), new RequestComponentBuilder("request")), interstitial,
         interstitial.c(new p6.wq("request"), new p6.qn0()),
         new p6.ad0(graph, new u5.r_2(), new p6.lo(), new p6.i4_2(), new p6.n3_2(), new p6.hj0(new Bundle()), new p6.re1(), new p6.xd1()),
-        new p6.jc0(graph, new p6.mc0(context), new p6.wq("unit"), new p6.yf0(new p6.kh0(List.of()), new android.view.View(context), new p6.r90()))}) {
+        new p6.jc0(graph, new p6.mc0(graph, new p6.hj0(new Bundle())), new p6.wq("unit"), new p6.yf0(new p6.kh0(List.of()), new android.view.View(context), new p6.r90()))}) {
       evaluate(component);
     }
     assertEquals(String.join("\n", castFailures), List.of(), castFailures);
