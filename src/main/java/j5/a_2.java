@@ -5,7 +5,10 @@ import app.ads2.GraphFactory;
 import app.ads2.GraphListener;
 import p6.ee2;
 
-/** Kind-selected factories: b over one provider (kind 16 its value as a string), c over two (kind 6 the paid-event listener), e the memoized n5.u0 over one. */
+/**
+ * Kind-selected factories: b over one provider (kind 16 its value as a string), c over two (kind 6 the paid-event
+ * listener), e the memoized n5.u0 over one.
+ */
 public final class a_2 {
 
   public static Binding b(Object provider, int kind) {

@@ -21,10 +21,8 @@ public class u0 extends app.ads2.GraphFactory {
 
   @Override
   public Object get() {
-    if (kind == 8 || kind == 10 || kind == 24) {
-      return kind == 8 ? new ym0(inputs, ji.a()) : kind == 10 ? new an0(inputs) : new ei1(inputs);
-    }
     final Object source = inputs.get(0);
-    return new ProviderFactory(source instanceof InstanceProvider ? (InstanceProvider) source : ((le2) source)::b, kind).get();
+    return kind == 8 ? new ym0(inputs, ji.a()) : kind == 10 ? new an0(inputs) : kind == 24 ? new ei1(inputs)
+        : new ProviderFactory(source instanceof InstanceProvider ? (InstanceProvider) source : ((le2) source)::b, kind).get();
   }
 }
