@@ -544,7 +544,8 @@ public final class MediaAnalyticsCollector implements AnalyticsCollector {
     * drops the period id. The event position is the player's current position only for an ad
     * period in the current window whose ad group and ad index match the playing ad, and 0 for any
     * other ad. For content, it is the content position when the timeline equals the player's and
-    * the item index matches.
+    * the item index matches, and otherwise the window's default position, or 0 in an empty
+    * timeline.
     */
    public final EventTime createEventTime(Timeline timeline, int windowIndex, MediaPeriodId periodId) {
       MediaPeriodId mediaPeriodId;
