@@ -10,8 +10,8 @@ import java.util.UUID;
 
 import ads.client.AdError;
 import ads.client.LoadCallback;
-import ads.client.l0_2;
-import ads.client.l4_2;
+import ads.client.RemoteAdManager;
+import ads.client.AdSize;
 
 import app.ads2.AdLoader;
 import app.ads2.ExecutorModule;
@@ -21,7 +21,7 @@ import app.ads2.ServiceGraph;
 import app.ads2.SignalsRenderer;
 import app.ads2.ServiceModule;
 import app.ads2.SignalLoader;
-import app.ads2.gx;
+import app.ads2.AdapterCreator;
 import app.core.CoreFactory;
 
 public final class AdService {
@@ -29,7 +29,7 @@ public final class AdService {
   final Handler mainThread = new Handler(Looper.getMainLooper());
   ServiceGraph graph;
 
-  public l0_2 newAppOpenManager(Context context, l4_2 size, String adUnitId, gx adapterCreator) {
+  public RemoteAdManager newAppOpenManager(Context context, AdSize size, String adUnitId, AdapterCreator adapterCreator) {
     return new AppOpenAdManager(this, size, adUnitId, graph(context).viewBuilder().appOpen(new HostConfig(new Bundle())).getAdLoader());
   }
 

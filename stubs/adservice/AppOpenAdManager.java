@@ -3,27 +3,27 @@ package adservice;
 
 import ads.client.AdError;
 import ads.client.AdRequestParcel;
-import ads.client.l0_2;
-import ads.client.l4_2;
-import ads.client.r4_2;
+import ads.client.RemoteAdManager;
+import ads.client.AdSize;
+import ads.client.ScreenOrientation;
 
 import app.ads2.AdLoader;
-import app.ads2.jj;
+import app.ads2.AppOpenLoadListener;
 
-public final class AppOpenAdManager implements l0_2 {
+public final class AppOpenAdManager implements RemoteAdManager {
 
   /** No orientation was sent. */
   public static final int NO_ORIENTATION = -1;
 
   final AdService service;
-  final l4_2 size;
+  final AdSize size;
   final String adUnitId;
   /** The loader of the root graph's app-open component. */
   public final AdLoader loader;
   int orientation = NO_ORIENTATION;
-  jj listener;
+  AppOpenLoadListener listener;
 
-  AppOpenAdManager(AdService service, l4_2 size, String adUnitId, AdLoader loader) {
+  AppOpenAdManager(AdService service, AdSize size, String adUnitId, AdLoader loader) {
     this.service = service;
     this.size = size;
     this.adUnitId = adUnitId;
@@ -31,21 +31,21 @@ public final class AppOpenAdManager implements l0_2 {
   }
 
   @Override
-  public void o3(r4_2 orientation) {
+  public void o3(ScreenOrientation orientation) {
     this.orientation = orientation.a;
   }
 
   @Override
-  public void Q2(jj listener) {
+  public void Q2(AppOpenLoadListener listener) {
     this.listener = listener;
   }
 
   /** Answers on the main thread: the served ad, or the error for a request that names no ad unit. */
   @Override
   public void T1(AdRequestParcel request) {
-    final jj target = listener;
+    final AppOpenLoadListener target = listener;
     final AdError error = AdService.check(adUnitId);
-    final d5.r_2 info = new d5.r_2(AdService.newResponseId(), adUnitId, size.format, request.requestTime);
+    final d5.ResponseInfo info = new d5.ResponseInfo(AdService.newResponseId(), adUnitId, size.format, request.requestTime);
     service.mainThread.post(() -> {
       if (target == null) {
         return;

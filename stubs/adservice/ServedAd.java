@@ -5,15 +5,15 @@ import android.app.Activity;
 
 public final class ServedAd {
 
-  public final d5.r_2 info;
+  public final d5.ResponseInfo info;
   public final String packageName;
   /** The orientation sent with the load, or AppOpenAdManager.NO_ORIENTATION. */
   public final int orientation;
   public boolean muted;
-  public g.c_2 callback;
-  public d5.o_2 paidEventListener;
+  public g.AdCallback callback;
+  public d5.OnPaidEventListener paidEventListener;
 
-  ServedAd(d5.r_2 info, String packageName, int orientation) {
+  ServedAd(d5.ResponseInfo info, String packageName, int orientation) {
     this.info = info;
     this.packageName = packageName;
     this.orientation = orientation;

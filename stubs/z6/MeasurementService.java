@@ -29,7 +29,7 @@ public class MeasurementService implements AnalyticsService, android.os.IInterfa
   final Binder binder = new Binder();
 
   {
-    binder.attachInterface(this, k0_2.class.getName());
+    binder.attachInterface(this, MeasurementServiceApi.class.getName());
   }
 
   /** The service's start-up: starts the process's measurement core and binds its client to this service. */
@@ -41,7 +41,7 @@ public class MeasurementService implements AnalyticsService, android.os.IInterfa
   }
 
   @Override
-  public byte[] c1(z_2 event, String label) throws android.os.RemoteException {
+  public byte[] c1(MeasurementEvent event, String label) throws android.os.RemoteException {
     try {
       final JSONObject params = new JSONObject();
       if (event.params != null) {

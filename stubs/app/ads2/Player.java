@@ -20,8 +20,8 @@ public class Player {
   }
 
   /** Has the media source report its loads to the analytics collector. */
-  public void setMediaSource(wg2 source) {
-    source.A.h.listener = analyticsCollector;
+  public void setMediaSource(MediaSource source) {
+    source.eventDispatcher.receiver.listener = analyticsCollector;
   }
 
   public int getCurrentMediaItemIndex() {

@@ -11,7 +11,7 @@ import ads.core.AppComponentHolder;
 
 import app.ads.AdLoader;
 import app.ads2.ClientInfo;
-import app.ads2.go;
+import app.ads2.AdFlags;
 
 import app.handlers.PluginRegistrant;
 
@@ -39,7 +39,7 @@ public final class StartActivity extends Activity {
     status = new TextView(this);
     setContentView(status);
     PluginRegistrant.registerWith(messenger, this, locationServices);
-    go.a(this);
+    AdFlags.load(this);
     new z6.MeasurementService().start(this);
     AppComponentHolder.start(this, new ClientInfo(CLIENT_VERSION));
     String adUnitId = getIntent().getStringExtra(EXTRA_AD_UNIT_ID);

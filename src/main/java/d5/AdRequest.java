@@ -1,9 +1,9 @@
 package d5;
 
-import ads.client.q2_2;
+import ads.client.AdRequestData;
 
 /** An ad request; a holds its internal data. */
 public final class AdRequest {
 
-  public final q2_2 a = new q2_2();
+  public final AdRequestData a = new AdRequestData();
 }

@@ -11,17 +11,17 @@ import java.util.Objects;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 
-import ads.client.q2_2;
-import ads.client.s_2;
+import ads.client.AdRequestData;
+import ads.client.ClientFlags;
 
-import app.ads2.ao;
+import app.ads2.Flag;
 import app.ads2.b70;
 import app.ads2.cw;
 import app.ads2.dw;
 import app.ads2.ew;
-import app.ads2.f10;
+import app.ads2.ErrorReporters;
 import app.ads2.fw;
-import app.ads2.go;
+import app.ads2.AdFlags;
 import app.ads2.hu0;
 import app.ads2.ik;
 import app.ads2.iw;
@@ -88,9 +88,9 @@ public final class u2_2 implements Runnable {
                     }
                     // A RemoteException from this call is logged and the task ends. It is not
                     // rethrown.
-                    loader.c.p2(loader.a.a(loader.b, (q2_2) this.B));
+                    loader.c.p2(loader.a.a(loader.b, (AdRequestData) this.B));
                 } catch (RemoteException e) {
-                    o5.k_2.e("Failed to load ad.", e);
+                    o5.ClientLogger.e("Failed to load ad.", e);
                 }
                 return;
             case 4:
@@ -129,20 +129,20 @@ public final class u2_2 implements Runnable {
                     n5.d1_2.k("loadJavascriptEngine > After createJavascriptEngine");
                 } catch (Throwable e) {
                     // Exactly one callback method is called on failure. It is l with the error
-                    // when the c7 flag is on, and k otherwise. k is called only after the error
-                    // has gone to one of two reporters, chosen by the e7 flag.
-                    o5.k_2.e("Error creating webview.", e);
-                    ao createErrorFlag = go.c7;
-                    if ((Boolean) s_2.d.c.a(createErrorFlag)) {
+                    // when the jsEngineFailWithError flag is on, and k otherwise. k is called only after the error
+                    // has gone to one of two reporters, chosen by the jsEngineReportThroughAppState flag.
+                    o5.ClientLogger.e("Error creating webview.", e);
+                    Flag createErrorFlag = AdFlags.jsEngineFailWithError;
+                    if ((Boolean) ClientFlags.instance.flagConfig.a(createErrorFlag)) {
                         callback.l(e, "SdkJavascriptFactory.loadJavascriptEngine.createJavascriptEngine");
                         return;
                     }
-                    ao reportFlag = go.e7;
-                    if ((Boolean) s_2.d.c.a(reportFlag)) {
+                    Flag reportFlag = AdFlags.jsEngineReportThroughAppState;
+                    if ((Boolean) ClientFlags.instance.flagConfig.a(reportFlag)) {
                         j5.r_2.C.g.g(e, "SdkJavascriptFactory.loadJavascriptEngine");
                     } else {
                         y50 reporter = j5.r_2.C.g;
-                        f10.d(reporter.e, reporter.f).c(e, "SdkJavascriptFactory.loadJavascriptEngine");
+                        ErrorReporters.d(reporter.e, reporter.f).report(e, "SdkJavascriptFactory.loadJavascriptEngine");
                     }
                     callback.k();
                     return;
@@ -195,11 +195,11 @@ public final class u2_2 implements Runnable {
                 n5.d1_2.k("loadJavascriptEngine > Before calling ADMOB_UI_HANDLER.postDelayed");
                 Handler handler = n5.p1_2.l;
                 fw delayedTask = new fw(factory, callback, newEngine, arrayList, startMillis);
-                ao delayFlag = go.c;
-                // The delay comes from the go.c flag and is in milliseconds, as postDelayed
+                Flag delayFlag = AdFlags.jsEngineLoadTimeout;
+                // The delay comes from the AdFlags.jsEngineLoadTimeout flag and is in milliseconds, as postDelayed
                 // expects. The delayed task gets the same list and start time as the loaded
                 // listener.
-                int delay = ((Integer) s_2.d.c.a(delayFlag)).intValue();
+                int delay = ((Integer) ClientFlags.instance.flagConfig.a(delayFlag)).intValue();
                 handler.postDelayed(delayedTask, delay);
                 return;
             case 8:
@@ -216,9 +216,9 @@ public final class u2_2 implements Runnable {
             case 9:
                 kj1 monitor = (kj1) this.A;
 
-                ao viewFlag = go.I4;
-                // monitor.d runs only when both the I4 flag and f2.a_2.i0.A are true.
-                if ((Boolean) s_2.d.c.a(viewFlag)) {
+                Flag viewFlag = AdFlags.viewMonitorEnabled;
+                // monitor.d runs only when both the viewMonitorEnabled flag and f2.a_2.i0.A are true.
+                if ((Boolean) ClientFlags.instance.flagConfig.a(viewFlag)) {
                     boolean enabled = f2.a_2.i0.A;
                     if (enabled) {
                         monitor.d((View) this.B);
@@ -250,8 +250,8 @@ public final class u2_2 implements Runnable {
                     }
                 break;
             case 13:
-                z6.p3_2 client = (z6.p3_2) this.B;
-                z6.k0_2 service = client.D;
+                z6.MeasurementServiceClient client = (z6.MeasurementServiceClient) this.B;
+                z6.MeasurementServiceApi service = client.D;
                 // With no connected service, the failure is logged and nothing is sent.
                 if (service == null) {
                     client.j().F.a("Failed to send measurementEnabled to service");
@@ -263,9 +263,9 @@ public final class u2_2 implements Runnable {
                         }
                         Objects.requireNonNull((u4_2) this.A, "null reference");
                         service.L1((u4_2) this.A);
-                        ((z6.p3_2) this.B).Q();
+                        ((z6.MeasurementServiceClient) this.B).Q();
                     } catch (RemoteException e) {
-                        ((z6.p3_2) this.B).j().F.b("Failed to send measurementEnabled to the service", e);
+                        ((z6.MeasurementServiceClient) this.B).j().F.b("Failed to send measurementEnabled to the service", e);
                     }
                 }
                 return;
@@ -276,9 +276,9 @@ public final class u2_2 implements Runnable {
                     ((z6.x3_2) this.B).z = (false);
                     if (!((z6.x3_2) this.B).B.L()) {
                         ((z6.x3_2) this.B).B.j().N.a("Connected to service");
-                        z6.p3_2 eventSender = ((z6.x3_2) this.B).B;
+                        z6.MeasurementServiceClient eventSender = ((z6.x3_2) this.B).B;
                         eventSender.r();
-                        z6.k0_2 connectedService = (z6.k0_2) this.A;
+                        z6.MeasurementServiceApi connectedService = (z6.MeasurementServiceApi) this.A;
                         Objects.requireNonNull(connectedService, "null reference");
                         eventSender.D = (connectedService);
                         eventSender.Q();

@@ -16,18 +16,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.client.h2_2;
-import ads.client.r_2;
-import ads.client.s_2;
+import ads.client.ClientSingletons;
+import ads.client.ClientFlags;
 
 import app.ads2.aw0;
 import app.ads2.dk2;
 import app.ads2.dp0;
 import app.ads2.ea0;
-import app.ads2.f10;
-import app.ads2.g10;
+import app.ads2.ErrorReporters;
+import app.ads2.ErrorReporter;
 import app.ads2.gg1;
 import app.ads2.gk1;
-import app.ads2.go;
+import app.ads2.AdFlags;
 import app.ads2.gq0;
 import app.ads2.hp0;
 import app.ads2.hs0;
@@ -128,22 +128,22 @@ public final class v2_2 implements Runnable {
                 ie0 attribution = (ie0) this.A;
                 Throwable throwable = (Throwable) this.B;
                 Objects.requireNonNull(attribution);
-                g10 errorReporter;
+                ErrorReporter errorReporter;
                 String tag;
 
-                // The F9 flag picks the reporter and its tag. e() is stored in i with
+                // The attributionReportAll flag picks the reporter and its tag. e() is stored in i with
                 // "AttributionReporting", and a() is stored in h with
                 // "AttributionReportingSampled".
-                if ((Boolean) s_2.d.c.a(go.F9)) {
-                    errorReporter = f10.e(attribution.a);
+                if ((Boolean) ClientFlags.instance.flagConfig.a(AdFlags.attributionReportAll)) {
+                    errorReporter = ErrorReporters.e(attribution.a);
                     attribution.i = errorReporter;
                     tag = "AttributionReporting";
                 } else {
-                    errorReporter = f10.a(attribution.a);
+                    errorReporter = ErrorReporters.a(attribution.a);
                     attribution.h = errorReporter;
                     tag = "AttributionReportingSampled";
                 }
-                errorReporter.c(throwable, tag);
+                errorReporter.report(throwable, tag);
                 return;
 
             case 7:
@@ -202,7 +202,7 @@ public final class v2_2 implements Runnable {
                         json.put("internalSdkVersion", info.i);
                         json.put("osVersion", Build.VERSION.RELEASE);
                         json.put("adapters", info.d.a());
-                        if ((Boolean) s_2.d.c.a(go.J8)) {
+                        if ((Boolean) ClientFlags.instance.flagConfig.a(AdFlags.inspectorPlugin)) {
                             String plugin = j5.r_2.C.g.g;
                             if (!TextUtils.isEmpty(plugin)) {
                                 json.put("plugin", plugin);
@@ -223,34 +223,34 @@ public final class v2_2 implements Runnable {
                             // the later keys are added.
                             json.put("cld", new JSONObject(cld));
                         }
-                        if ((Boolean) s_2.d.c.a(go.z8)) {
+                        if ((Boolean) ClientFlags.instance.flagConfig.a(AdFlags.inspectorServerData)) {
                             JSONObject serverData = info.p;
                             if (serverData != null) {
-                                o5.k_2.b("Server data: " + serverData.toString());
+                                o5.ClientLogger.b("Server data: " + serverData.toString());
                                 json.put("serverData", info.p);
                             }
                         }
-                        if ((Boolean) s_2.d.c.a(go.y8)) {
+                        if ((Boolean) ClientFlags.instance.flagConfig.a(AdFlags.inspectorGestures)) {
                             json.put("openAction", info.v);
                             json.put("gesture", info.r);
                         }
                         json.put("isGamRegisteredTestDevice", j5.r_2.C.m.g());
-                        o5.f_2 util = r_2.f.a;
+                        o5.f_2 util = ClientSingletons.instance.a;
                         json.put("isSimulator", o5.f_2.p());
-                        if ((Boolean) s_2.d.c.a(go.L8)) {
+                        if ((Boolean) ClientFlags.instance.flagConfig.a(AdFlags.inspectorUiStorage)) {
                             json.put("uiStorage", new JSONObject(info.x));
                         }
                         // gmaDisk and userDisk are included only when their flag strings are
                         // non-empty.
-                        if (!TextUtils.isEmpty((CharSequence) s_2.d.c.a(go.N8))) {
+                        if (!TextUtils.isEmpty((CharSequence) ClientFlags.instance.flagConfig.a(AdFlags.inspectorGmaDisk))) {
                             json.put("gmaDisk", info.h.a);
                         }
-                        if (!TextUtils.isEmpty((CharSequence) s_2.d.c.a(go.M8))) {
+                        if (!TextUtils.isEmpty((CharSequence) ClientFlags.instance.flagConfig.a(AdFlags.inspectorUserDisk))) {
                             json.put("userDisk", info.g.a);
                         }
                     } catch (JSONException e) {
                         j5.r_2.C.g.g(e, "Inspector.toJson");
-                        o5.k_2.h("Ad inspector encountered an error", e);
+                        o5.ClientLogger.h("Ad inspector encountered an error", e);
                     }
                 }
                 // redirectUrl is added after the lock is released. A failure to add it is ignored.
@@ -327,7 +327,7 @@ public final class v2_2 implements Runnable {
                 consentController1.A();
                 Objects.requireNonNull(bundle, "null reference");
                 String name = bundle.getString("name");
-                g6.n_2.f(name);
+                g6.Preconditions.checkNotEmpty(name);
                 // With measurement disabled, this logs and returns before building anything.
                 if (!((z6.w1_2) consentController1.z).h()) {
                     consentController1.j().N.a("Conditional property not cleared since app measurement is disabled");
@@ -335,7 +335,7 @@ public final class v2_2 implements Runnable {
                 }
                 // The property to clear has the bundle's name, timestamp 0 and a null value.
                 z4_2 property = new z4_2(name, 0L, null, "");
-                z6.z_2 expiredEvent;
+                z6.MeasurementEvent expiredEvent;
                 try {
                     String appId = bundle.getString("app_id");
                     String expiredEventName = bundle.getString("expired_event_name");
@@ -363,8 +363,8 @@ public final class v2_2 implements Runnable {
                 ((z6.q2_2) this.B).F((Boolean) this.A, true);
                 return;
             case 23:
-                z6.p3_2 remoteClient = ((z6.p3_2) this.B);
-                z6.k0_2 service = remoteClient.D;
+                z6.MeasurementServiceClient remoteClient = ((z6.MeasurementServiceClient) this.B);
+                z6.MeasurementServiceApi service = remoteClient.D;
                 if (service == null) {
                     remoteClient.j().F.a("Failed to reset data on the service: not connected to service");
                 } else {
@@ -378,9 +378,9 @@ public final class v2_2 implements Runnable {
                         // service is connected.
                         service.j4(((u4_2) this.A));
                     } catch (RemoteException e) {
-                        ((z6.p3_2) this.B).j().F.b("Failed to reset data on the service: remote exception", e);
+                        ((z6.MeasurementServiceClient) this.B).j().F.b("Failed to reset data on the service: remote exception", e);
                     }
-                    ((z6.p3_2) this.B).Q();
+                    ((z6.MeasurementServiceClient) this.B).Q();
                 }
                 return;
             case 24:
@@ -389,9 +389,9 @@ public final class v2_2 implements Runnable {
                     ((z6.x3_2) this.B).z = false;
                     if (!((z6.x3_2) this.B).B.L()) {
                         ((z6.x3_2) this.B).B.j().M.a("Connected to remote service");
-                        z6.p3_2 eventSender = ((z6.x3_2) this.B).B;
+                        z6.MeasurementServiceClient eventSender = ((z6.x3_2) this.B).B;
                         eventSender.r();
-                        z6.k0_2 analyticsService = (z6.k0_2) this.A;
+                        z6.MeasurementServiceApi analyticsService = (z6.MeasurementServiceApi) this.A;
                         Objects.requireNonNull(analyticsService, "null reference");
                         eventSender.D = analyticsService;
                         eventSender.Q();

@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import app.ads2.ao;
-import app.ads2.go;
+import app.ads2.Flag;
+import app.ads2.AdFlags;
 
 public final class ae0 implements od0 {
     public final CookieManager cookieManager;
@@ -26,8 +26,8 @@ public final class ae0 implements od0 {
     public final void a(Map map) {
         if (this.cookieManager != null) {
             if ((String) map.get("clear") != null) {
-                ao urlFlag = go.J0;
-                String url = (String) k5.s_2.d.c.a(urlFlag);
+                Flag urlFlag = AdFlags.cookiesUrl;
+                String url = (String) ads.client.ClientFlags.instance.flagConfig.a(urlFlag);
                 String cookie = this.cookieManager.getCookie(url);
                 if (cookie != null) {
                     List cookies = h2.a_2.g(new dp1(';')).j(cookie);
@@ -45,8 +45,8 @@ public final class ae0 implements od0 {
                             throw new IndexOutOfBoundsException("position (0) must be less than the number of elements that remained (0)");
                         }
                         String name = (String) parts.next();
-                        ao suffixFlag = go.v0;
-                        String suffix = (String) k5.s_2.d.c.a(suffixFlag);
+                        Flag suffixFlag = AdFlags.cookiesClearSuffix;
+                        String suffix = (String) ads.client.ClientFlags.instance.flagConfig.a(suffixFlag);
                         manager.setCookie(url, String.valueOf(name).concat(String.valueOf(suffix)));
                     }
                 }
@@ -54,8 +54,8 @@ public final class ae0 implements od0 {
                 String cookie = (String) map.get("cookie");
                 if (!TextUtils.isEmpty(cookie)) {
                     CookieManager manager = this.cookieManager;
-                    ao urlFlag = go.J0;
-                    manager.setCookie((String) k5.s_2.d.c.a(urlFlag), cookie);
+                    Flag urlFlag = AdFlags.cookiesUrl;
+                    manager.setCookie((String) ads.client.ClientFlags.instance.flagConfig.a(urlFlag), cookie);
                     return;
                 }
             }

@@ -5,10 +5,10 @@ public final class d_2 {
 
   public final String appId;
   public final z4_2 property;
-  public final z_2 expiredEvent;
+  public final MeasurementEvent expiredEvent;
 
   public d_2(String appId, String origin, z4_2 property, long creationTimestamp, boolean active, String triggerEventName,
-      z_2 triggeredEvent, long triggerTimeout, z_2 timedOutEvent, long timeToLive, z_2 expiredEvent) {
+      MeasurementEvent triggeredEvent, long triggerTimeout, MeasurementEvent timedOutEvent, long timeToLive, MeasurementEvent expiredEvent) {
     this.appId = appId;
     this.property = property;
     this.expiredEvent = expiredEvent;

@@ -9,7 +9,7 @@ public final class q2_2 extends ConsentController {
 
   public final Object z;
   final o0_2 ids;
-  final p3_2 client = new p3_2();
+  final MeasurementServiceClient client = new MeasurementServiceClient();
   final MeasurementUtils utils = new MeasurementUtils();
 
   public q2_2(AnalyticsCore owner) {
@@ -42,7 +42,7 @@ public final class q2_2 extends ConsentController {
     return utils;
   }
 
-  public p3_2 y() {
+  public MeasurementServiceClient y() {
     return client;
   }
 

@@ -13,16 +13,16 @@ import k5.v2_2;
 public final class x3_2 implements ServiceConnection {
 
   public boolean z;
-  public final p3_2 B;
+  public final MeasurementServiceClient B;
 
-  public x3_2(p3_2 client) {
+  public x3_2(MeasurementServiceClient client) {
     B = client;
   }
 
   /** The bind's callback: connects the client to the service, remote when the platform services run it. */
   @Override
   public void onServiceConnected(ComponentName name, IBinder binder) {
-    final Object service = binder.queryLocalInterface(k0_2.class.getName());
+    final Object service = binder.queryLocalInterface(MeasurementServiceApi.class.getName());
     if (PlayServicesChecker.PACKAGE.equals(name.getPackageName())) {
       new v2_2(service, this, 24).run();
     } else {

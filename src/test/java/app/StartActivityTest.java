@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ads.client.FlagConfig;
 
-import app.ads2.go;
+import app.ads2.AdFlags;
 import app.measurement.FeatureFlags;
 
 import z6.MeasurementService;
@@ -71,7 +71,7 @@ public class StartActivityTest {
   @Test
   public void measurementReadsTheStoredFlags() {
     final Application app = RuntimeEnvironment.getApplication();
-    app.getSharedPreferences(go.PREFERENCES, 0).edit().putBoolean(FeatureFlags.TRIGGER_RECEIVER.name, false).commit();
+    app.getSharedPreferences(AdFlags.PREFERENCES, 0).edit().putBoolean(FeatureFlags.TRIGGER_RECEIVER.name, false).commit();
     launch(new Intent());
     assertEquals(0, triggerReceivers(app));
   }

@@ -64,14 +64,14 @@ public class AdsTest {
   }
 
   /** A remote loader that fails each load with the exception given. */
-  static l0_2 failingLoader(Exception failure) {
-    return new l0_2() {
+  static RemoteAdManager failingLoader(Exception failure) {
+    return new RemoteAdManager() {
       @Override
-      public void o3(r4_2 orientation) {
+      public void o3(ScreenOrientation orientation) {
       }
 
       @Override
-      public void Q2(jj listener) {
+      public void Q2(AppOpenLoadListener listener) {
       }
 
       @Override
@@ -87,8 +87,8 @@ public class AdsTest {
   @Test
   public void loadAnAdThroughARemoteLoaderOrListener() throws Exception {
     final Object[] loaded = new Object[1];
-    final l0_2 manager = r_2.f.b.newAppOpenManager(app, l4_2.f(), "banner/1", null);
-    manager.Q2(new jj(new AdLoader.LoadCallback() {
+    final RemoteAdManager manager = ClientSingletons.instance.adService.newAppOpenManager(app, AdSize.appOpen(), "banner/1", null);
+    manager.Q2(new AppOpenLoadListener(new AdLoader.LoadCallback() {
       @Override
       public void onAdLoaded(Object ad) {
         loaded[0] = ad;
@@ -99,15 +99,15 @@ public class AdsTest {
       }
     }, "banner/1"));
     final AdContainerView view = new AdContainerView(app);
-    view.adLoader = new d5.f_2(k4_2.a, app, manager);
-    new TaskDispatcher(view, new AdLoadRequest(new q2_2()), 2).run();
+    view.adLoader = new d5.f_2(RequestConverter.a, app, manager);
+    new TaskDispatcher(view, new AdLoadRequest(new AdRequestData()), 2).run();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(((AdLoader) loaded[0]).getInfo().toString().contains("banner/1"));
 
-    view.adLoader = new d5.f_2(k4_2.a, app, failingLoader(new IllegalStateException("no")));
-    new TaskDispatcher(view, new AdLoadRequest(new q2_2()), 2).run();
+    view.adLoader = new d5.f_2(RequestConverter.a, app, failingLoader(new IllegalStateException("no")));
+    new TaskDispatcher(view, new AdLoadRequest(new AdRequestData()), 2).run();
     assertTrue(logged("Exception in BaseAdView.loadAd"));
-    new u2_2(new d5.f_2(k4_2.a, app, failingLoader(new RemoteException())), new q2_2(), 3).run();
+    new u2_2(new d5.f_2(RequestConverter.a, app, failingLoader(new RemoteException())), new AdRequestData(), 3).run();
     assertTrue(logged("Failed to load ad."));
 
     final RemoteListener remote = new RemoteListener();
@@ -140,7 +140,7 @@ public class AdsTest {
     assertSame(background, activity.getWindow().getDecorView().getBackground());
 
     final kj1 monitor = new kj1();
-    FlagConfig.instance.values.put(go.I4, true);
+    FlagConfig.instance.values.put(AdFlags.viewMonitorEnabled, true);
     new u2_2(monitor, ad, 9).run();
     assertTrue(monitor.a.isEmpty());
     f2.a_2.i0.A = true;
@@ -174,7 +174,7 @@ public class AdsTest {
     final iw failed = new iw();
     new u2_2(new jw(null, "a.js", null), failed, 7).run();
     assertTrue(failed.isCompletedExceptionally() && logged("Exception in SdkJavascriptFactory.loadJavascriptEngine"));
-    FlagConfig.instance.values.put(go.c7, true);
+    FlagConfig.instance.values.put(AdFlags.jsEngineFailWithError, true);
     final iw withError = new iw();
     new u2_2(new jw(null, "a.js", null), withError, 7).run();
     assertTrue(withError.exceptionally(e -> e).join() instanceof NullPointerException);
@@ -210,7 +210,7 @@ public class AdsTest {
   public void buildTheAdInspectorInfo() throws Exception {
     final AdWebView inspectorView = new AdWebView(app);
     final yv0 data = inspectorData();
-    FlagConfig.instance.values.put(go.M8, "user");
+    FlagConfig.instance.values.put(AdFlags.inspectorUserDisk, "user");
     data.g.a = "disk";
     new v2_2(new aw0(data, inspectorView), "https://back", 10).run();
     final JSONObject json = new JSONObject(inspectorView.messages.get(0).substring("window.inspectorInfo = ".length()));
@@ -263,7 +263,7 @@ public class AdsTest {
     final ie0 attribution = new ie0(app);
     new v2_2(attribution, new IllegalStateException(), 6).run();
     assertTrue(attribution.i == null && logged("Exception in AttributionReportingSampled"));
-    FlagConfig.instance.values.put(go.F9, true);
+    FlagConfig.instance.values.put(AdFlags.attributionReportAll, true);
     new v2_2(attribution, new IllegalStateException(), 6).run();
     assertTrue(attribution.i != null);
 

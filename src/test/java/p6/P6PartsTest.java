@@ -27,7 +27,7 @@ import app.ads2.ServiceGraph;
 import app.ads2.LiteMessage;
 import app.ads2.MessageBuilder;
 import app.ads2.MessageMethod;
-import app.ads2.go;
+import app.ads2.AdFlags;
 
 @RunWith(RobolectricTestRunner.class)
 public class P6PartsTest {
@@ -36,13 +36,13 @@ public class P6PartsTest {
 
   @After
   public void clearFlags() {
-    FlagConfig.instance.values.remove(go.J0);
-    FlagConfig.instance.values.remove(go.v0);
+    FlagConfig.instance.values.remove(AdFlags.cookiesUrl);
+    FlagConfig.instance.values.remove(AdFlags.cookiesClearSuffix);
   }
 
   @Test
   public void setOrClearWebViewCookiesFromAnAdAction() {
-    FlagConfig.instance.values.put(go.J0, URL);
+    FlagConfig.instance.values.put(AdFlags.cookiesUrl, URL);
     final CookieManager cookies = CookieManager.getInstance();
     final ServiceGraph root = new AdService().graph(RuntimeEnvironment.getApplication());
     final Map setters = (Map) root.viewBuilder().nativeAd(new HostModule(new Bundle())).settingSetters.get();
@@ -56,7 +56,7 @@ public class P6PartsTest {
     // "clear" wins over "cookie"; each name gets the suffix, which ends the cookie (here, blanks it).
     handler.a(Map.of("clear", "", "cookie", "other=1"));
     assertEquals("id=; a=", cookies.getCookie(URL));
-    FlagConfig.instance.values.put(go.v0, "=gone");
+    FlagConfig.instance.values.put(AdFlags.cookiesClearSuffix, "=gone");
     handler.a(Map.of("clear", "1"));
     assertEquals("id=gone; a=gone", cookies.getCookie(URL));
   }

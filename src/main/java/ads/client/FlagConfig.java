@@ -3,7 +3,7 @@ package ads.client;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ads2.ao;
+import app.ads2.Flag;
 
 /** The one flag store: values by flag; a flag without a value reads as its default. */
 public final class FlagConfig {
@@ -14,15 +14,15 @@ public final class FlagConfig {
     @Override
     public Object get(Object flag) {
       final Object value = super.get(flag);
-      return value != null || !(flag instanceof ao) ? value : ((ao) flag).defaultValue;
+      return value != null || !(flag instanceof Flag) ? value : ((Flag) flag).defaultValue;
     }
   };
 
-  public Object a(ao flag) {
+  public Object a(Flag flag) {
     return values.get(flag);
   }
 
-  public Object read(ao flag) {
+  public Object read(Flag flag) {
     return a(flag);
   }
 }

@@ -6,33 +6,33 @@ import android.util.Pair;
 
 import d5.AdRequest;
 
-import ads.client.i_2;
-import ads.client.k4_2;
-import ads.client.l0_2;
-import ads.client.l4_2;
-import ads.client.q2_2;
-import ads.client.r_2;
+import ads.client.AppOpenManagerBuilder;
+import ads.client.RequestConverter;
+import ads.client.RemoteAdManager;
+import ads.client.AdSize;
+import ads.client.AdRequestData;
+import ads.client.ClientSingletons;
 
-import o5.k_2;
+import o5.ClientLogger;
 
-import app.ads2.f10;
-import app.ads2.gx;
-import app.ads2.jj;
-import app.ads2.om2;
-import app.ads2.tm2;
-import app.ads2.wg2;
-import app.ads2.wm2;
+import app.ads2.ErrorReporters;
+import app.ads2.AdapterCreator;
+import app.ads2.AppOpenLoadListener;
+import app.ads2.LoadEventInfo;
+import app.ads2.MediaLoadData;
+import app.ads2.MediaPeriodId;
+import app.ads2.MediaSource;
 
-import w6.m1_2;
+import w6.BundleReceiver;
 
-import z6.k0_2;
-import z6.p3_2;
-import z6.z_2;
+import z6.MeasurementServiceApi;
+import z6.MeasurementServiceClient;
+import z6.MeasurementEvent;
 
 /**
  * The four untyped slots take their types from taskKind. Kind 0 holds context, unit id, request
- * and callback. Kind 1 holds wg2, Pair, om2 and tm2. Any other kind holds z_2, String, m1_2 and
- * p3_2.
+ * and callback. Kind 1 holds MediaSource, Pair, LoadEventInfo and MediaLoadData. Any other kind holds MeasurementEvent, String, BundleReceiver and
+ * MeasurementServiceClient.
  */
 public final class AdTask implements Runnable {
 
@@ -59,7 +59,7 @@ public final class AdTask implements Runnable {
    * This constructor stores kind 2, which run handles in its default branch. The client goes into
    * the fourth slot.
    */
-  public AdTask(p3_2 client, z_2 event, String label, m1_2 receiver) {
+  public AdTask(MeasurementServiceClient client, MeasurementEvent event, String label, BundleReceiver receiver) {
     this.taskKind = 2;
     this.primary = event;
     this.secondary = label;
@@ -79,31 +79,31 @@ public final class AdTask implements Runnable {
         byte[] x = null;
 
         try {
-          final k0_2 service = ((p3_2) this.fourth).D;
+          final MeasurementServiceApi service = ((MeasurementServiceClient) this.fourth).D;
 
           if (service == null) {
-            ((p3_2) this.fourth).j().F.a("Discarding data. Failed to send event to service to bundle");
+            ((MeasurementServiceClient) this.fourth).j().F.a("Discarding data. Failed to send event to service to bundle");
           } else {
-            x = service.c1((z_2) primary, (String) secondary);
-            ((p3_2) this.fourth).Q();
+            x = service.c1((MeasurementEvent) primary, (String) secondary);
+            ((MeasurementServiceClient) this.fourth).Q();
           }
         } catch (RemoteException e) {
-          ((p3_2) this.fourth).j().F.b("Failed to send event to the service to bundle", e);
+          ((MeasurementServiceClient) this.fourth).j().F.b("Failed to send event to the service to bundle", e);
         } finally {
-          ((p3_2) this.fourth).p().X((m1_2) third, x);
+          ((MeasurementServiceClient) this.fourth).p().X((BundleReceiver) third, x);
         }
 
         break;
       }
 
       case 1: {
-        // The Pair must hold an Integer first and a wm2 second.
+        // The Pair must hold an Integer first and a MediaPeriodId second.
         final Pair p = (Pair) this.secondary;
-        ((wg2) this.primary).A.h.v((Integer) p.first, (wm2) p.second, (om2) this.third, (tm2) this.fourth);
+        ((MediaSource) this.primary).eventDispatcher.receiver.onLoadStarted((Integer) p.first, (MediaPeriodId) p.second, (LoadEventInfo) this.third, (MediaLoadData) this.fourth);
         break;
       }
 
-      // Same steps as loadAppOpen. In addition, an IllegalStateException is reported through f10
+      // Same steps as loadAppOpen. In addition, an IllegalStateException is reported through ErrorReporters
       // instead of escaping the executor thread.
       case 0: {
 
@@ -114,15 +114,15 @@ public final class AdTask implements Runnable {
 
         try {
 
-          final q2_2 requestData = requestObj.a;
-          final gx adapterFactory = new gx();
-          final k4_2 requestConverter = k4_2.a;
+          final AdRequestData requestData = requestObj.a;
+          final AdapterCreator adapterFactory = new AdapterCreator();
+          final RequestConverter requestConverter = RequestConverter.a;
 
           try {
 
             final long loadTime = System.currentTimeMillis();
 
-            final l0_2 adManager = (l0_2) new i_2(r_2.f.b, context, l4_2.f(), adUnitId, adapterFactory).d(context, false);
+            final RemoteAdManager adManager = (RemoteAdManager) new AppOpenManagerBuilder(ClientSingletons.instance.adService, context, AdSize.appOpen(), adUnitId, adapterFactory).build(context, false);
 
             if (adManager == null) {
 
@@ -131,14 +131,14 @@ public final class AdTask implements Runnable {
 
             requestData.m = loadTime;
 
-            adManager.Q2(new jj(callback, adUnitId));
+            adManager.Q2(new AppOpenLoadListener(callback, adUnitId));
 
             adManager.T1(requestConverter.a(context, requestData));
           } catch (RemoteException e) {
-            k_2.i("#007 Could not call remote method.", e);
+            ClientLogger.i("#007 Could not call remote method.", e);
           }
         } catch (java.lang.IllegalStateException e) {
-          f10.a(context).c(e, "AppOpenAd.load");
+          ErrorReporters.a(context).report(e, "AppOpenAd.load");
         }
 
         break;

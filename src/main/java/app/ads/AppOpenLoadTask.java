@@ -5,19 +5,19 @@ import android.os.RemoteException;
 
 import d5.AdRequest;
 
-import ads.client.i_2;
-import ads.client.k4_2;
-import ads.client.l0_2;
-import ads.client.l4_2;
-import ads.client.q2_2;
-import ads.client.r4_2;
-import ads.client.r_2;
+import ads.client.AppOpenManagerBuilder;
+import ads.client.RequestConverter;
+import ads.client.RemoteAdManager;
+import ads.client.AdSize;
+import ads.client.AdRequestData;
+import ads.client.ScreenOrientation;
+import ads.client.ClientSingletons;
 
-import o5.k_2;
+import o5.ClientLogger;
 
-import app.ads2.f10;
-import app.ads2.gx;
-import app.ads2.jj;
+import app.ads2.ErrorReporters;
+import app.ads2.AdapterCreator;
+import app.ads2.AppOpenLoadListener;
 
 /**
  * This is the executor form of loadAppOpenAd. All arguments are captured at construction.
@@ -37,15 +37,15 @@ public final class AppOpenLoadTask implements Runnable {
 
     try {
 
-      final q2_2 requestData = request.a;
-      final gx adapterFactory = new gx();
-      final k4_2 requestConverter = k4_2.a;
+      final AdRequestData requestData = request.a;
+      final AdapterCreator adapterFactory = new AdapterCreator();
+      final RequestConverter requestConverter = RequestConverter.a;
 
       try {
 
         final long loadTime = System.currentTimeMillis();
 
-        final l0_2 adManager = (l0_2) new i_2(r_2.f.b, context, l4_2.f(), adUnitId, adapterFactory).d(context, false);
+        final RemoteAdManager adManager = (RemoteAdManager) new AppOpenManagerBuilder(ClientSingletons.instance.adService, context, AdSize.appOpen(), adUnitId, adapterFactory).build(context, false);
 
         if (adManager == null) {
 
@@ -54,19 +54,19 @@ public final class AppOpenLoadTask implements Runnable {
 
         // As in loadAppOpenAd, mode 3 skips o3.
         if (loadMode != 3) {
-          adManager.o3(new r4_2(loadMode));
+          adManager.o3(new ScreenOrientation(loadMode));
         }
 
         requestData.m = loadTime;
 
-        adManager.Q2(new jj(callback, adUnitId));
+        adManager.Q2(new AppOpenLoadListener(callback, adUnitId));
 
         adManager.T1(requestConverter.a(context, requestData));
       } catch (RemoteException e) {
-        k_2.i("#007 Could not call remote method.", e);
+        ClientLogger.i("#007 Could not call remote method.", e);
       }
     } catch (java.lang.IllegalStateException e) {
-      f10.a(context).c(e, "AppOpenAd.load");
+      ErrorReporters.a(context).report(e, "AppOpenAd.load");
     }
   }
 

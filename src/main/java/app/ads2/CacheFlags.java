@@ -4,5 +4,5 @@ package app.ads2;
 public final class CacheFlags {
 
   /** Look entries up by the request's cache key. */
-  public static final ao useCacheKey = new ao("cache:use_cache_key", false);
+  public static final Flag useCacheKey = new Flag("cache:use_cache_key", false);
 }

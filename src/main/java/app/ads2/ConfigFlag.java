@@ -1,7 +1,7 @@
 package app.ads2;
 
 /** A flag key of the client configuration. */
-public class ConfigFlag extends ao {
+public class ConfigFlag extends Flag {
 
   public ConfigFlag(String name, Object defaultValue) {
     super(name, defaultValue);

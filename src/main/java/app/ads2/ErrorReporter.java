@@ -7,11 +7,11 @@ public class ErrorReporter {
 
   /** The reporter of the app that the context belongs to, for the SDK at that version. */
   public static ErrorReporter getInstance(android.content.Context context, Object versionInfo) {
-    return f10.a(context);
+    return ErrorReporters.a(context);
   }
 
   public static ErrorReporter get(android.content.Context context) {
-    return f10.a(context);
+    return ErrorReporters.a(context);
   }
 
   public void report(Throwable error, String tag) {

@@ -1,8 +1,28 @@
 package app.ads2;
 
-/** A flag of the flag store, read with FlagConfig.instance.values.get(flag). */
-public class Flag extends ao {
+/** A flag key: its name, and the value it has until one is set. Keys of one name are one key. */
+public class Flag {
+
+  public final String name;
+  public final Object defaultValue;
+
   public Flag(String name, Object defaultValue) {
-    super(name, defaultValue);
+    this.name = name;
+    this.defaultValue = defaultValue;
+  }
+
+  /** The flag's value in the flag store. */
+  public Object value() {
+    return ads.client.FlagConfig.instance.a(this);
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof Flag && ((Flag) other).name.equals(name);
+  }
+
+  @Override
+  public int hashCode() {
+    return name.hashCode();
   }
 }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import ads.client.AdLoadListener;
 import ads.client.PreloadConfig;
-import ads.client.r_2;
+import ads.client.ClientSingletons;
 
 /** Preload slot of an interstitial ad unit. */
 public final class InterstitialPreloader extends AdPreloader {
@@ -19,7 +19,7 @@ public final class InterstitialPreloader extends AdPreloader {
   @Override
   public void load() {
     if (preloading.get() && loading.compareAndSet(false, true)) {
-      r_2.f.b.loadInterstitial(config.adUnitId, new InterstitialLoadCallback(this, owner, listener));
+      ClientSingletons.instance.adService.loadInterstitial(config.adUnitId, new InterstitialLoadCallback(this, owner, listener));
     }
   }
 }

@@ -16,7 +16,7 @@ public final class LoadedAppOpenAd extends AdLoader {
   }
 
   @Override
-  public d5.r_2 getInfo() {
+  public d5.ResponseInfo getInfo() {
     return ad.info;
   }
 
@@ -31,12 +31,12 @@ public final class LoadedAppOpenAd extends AdLoader {
   }
 
   @Override
-  public void setCallback(final g.c_2 callback) {
+  public void setCallback(final g.AdCallback callback) {
     ad.callback = callback;
   }
 
   @Override
-  public void setPaidEventListener(final d5.o_2 listener) {
+  public void setPaidEventListener(final d5.OnPaidEventListener listener) {
     ad.paidEventListener = listener;
   }
 }

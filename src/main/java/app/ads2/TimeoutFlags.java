@@ -4,5 +4,5 @@ package app.ads2;
 public final class TimeoutFlags {
 
   /** How long a delayed signal may take, in milliseconds. */
-  public static final ao TIMEOUT_MS = new ao("signals:delayed_timeout_ms", 1000L);
+  public static final Flag TIMEOUT_MS = new Flag("signals:delayed_timeout_ms", 1000L);
 }

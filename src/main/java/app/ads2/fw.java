@@ -16,7 +16,7 @@ public final class fw implements Runnable {
   @Override
   public void run() {
     if (!callback.isDone()) {
-      o5.k_2.b("JavaScript engine load timed out; page loads after (ms): " + loads);
+      o5.ClientLogger.b("JavaScript engine load timed out; page loads after (ms): " + loads);
       callback.k();
     }
   }

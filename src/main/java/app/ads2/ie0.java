@@ -6,8 +6,8 @@ import android.content.Context;
 public final class ie0 {
 
   public final Context a;
-  public g10 i;
-  public g10 h;
+  public ErrorReporter i;
+  public ErrorReporter h;
 
   public ie0(Context a) {
     this.a = a;

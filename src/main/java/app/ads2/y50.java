@@ -12,7 +12,7 @@ public class y50 {
 
   /** Reports an exception that the SDK caught. */
   public void g(Throwable error, String tag) {
-    f10.d(e, f).c(error, tag);
+    ErrorReporters.d(e, f).report(error, tag);
   }
 
   /** The stored settings. */

@@ -1,13 +1,13 @@
 package app.banner;
 
-import ads.client.q2_2;
+import ads.client.AdRequestData;
 
 /** The request that a banner view loads. */
 public final class AdLoadRequest {
 
-  public final q2_2 request;
+  public final AdRequestData request;
 
-  public AdLoadRequest(q2_2 request) {
+  public AdLoadRequest(AdRequestData request) {
     this.request = request;
   }
 }

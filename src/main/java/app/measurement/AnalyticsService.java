@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import z6.u4_2;
 
 /** The bound measurement service, under the core's names. */
-public interface AnalyticsService extends z6.k0_2 {
+public interface AnalyticsService extends z6.MeasurementServiceApi {
 
   void sendRequest(RequestParams params) throws RemoteException;
 

@@ -5,16 +5,16 @@ import android.os.Bundle;
 
 import ads.client.FlagConfig;
 
-import app.ads2.ao;
+import app.ads2.Flag;
 
 /** The measurement flags: keys in the flag store, and the settings in the app's manifest. */
 public class FeatureFlags extends Component {
 
-  public static final ao TRIGGER_RECEIVER = new ao("measurement:trigger_receiver", true);
-  public static final ao COPY_DEFAULT_PARAMS = new ao("measurement:copy_default_params", true);
-  public static final ao SEND_EMPTY_DEFAULT_PARAMS = new ao("measurement:send_empty_default_params", true);
+  public static final Flag TRIGGER_RECEIVER = new Flag("measurement:trigger_receiver", true);
+  public static final Flag COPY_DEFAULT_PARAMS = new Flag("measurement:copy_default_params", true);
+  public static final Flag SEND_EMPTY_DEFAULT_PARAMS = new Flag("measurement:send_empty_default_params", true);
   /** A per-app setting: its value is stored under the key's name and the app's id. */
-  public static final ao APP_SETTING = new ao("measurement:app_setting", null);
+  public static final Flag APP_SETTING = new Flag("measurement:app_setting", null);
 
   public String debugProps;
 
@@ -22,15 +22,15 @@ public class FeatureFlags extends Component {
     super(owner);
   }
 
-  public boolean isEnabled(ao flag) {
+  public boolean isEnabled(Flag flag) {
     return (Boolean) flag.value();
   }
 
-  public Object getString(String appId, ao flag) {
-    return FlagConfig.instance.a(new ao(flag.name + ":" + appId, flag.defaultValue));
+  public Object getString(String appId, Flag flag) {
+    return FlagConfig.instance.a(new Flag(flag.name + ":" + appId, flag.defaultValue));
   }
 
-  public Object C(String appId, ao flag) {
+  public Object C(String appId, Flag flag) {
     return getString(appId, flag);
   }
 

@@ -427,7 +427,7 @@ public class ResponseAdapter implements e0_2,
     final t_2 client = (t_2)o;
     final c7.i_2 completion = (c7.i_2)o2;
     // The request is checked before client.v() is reached.
-    g6.n_2.b(request != null, "locationSettingsRequest can't be null");
+    g6.Preconditions.checkArgument(request != null, "locationSettingsRequest can't be null");
     ((o0_2)client.v()).h2(request, new v6.m(completion), null);
   }
 }

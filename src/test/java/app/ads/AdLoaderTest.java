@@ -27,7 +27,7 @@ import ads.client.FlagConfig;
 import adservice.AppOpenAdManager;
 
 import app.ads2.LoadedAppOpenAd;
-import app.ads2.go;
+import app.ads2.AdFlags;
 
 import d5.AdRequest;
 
@@ -80,18 +80,18 @@ public class AdLoaderTest {
 
   @Test
   public void bothFlagsHandTheLoadsToTheExecutor() throws Exception {
-    context.getSharedPreferences(go.PREFERENCES, Context.MODE_PRIVATE).edit().putBoolean(go.za.name, true).commit();
+    context.getSharedPreferences(AdFlags.PREFERENCES, Context.MODE_PRIVATE).edit().putBoolean(AdFlags.appOpenLoadInBackground.name, true).commit();
     AdLoader.loadAppOpen(context, "unit/3", new AdRequest(), callback);
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue("one flag keeps the load on the caller", results.size() == 1);
     results.clear();
 
-    context.getSharedPreferences(go.PREFERENCES, Context.MODE_PRIVATE).edit().putBoolean(app.ads2.rp.d.key.name, true).commit();
+    context.getSharedPreferences(AdFlags.PREFERENCES, Context.MODE_PRIVATE).edit().putBoolean(app.ads2.ClientFlag.backgroundLoads.key.name, true).commit();
     AdLoader.loadAppOpen(context, "unit/3", new AdRequest(), callback);
     AdLoader.loadAppOpenAd(context, "unit/4", new AdRequest(), 1, callback);
     assertTrue(results.isEmpty());
     final CountDownLatch drained = new CountDownLatch(1);
-    o5.c_2.b.execute(drained::countDown);
+    o5.BackgroundExecutor.b.execute(drained::countDown);
     assertTrue(drained.await(10, TimeUnit.SECONDS));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(2, results.size());

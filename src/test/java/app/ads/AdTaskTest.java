@@ -20,10 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import app.StartActivity;
 
 import z6.MeasurementService;
-import z6.p3_2;
+import z6.MeasurementServiceClient;
 import z6.q2_2;
 import z6.w1_2;
-import z6.z_2;
+import z6.MeasurementEvent;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdTaskTest {
@@ -33,13 +33,13 @@ public class AdTaskTest {
     final List<byte[]> received = new ArrayList<>();
     final Bundle params = new Bundle();
     params.putString("screen", "home");
-    final z_2 event = new z_2("screen_view", "app", params, 42);
+    final MeasurementEvent event = new MeasurementEvent("screen_view", "app", params, 42);
 
-    new AdTask(new p3_2(), event, "label-1", received::add).run();
+    new AdTask(new MeasurementServiceClient(), event, "label-1", received::add).run();
     assertNull("no service: the receiver gets null", received.get(0));
 
     Robolectric.buildActivity(StartActivity.class).setup();
-    final p3_2 client = ((q2_2) w1_2.get(RuntimeEnvironment.getApplication(), null).consent).y();
+    final MeasurementServiceClient client = ((q2_2) w1_2.get(RuntimeEnvironment.getApplication(), null).consent).y();
     new AdTask(client, event, "label-1", received::add).run();
     final JSONObject bundled = new JSONObject(new String(received.get(1), StandardCharsets.UTF_8));
     assertEquals("screen_view", bundled.getString("name"));
@@ -49,7 +49,7 @@ public class AdTaskTest {
 
     client.D = new MeasurementService() {
       @Override
-      public byte[] c1(z_2 e, String label) throws android.os.RemoteException {
+      public byte[] c1(MeasurementEvent e, String label) throws android.os.RemoteException {
         throw new android.os.RemoteException();
       }
     };

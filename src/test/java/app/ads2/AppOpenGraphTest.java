@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.client.l4_2;
+import ads.client.AdSize;
 import app.StartActivity;
 import adservice.AdService;
 import adservice.AppOpenAdManager;
@@ -37,7 +37,7 @@ public class AppOpenGraphTest {
 
   @Test
   public void appOpenManagerLoadsWithTheComponentsAdLoader() {
-    final AppOpenAdManager manager = (AppOpenAdManager) service.newAppOpenManager(context, l4_2.f(), "unit", null);
+    final AppOpenAdManager manager = (AppOpenAdManager) service.newAppOpenManager(context, AdSize.appOpen(), "unit", null);
     assertEquals(13, manager.loader.parts.size());
     final GraphFactory router = (GraphFactory) manager.loader.parts.get(3);
     assertTrue(router instanceof TopicsRouter);

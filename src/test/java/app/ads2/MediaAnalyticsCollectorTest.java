@@ -196,10 +196,10 @@ public class MediaAnalyticsCollectorTest {
 
   @Test
   public void adTaskKindOneDeliversAMediaLoadToTheCollector() {
-    final wg2 source = new wg2();
+    final MediaSource source = new MediaSource();
     player.setMediaSource(source);
     collector.updateMediaPeriodQueueInfo(List.of(first, second), second);
-    new AdTask(source, Pair.create(1, new wm2("b")), new om2(), new tm2(), 1).run();
+    new AdTask(source, Pair.create(1, new MediaPeriodId("b", -1, -1)), new LoadEventInfo(), new MediaLoadData(), 1).run();
     assertEquals(29, ((LoadEvent) recorder.last()).kind);
     final EventTime time = (EventTime) collector.eventTimes.get(1000);
     assertEquals(second, time.mediaPeriodId);

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 import ads.client.FlagConfig;
 import ads.client.TaskDispatcher;
 
-import app.ads2.ao;
+import app.ads2.Flag;
 import app.config.RemoteConfigData;
 
 import k5.u2_2;
@@ -167,7 +167,7 @@ public class MeasurementTest {
   @Test
   public void readThePerAppSettingAndWakeTheWaiter() throws Exception {
     final w1_2 core = start(null);
-    FlagConfig.instance.values.put(new ao("measurement:app_setting:" + app.getPackageName(), null), "per-app");
+    FlagConfig.instance.values.put(new Flag("measurement:app_setting:" + app.getPackageName(), null), "per-app");
     final AtomicReference<Object> first = new AtomicReference<>();
     synchronized (first) {
       new Thread(new TaskDispatcher(first, core.consent, 16)).start();
@@ -187,7 +187,7 @@ public class MeasurementTest {
     assertEquals(Arrays.asList("sendRequest", params), lastCall());
     assertTrue(core.eventSender.timer.started > 0);
 
-    final p3_2 client = new p3_2();
+    final MeasurementServiceClient client = new MeasurementServiceClient();
     new u2_2(params, client, 13).run();
     assertTrue(logged("Failed to send measurementEnabled to service"));
     client.D = service;

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Client of the bound measurement service. */
-public class p3_2 {
+public class MeasurementServiceClient {
 
   /** The service; null while not connected. */
-  public k0_2 D;
+  public MeasurementServiceApi D;
   /** The connection that binding the service hands the service to. */
   public final x3_2 connection = new x3_2(this);
   /** When the service was last used. */

@@ -3,11 +3,11 @@ package g;
 import ads.client.AdError;
 
 /** Base of the SDK's callbacks; kind tells which API the callback serves. */
-public class c_2 {
+public class AdCallback {
 
   public final int kind;
 
-  public c_2(int kind) {
+  public AdCallback(int kind) {
     this.kind = kind;
   }
 

@@ -1,5 +1,5 @@
 package app.ads2;
 
 /** Creates mediation adapters for the ad manager. */
-public final class gx {
+public final class AdapterCreator {
 }

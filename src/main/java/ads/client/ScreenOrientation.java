@@ -1,11 +1,11 @@
 package ads.client;
 
 /** The screen orientation sent with an app-open load. */
-public final class r4_2 {
+public final class ScreenOrientation {
 
   public final int a;
 
-  public r4_2(int orientation) {
+  public ScreenOrientation(int orientation) {
     this.a = orientation;
   }
 }

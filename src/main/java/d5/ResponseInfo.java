@@ -1,14 +1,14 @@
 package d5;
 
 /** Response info of a loaded ad. */
-public final class r_2 {
+public final class ResponseInfo {
 
   public final String responseId;
   public final String adUnitId;
   public final String format;
   public final long requestTime;
 
-  public r_2(String responseId, String adUnitId, String format, long requestTime) {
+  public ResponseInfo(String responseId, String adUnitId, String format, long requestTime) {
     this.responseId = responseId;
     this.adUnitId = adUnitId;
     this.format = format;

@@ -7,12 +7,12 @@ import adservice.ServedAd;
 import app.ads.AdLoader;
 
 /** Load listener of an app-open manager: hands the loaded ad or the error to the app's callback. */
-public final class jj {
+public final class AppOpenLoadListener {
 
   public final AdLoader.LoadCallback callback;
   public final String adUnitId;
 
-  public jj(AdLoader.LoadCallback callback, String adUnitId) {
+  public AppOpenLoadListener(AdLoader.LoadCallback callback, String adUnitId) {
     this.callback = callback;
     this.adUnitId = adUnitId;
   }

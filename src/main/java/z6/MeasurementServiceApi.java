@@ -3,10 +3,10 @@ package z6;
 import android.os.RemoteException;
 
 /** The bound measurement service. */
-public interface k0_2 {
+public interface MeasurementServiceApi {
 
   /** Bundles an event for the app that logged it under label. */
-  byte[] c1(z_2 event, String label) throws RemoteException;
+  byte[] c1(MeasurementEvent event, String label) throws RemoteException;
 
   /** Tells the service whether measurement is on for the app. */
   void L1(u4_2 params) throws RemoteException;

@@ -1,7 +1,7 @@
 package ads.client;
 
 /** Internal data of an ad request. */
-public final class q2_2 {
+public final class AdRequestData {
 
   /** When the load was started, in milliseconds. */
   public long m;

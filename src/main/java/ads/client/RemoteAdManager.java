@@ -2,14 +2,14 @@ package ads.client;
 
 import android.os.RemoteException;
 
-import app.ads2.jj;
+import app.ads2.AppOpenLoadListener;
 
 /** The ad manager of one app-open ad unit: orientation, load listener, load. */
-public interface l0_2 {
+public interface RemoteAdManager {
 
-  void o3(r4_2 orientation) throws RemoteException;
+  void o3(ScreenOrientation orientation) throws RemoteException;
 
-  void Q2(jj listener) throws RemoteException;
+  void Q2(AppOpenLoadListener listener) throws RemoteException;
 
   void T1(AdRequestParcel request) throws RemoteException;
 

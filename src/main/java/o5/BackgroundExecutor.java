@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /** The SDK's background executor. */
-public final class c_2 {
+public final class BackgroundExecutor {
 
   public static final Executor b = Executors.newSingleThreadExecutor(task -> {
     final Thread thread = new Thread(task, "ads-background");

@@ -1,7 +1,7 @@
 package w6;
 
 /** Receives the bytes of a bundled event; null when bundling failed. */
-public interface m1_2 {
+public interface BundleReceiver {
 
   void a(byte[] bundle);
 }

@@ -1,14 +1,14 @@
 // Stand-in for the media player's media source: its event dispatcher hands load events to the player's analytics collector.
 package app.ads2;
 
-public class wg2 {
+public class MediaSource {
 
-  public final Dispatcher A = new Dispatcher();
+  public final EventDispatcher eventDispatcher = new EventDispatcher();
 
   /** The media source's event dispatcher. */
-  public static final class Dispatcher {
+  public static final class EventDispatcher {
 
-    public final Receiver h = new Receiver();
+    public final Receiver receiver = new Receiver();
   }
 
   /** Receives load events: window index, period id, load info, load data. */
@@ -17,7 +17,7 @@ public class wg2 {
     /** Set by the player that plays the source; null before. */
     public AnalyticsCollector listener;
 
-    public void v(Integer windowIndex, wm2 periodId, om2 loadInfo, tm2 loadData) {
+    public void onLoadStarted(Integer windowIndex, MediaPeriodId periodId, LoadEventInfo loadInfo, MediaLoadData loadData) {
       if (listener != null) {
         listener.onLoadStarted(windowIndex, periodId, loadInfo, loadData);
       }

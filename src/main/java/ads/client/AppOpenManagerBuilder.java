@@ -4,18 +4,18 @@ import android.content.Context;
 
 import adservice.AdService;
 
-import app.ads2.gx;
+import app.ads2.AdapterCreator;
 
 /** Builds the app-open ad manager for one ad unit through the ad service. */
-public final class i_2 {
+public final class AppOpenManagerBuilder {
 
   public final AdService a;
   public final Context b;
-  public final l4_2 c;
+  public final AdSize c;
   public final String d;
-  public final gx e;
+  public final AdapterCreator e;
 
-  public i_2(AdService service, Context context, l4_2 size, String adUnitId, gx adapterCreator) {
+  public AppOpenManagerBuilder(AdService service, Context context, AdSize size, String adUnitId, AdapterCreator adapterCreator) {
     this.a = service;
     this.b = context;
     this.c = size;
@@ -24,7 +24,7 @@ public final class i_2 {
   }
 
   /** Returns the manager, or null when the service gives none. */
-  public Object d(Context context, boolean remoteOnly) {
+  public Object build(Context context, boolean remoteOnly) {
     return a.newAppOpenManager(context, c, d, e);
   }
 }

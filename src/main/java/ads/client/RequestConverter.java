@@ -3,11 +3,11 @@ package ads.client;
 import android.content.Context;
 
 /** Turns a request's data into the parcel that the ad manager loads from. */
-public final class k4_2 {
+public final class RequestConverter {
 
-  public static final k4_2 a = new k4_2();
+  public static final RequestConverter a = new RequestConverter();
 
-  public AdRequestParcel a(Context context, q2_2 data) {
+  public AdRequestParcel a(Context context, AdRequestData data) {
     return new AdRequestParcel(context.getPackageName(), data.m);
   }
 }

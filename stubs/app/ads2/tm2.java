@@ -1,5 +1,0 @@
-// Stand-in for the media player's media load data.
-package app.ads2;
-
-public class tm2 extends MediaLoadData {
-}
