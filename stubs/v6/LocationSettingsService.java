@@ -17,7 +17,7 @@ public final class LocationSettingsService implements o0_2 {
   }
 
   @Override
-  public void h2(y6.e_2 request, m callback, String tag) {
+  public void h2(y6.LocationSettingsRequest request, m callback, String tag) {
     if (((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).isLocationEnabled()) {
       callback.a(true);
     } else {

@@ -19,9 +19,9 @@ public class f_2 implements y6.a_2 {
   }
 
   /** The settings check: a task that ends with the service's answer or failure. */
-  public c7.h_2 a() {
-    final c7.i_2 completion = new c7.i_2<>();
-    new webview.compat.ResponseAdapter(new y6.e_2(), 14).q(new t_2(service), completion);
+  public c7.Task a() {
+    final c7.TaskCompletionSource completion = new c7.TaskCompletionSource<>();
+    new webview.compat.ResponseAdapter(new y6.LocationSettingsRequest(), 14).q(new t_2(service), completion);
     return completion.a;
   }
 

@@ -4,9 +4,9 @@ package c7;
 public final class o_2 {
 
   public final Object A = new Object();
-  public d_2 B;
+  public OnCompleteListener B;
 
-  public o_2(d_2 listener) {
+  public o_2(OnCompleteListener listener) {
     B = listener;
   }
 }

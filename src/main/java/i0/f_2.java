@@ -8,10 +8,10 @@ import o9.a_2;
 public final class f_2 implements Runnable {
 
   final a_2 plugin;
-  final c7.i_2 completion;
+  final c7.TaskCompletionSource completion;
   final int kind;
 
-  public f_2(a_2 plugin, c7.i_2 completion, int kind) {
+  public f_2(a_2 plugin, c7.TaskCompletionSource completion, int kind) {
     this.plugin = plugin;
     this.completion = completion;
     this.kind = kind;

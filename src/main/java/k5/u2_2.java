@@ -31,7 +31,7 @@ import app.ads2.w90;
 import app.ads2.wv;
 import app.ads2.x60;
 import app.ads2.x70;
-import app.ads2.y50;
+import app.ads2.SdkAppState;
 import app.ads2.zv;
 
 import z6.u4_2;
@@ -76,7 +76,7 @@ public final class u2_2 implements Runnable {
                 Long requestTime = (Long) this.B;
                 // Reports the elapsed time as the current j.a() reading minus the stored time, for
                 // example 1500 - 1200 = 300. A null requestTime throws on unboxing.
-                j5.f_2.c(logger, "cld_r", j5.r_2.C.j.a() - requestTime.longValue());
+                j5.f_2.c(logger, "cld_r", j5.SdkServices.C.j.a() - requestTime.longValue());
                 return;
             case 3:
                 d5.f_2 loader = (d5.f_2) this.A;
@@ -117,7 +117,7 @@ public final class u2_2 implements Runnable {
                 Objects.requireNonNull(factory);
                 // The start time is read before the engine is created. The cw, dw and fw handlers
                 // below all measure from this same value.
-                long startMillis = j5.r_2.C.j.b();
+                long startMillis = j5.SdkServices.C.j.b();
                 // This one list is shared by the loaded listener and the delayed task.
                 ArrayList arrayList = new ArrayList();
                 zv newEngine;
@@ -139,9 +139,9 @@ public final class u2_2 implements Runnable {
                     }
                     Flag reportFlag = AdFlags.jsEngineReportThroughAppState;
                     if ((Boolean) ClientFlags.instance.flagConfig.a(reportFlag)) {
-                        j5.r_2.C.g.g(e, "SdkJavascriptFactory.loadJavascriptEngine");
+                        j5.SdkServices.C.g.g(e, "SdkJavascriptFactory.loadJavascriptEngine");
                     } else {
-                        y50 reporter = j5.r_2.C.g;
+                        SdkAppState reporter = j5.SdkServices.C.g;
                         ErrorReporters.d(reporter.e, reporter.f).report(e, "SdkJavascriptFactory.loadJavascriptEngine");
                     }
                     callback.k();

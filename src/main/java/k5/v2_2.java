@@ -40,7 +40,7 @@ import app.ads2.pv1;
 import app.ads2.tp0;
 import app.ads2.um1;
 import app.ads2.vi1;
-import app.ads2.wl0;
+import app.ads2.ListenerCall;
 import app.ads2.ye1;
 import app.ads2.yv0;
 import app.ads2.zi2;
@@ -72,7 +72,7 @@ public final class v2_2 implements Runnable {
     private final void a() {
         synchronized (((c7.o_2) this.B).A) {
             if (((c7.o_2) this.B).B != null) {
-                ((c7.o_2) this.B).B.f((c7.h_2) this.A);
+                ((c7.o_2) this.B).B.f((c7.Task) this.A);
             }
         }
     }
@@ -147,13 +147,13 @@ public final class v2_2 implements Runnable {
                 return;
 
             case 7:
-                wl0 emitter = (wl0) this.A;
+                ListenerCall emitter = (ListenerCall) this.A;
                 Object listener = this.B;
                 // Any Throwable from a listener is reported and logged but not propagated.
                 try {
                     emitter.e(listener);
                 } catch (Throwable e) {
-                    j5.r_2.C.g.g(e, "EventEmitter.notify");
+                    j5.SdkServices.C.g.g(e, "EventEmitter.notify");
                     n5.d1_2.l("Event emitter exception.", e);
                 }
                 return;
@@ -203,7 +203,7 @@ public final class v2_2 implements Runnable {
                         json.put("osVersion", Build.VERSION.RELEASE);
                         json.put("adapters", info.d.a());
                         if ((Boolean) ClientFlags.instance.flagConfig.a(AdFlags.inspectorPlugin)) {
-                            String plugin = j5.r_2.C.g.g;
+                            String plugin = j5.SdkServices.C.g.g;
                             if (!TextUtils.isEmpty(plugin)) {
                                 json.put("plugin", plugin);
                             }
@@ -211,13 +211,13 @@ public final class v2_2 implements Runnable {
                         // q is in seconds and compared with b()/1000. For example, b() = 5_000_000
                         // gives 5000, and any q below 5000 resets the stored extras to "{}" on
                         // info itself.
-                        if (info.q < j5.r_2.C.j.b() / 1000L) {
+                        if (info.q < j5.SdkServices.C.j.b() / 1000L) {
                             info.o = "{}";
                         }
                         json.put("networkExtras", info.o);
                         json.put("adSlots", info.h());
                         json.put("appInfo", info.e.a());
-                        String cld = ((n5.i1_2) j5.r_2.C.g.d()).h().e;
+                        String cld = ((n5.i1_2) j5.SdkServices.C.g.d()).h().e;
                         if (!TextUtils.isEmpty(cld)) {
                             // A cld value that is not valid JSON throws JSONException, so none of
                             // the later keys are added.
@@ -234,7 +234,7 @@ public final class v2_2 implements Runnable {
                             json.put("openAction", info.v);
                             json.put("gesture", info.r);
                         }
-                        json.put("isGamRegisteredTestDevice", j5.r_2.C.m.g());
+                        json.put("isGamRegisteredTestDevice", j5.SdkServices.C.m.g());
                         o5.f_2 util = ClientSingletons.instance.a;
                         json.put("isSimulator", o5.f_2.p());
                         if ((Boolean) ClientFlags.instance.flagConfig.a(AdFlags.inspectorUiStorage)) {
@@ -249,7 +249,7 @@ public final class v2_2 implements Runnable {
                             json.put("userDisk", info.g.a);
                         }
                     } catch (JSONException e) {
-                        j5.r_2.C.g.g(e, "Inspector.toJson");
+                        j5.SdkServices.C.g.g(e, "Inspector.toJson");
                         o5.ClientLogger.h("Ad inspector encountered an error", e);
                     }
                 }
@@ -278,7 +278,7 @@ public final class v2_2 implements Runnable {
                 return;
             case 15:
                 um1 client = um1.a((Context) this.B, "GLAS", null);
-                ((c7.i_2) this.A).a.n(client);
+                ((c7.TaskCompletionSource) this.A).a.n(client);
                 return;
             case 16:
                 zi2 errorDelivery = (zi2) this.A;

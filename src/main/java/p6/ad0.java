@@ -155,12 +155,12 @@ public final class ad0 extends u5.y0_2 {
         this.providerF = ee2.c(mo.D);
         this.providerG = ee2.c(f2.a_2.f0);
         int mapFactoryConstant = ie2.b;
-        // Factories keyed by th1 for the signals and renderer stages
+        // Factories keyed by LoadStage for the signals and renderer stages
         LinkedHashMap map = new LinkedHashMap<>(f2.a_2.R(2));
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated. The size hint of 2 matches the two puts.
-        map.put(th1.SIGNALS, this.providerF);
-        map.put(th1.RENDERER, this.providerG);
+        map.put(LoadStage.SIGNALS, this.providerF);
+        map.put(LoadStage.RENDERER, this.providerG);
         this.providerH = new ie2(map);
         this.providerI = new yt0(providerE, this.providerH);
         providerJ = ee2.c(new ob0(this.providerI, 15));

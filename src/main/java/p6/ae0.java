@@ -19,7 +19,7 @@ public final class ae0 implements od0 {
      * The manager may be null, and then a() does nothing at all.
      */
     public ae0(Context context) {
-        this.cookieManager = j5.r_2.C.e.a(context);
+        this.cookieManager = j5.SdkServices.C.e.a(context);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package p6;
 
 /** A view's task, started and stopped. */
-public abstract class sf0 implements app.ads2.mh0 {
+public abstract class sf0 implements app.ads2.StartStopTask {
 }

@@ -5,9 +5,9 @@ import android.os.Parcel;
 
 /** The callback that the remote service answers: its first call completes the task. */
 public final class j_2 extends Binder {
-  final c7.i_2 completion;
+  final c7.TaskCompletionSource completion;
 
-  public j_2(c7.i_2 completion) {
+  public j_2(c7.TaskCompletionSource completion) {
     this.completion = completion;
   }
 

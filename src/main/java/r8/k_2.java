@@ -7,10 +7,10 @@ public final class k_2 implements Runnable {
 
   final String name;
   final Boolean value;
-  final c7.i_2 completion;
+  final c7.TaskCompletionSource completion;
   final int kind;
 
-  public k_2(String name, Boolean value, c7.i_2 completion, int kind) {
+  public k_2(String name, Boolean value, c7.TaskCompletionSource completion, int kind) {
     this.name = name;
     this.value = value;
     this.completion = completion;

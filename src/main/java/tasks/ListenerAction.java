@@ -1,10 +1,10 @@
 package tasks;
 
 import app.ads2.AdLifecycleListener;
-import app.ads2.wl0;
+import app.ads2.ListenerCall;
 
 /** Kind 6: tells a listener that the ad started. */
-public final class ListenerAction implements wl0 {
+public final class ListenerAction implements ListenerCall {
 
   public final int kind;
 

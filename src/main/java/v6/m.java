@@ -3,9 +3,9 @@ package v6;
 /** Completes the task with the location service's answer. */
 public final class m {
 
-  public final c7.i_2 completion;
+  public final c7.TaskCompletionSource completion;
 
-  public m(c7.i_2 completion) {
+  public m(c7.TaskCompletionSource completion) {
     this.completion = completion;
   }
 

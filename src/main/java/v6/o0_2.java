@@ -4,5 +4,5 @@ package v6;
 public interface o0_2 {
 
   /** Checks the location settings and answers the callback. */
-  void h2(y6.e_2 request, m callback, String tag);
+  void h2(y6.LocationSettingsRequest request, m callback, String tag);
 }

@@ -218,11 +218,11 @@ public class AdsTest {
     assertEquals("{}", json.getString("networkExtras"));
     assertTrue(json.has("userDisk") && !json.has("gmaDisk") && json.has("redirectUrl"));
 
-    ((n5.i1_2) j5.r_2.C.g.d()).e = "not json";
+    ((n5.i1_2) j5.SdkServices.C.g.d()).e = "not json";
     try {
       new v2_2(new aw0(inspectorData(), inspectorView), null, 10).run();
     } finally {
-      ((n5.i1_2) j5.r_2.C.g.d()).e = null;
+      ((n5.i1_2) j5.SdkServices.C.g.d()).e = null;
     }
     final JSONObject stopped = new JSONObject(inspectorView.messages.get(1).substring("window.inspectorInfo = ".length()));
     assertTrue(stopped.has("appInfo"));
@@ -267,13 +267,13 @@ public class AdsTest {
     new v2_2(attribution, new IllegalStateException(), 6).run();
     assertTrue(attribution.i != null);
 
-    new v2_2((wl0) target -> {
+    new v2_2((ListenerCall) target -> {
       throw new IllegalStateException("listener broke");
     }, "target", 7).run();
     assertTrue(logged("Exception in EventEmitter.notify"));
 
     final hu0 latencies = new hu0();
-    final long started = j5.r_2.C.j.a() - 300;
+    final long started = j5.SdkServices.C.j.a() - 300;
     new u2_2(latencies, started, 2).run();
     assertTrue(latencies.a.get("cld_r") >= 300);
 

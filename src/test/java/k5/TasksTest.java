@@ -152,8 +152,8 @@ public class TasksTest {
     new v2_2(loader, new hs0[] {result}, 1).run();
     assertSame(result, loader.E.a.getFirst().get(1, TimeUnit.SECONDS));
 
-    final c7.h_2 source = new c7.h_2();
-    final List<c7.h_2> ended = new ArrayList<>();
+    final c7.Task source = new c7.Task();
+    final List<c7.Task> ended = new ArrayList<>();
     new v2_2(source, new c7.o_2(ended::add), 99).run();
     assertEquals(List.of(source), ended);
   }

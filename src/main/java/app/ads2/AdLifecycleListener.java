@@ -3,7 +3,7 @@ package app.ads2;
 import ads.client.AdError;
 
 /** Told of an ad's lifecycle. */
-public interface AdLifecycleListener extends wj0 {
+public interface AdLifecycleListener extends CancelListener {
 
   void onCancel(AdResponse response);
 

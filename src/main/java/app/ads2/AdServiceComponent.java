@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Objects;
 import lazy.Lazies;
 import noop.NoOp;
-import p6.th1;
+import p6.LoadStage;
 import transform.Transformers;
 import util.Clocks;
 import util.ConsentStore;
@@ -785,7 +785,7 @@ public final class AdServiceComponent extends BaseComponent {
         this.rendererProvider = ProviderUtils.scoped(Constants.RENDERER_DEFAULT);
         int mapState = MapProviderImpl.STATE;
         LinkedHashMap map = new LinkedHashMap<>(Constants.hashMapCapacity(2));
-        th1 signalsKey = th1.SIGNALS;
+        LoadStage signalsKey = LoadStage.SIGNALS;
         Provider2 signals = this.signalsProvider;
         // requireNonNull throws a NullPointerException with the message "key" or "provider" if
         // either entry is unset. signalsProvider and rendererProvider must therefore be assigned
@@ -793,7 +793,7 @@ public final class AdServiceComponent extends BaseComponent {
         Objects.requireNonNull(signalsKey, "key");
         Objects.requireNonNull(signals, "provider");
         map.put(signalsKey, signals);
-        th1 rendererKey = th1.RENDERER;
+        LoadStage rendererKey = LoadStage.RENDERER;
         Provider2 renderer = this.rendererProvider;
         Objects.requireNonNull(rendererKey, "key");
         Objects.requireNonNull(renderer, "provider");

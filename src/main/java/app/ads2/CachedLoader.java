@@ -53,8 +53,8 @@ public final class CachedLoader implements CacheableLoader {
         RequestCleanup cleanup = new RequestCleanup(details, 0);
         Executor detailsExecutor = details.executor;
         task.whenDone(new TaskCallbackRunner(task, cleanup, 12), detailsExecutor);
-        loaded = (ChainedFuture) FutureOps.catching(
-            (ChainedFuture) FutureOps.transform(ChainedFuture.from(task), new CacheLookupTransform(lookup, 0), executor),
+        loaded = FutureOps.catching(
+            FutureOps.transform(ChainedFuture.from(task), new CacheLookupTransform(lookup, 0), executor),
             LookupException.class, new CacheLookupFallback(lookup, 0), executor);
       }
       result = FutureOps.transform(loaded,
@@ -62,7 +62,7 @@ public final class CachedLoader implements CacheableLoader {
     } else {
       result = FutureOps.immediate(entry);
     } 
-    return (ChainedFuture) FutureOps.catching((ChainedFuture) FutureOps.transformAsync(ChainedFuture.from(result), 
+    return FutureOps.catching(FutureOps.transformAsync(ChainedFuture.from(result), 
           new LoaderTransform(this, adRequest, 4), this.executor), 
         Exception.class, 
         new LoaderErrorHandler(0), this.executor);

@@ -3,7 +3,7 @@ package app.ads2;
 import ads.client.AdError;
 
 /** Kind 0: tells a listener that the ad failed. */
-public final class ErrorAction implements wl0 {
+public final class ErrorAction implements ListenerCall {
 
   public final AdError error;
   public final int kind;

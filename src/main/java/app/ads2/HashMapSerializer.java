@@ -22,7 +22,7 @@ public abstract class HashMapSerializer {
     public static HashMap decode(String str) {
         try {
             if (!TextUtils.isEmpty(str)) {
-                return (HashMap) new ObjectInputStream(new ByteArrayInputStream(Base64.decode(str.getBytes(), 0))).readObject();
+                return (HashMap) new ObjectInputStream(new ByteArrayInputStream(Base64.decode(str.getBytes(), Base64.DEFAULT))).readObject();
             }
             return null;
         } catch (IOException | ClassNotFoundException unused) {
@@ -42,7 +42,7 @@ public abstract class HashMapSerializer {
             ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
             objectOutputStream.writeObject(getMap());
             objectOutputStream.close();
-            return Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
+            return Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
         } catch (IOException unused) {
             return null;
         }

@@ -17,7 +17,7 @@ public class ListenerDispatcher {
     listeners.add(new ListenerWithExecutor(observer, executor));
   }
 
-  public synchronized void dispatch(wl0 action) {
+  public synchronized void dispatch(ListenerCall action) {
     for (ListenerWithExecutor pair : listeners) {
       pair.executor.execute(() -> action.e(pair.listener));
     }

@@ -59,7 +59,7 @@ public final class ParcelableStream extends BaseParcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+      int header = ParcelWriter.beginObjectHeader(parcel, ads.parcel.ParcelReader.OBJECT_HEADER);
       ParcelFileDescriptor descriptor;
       synchronized(this) {
          descriptor = this.descriptor;
@@ -94,7 +94,7 @@ public final class ParcelableStream extends BaseParcelable {
     * No descriptor, all flags false and length 0.
     */
    public ParcelableStream() {
-      this((ParcelFileDescriptor)null, false, false, 0L, false);
+      this(null, false, false, 0L, false);
    }
 
    public ParcelableStream(ParcelFileDescriptor descriptor, boolean seekable, boolean forwardOnly, long length, boolean streaming) {

@@ -1150,14 +1150,14 @@ public final class RenderComponent extends xn0 {
     this.v = ee2.c(mo.D);
     this.w = ee2.c(f2.a_2.f0);
     int mapMarker = ie2.b;
-    // The map is keyed by the th1 constants SIGNALS and RENDERER. requireNonNull rejects a null
+    // The map is keyed by the LoadStage constants SIGNALS and RENDERER. requireNonNull rejects a null
     // provider with the message "provider" before it reaches the map.
     LinkedHashMap map = new LinkedHashMap<>(f2.a_2.R(2));
-    th1 signalsType = th1.SIGNALS;
+    LoadStage signalsType = LoadStage.SIGNALS;
     le2 v = this.v;
     Objects.requireNonNull(v, "provider");
     map.put(signalsType, v);
-    th1 rendererType = th1.RENDERER;
+    LoadStage rendererType = LoadStage.RENDERER;
     le2 w = this.w;
     Objects.requireNonNull(w, "provider");
     map.put(rendererType, w);

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Objects;
 import lazy.LazyProviders;
 import modules.ModuleFactory;
-import p6.th1;
+import p6.LoadStage;
 import requests.RequestParams;
 import sets.SetProviders;
 import shared.SharedProviders;
@@ -766,12 +766,12 @@ public final class RendererComponent extends BaseRendererComponent {
         // requireNonNull checks reject a null key or provider, which LinkedHashMap itself would
         // accept without error.
         LinkedHashMap taskMap = new LinkedHashMap<>(SharedProviders.mapCapacity(2));
-        th1 signals = th1.SIGNALS;
+        LoadStage signals = LoadStage.SIGNALS;
         ValueProvider signalsTaskProvider = signalsTask;
         Objects.requireNonNull(signals, "key");
         Objects.requireNonNull(signalsTaskProvider, "provider");
         taskMap.put(signals, signalsTaskProvider);
-        th1 renderer = th1.RENDERER;
+        LoadStage renderer = LoadStage.RENDERER;
         ValueProvider rendererTaskProvider = rendererTask;
         Objects.requireNonNull(renderer, "key");
         Objects.requireNonNull(rendererTaskProvider, "provider");

@@ -15,6 +15,6 @@ public final class cw implements Runnable {
 
   @Override
   public void run() {
-    loads.add(j5.r_2.C.j.b() - start);
+    loads.add(j5.SdkServices.C.j.b() - start);
   }
 }

@@ -15,7 +15,7 @@ public final class dw implements Runnable {
 
   @Override
   public void run() {
-    n5.d1_2.k("JavaScript engine loaded in " + (j5.r_2.C.j.b() - start) + " ms");
+    n5.d1_2.k("JavaScript engine loaded in " + (j5.SdkServices.C.j.b() - start) + " ms");
     callback.complete(engine);
   }
 }

@@ -41,10 +41,10 @@ import w3.r_2;
  */
 public final class ApiCallHandler implements
         x2.a_2,
-        c7.f_2,
+        c7.OnSuccessListener,
         m.a_2,
         r_2.g_2,
-        c7.e_2,
+        c7.OnFailureListener,
         j9.a_2.d_2,
         j9.a_2.e_2,
         o0_2.a_2 {
@@ -102,7 +102,7 @@ public final class ApiCallHandler implements
                 final Boolean value = (Boolean) args.get(1);
                 final o9.c_2 result = new o9.c_2(list, reply);
                 Objects.requireNonNull((o9.a_2) api);
-                final c7.i_2 completion = new c7.i_2<>();
+                final c7.TaskCompletionSource completion = new c7.TaskCompletionSource<>();
                 // The work runs on the shared cached pool, so this method returns before replying;
                 // the MultiCallHandler of kind 9 replies when completion finishes.
                 FlutterFirebasePlugin.cachedThreadPool.execute(new r8.k_2(name, value, completion, 1));

@@ -39,7 +39,7 @@ public final class MultiCallHandler implements
         b5.j_2.b_2.a_2,
         j9.a_2.d_2,
         i9.d_2.a_2,
-        c7.d_2,
+        c7.OnCompleteListener,
         j9.a_2.e_2,
         v9.k_2.p_2.a_2 {
     public final Object target;
@@ -118,7 +118,7 @@ public final class MultiCallHandler implements
                 o9.g_2 result = new o9.g_2(list, reply);
                 o9.a_2 service = (o9.a_2) api;
                 Objects.requireNonNull(service);
-                c7.i_2 completion = new c7.i_2<>();
+                c7.TaskCompletionSource completion = new c7.TaskCompletionSource<>();
                 // The work runs on the shared cached pool; a new handler of kind 9 replies when
                 // completion finishes.
                 FlutterFirebasePlugin.cachedThreadPool.execute(new i0.d_2(service, completion, 10));
@@ -222,7 +222,7 @@ public final class MultiCallHandler implements
     }
 
     @Override
-    public void f(c7.h_2 task) {
+    public void f(c7.Task task) {
         o9.e_2.g_2 result = (o9.e_2.g_2) this.target;
         Map<String, String> ignored = o9.a_2.B;
         // On success the task's result is replied; otherwise its exception is passed to result.b.

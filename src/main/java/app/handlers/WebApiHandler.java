@@ -94,7 +94,7 @@ public final class WebApiHandler implements
 
                 final o9.a_2 service = (o9.a_2) api;
                 Objects.requireNonNull(service);
-                final c7.i_2 completion = new c7.i_2<>();
+                final c7.TaskCompletionSource completion = new c7.TaskCompletionSource<>();
                 // The work runs on the shared cached pool; the reply comes from the
                 // MultiCallHandler of kind 9 when completion finishes, not before this method
                 // returns.

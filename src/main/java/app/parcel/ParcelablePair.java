@@ -1,11 +1,11 @@
 package app.parcel;
 
-import a4.b_2;
+import a4.NameValueParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelablePair extends b_2 {
+public final class ParcelablePair extends NameValueParcelable {
 
    /**
     * The platform's Parcelable mechanism reads this CREATOR field to rebuild instances. newArray

@@ -5,5 +5,5 @@ import java.util.concurrent.Executor;
 /** Where task listeners run by default. */
 public final class DefaultExecutors {
 
-  public static final Executor mainExecutor = app.runtime.p1_2.l::post;
+  public static final Executor mainExecutor = app.runtime.MainThread.l::post;
 }

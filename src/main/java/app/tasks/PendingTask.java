@@ -3,7 +3,7 @@ package app.tasks;
 import java.util.concurrent.Executor;
 
 /** A task whose listeners are told on their executors. */
-public class PendingTask extends c7.h_2 {
+public class PendingTask extends c7.Task {
 
   public Object getResult() {
     return i();

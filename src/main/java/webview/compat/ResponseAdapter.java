@@ -3,7 +3,7 @@ package webview.compat;
 import android.content.Context;
 import android.os.Handler;
 
-import h4.e0_2;
+import h4.SequenceableLoader;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
@@ -21,60 +21,60 @@ import ads.client.n4_2;
 import ads.client.y1_2;
 import ads.client.y_2;
 
-import app.runtime.p1_2;
+import app.runtime.MainThread;
 
-import app.ads2.ac;
+import app.ads2.NetworkRequest;
 import app.ads2.af1;
 import app.ads2.ao0;
-import app.ads2.b41;
-import app.ads2.b72;
-import app.ads2.ba0;
-import app.ads2.c61;
+import app.ads2.CodedException;
+import app.ads2.ImmutableBytes;
+import app.ads2.DetailsHolder;
+import app.ads2.RunningTaskHolder;
 import app.ads2.ce1;
-import app.ads2.dg2;
+import app.ads2.ValueHolder;
 import app.ads2.ej0;
 import app.ads2.ev0;
-import app.ads2.fc;
-import app.ads2.fk0;
-import app.ads2.gv1;
-import app.ads2.i61;
-import app.ads2.ic;
+import app.ads2.NetworkResponse;
+import app.ads2.ContextListener;
+import app.ads2.ByteSourceFactory;
+import app.ads2.StartedWorkHolder;
+import app.ads2.NetworkError;
 import p6.if1;
 import app.ads2.im;
-import app.ads2.j60;
+import app.ads2.ImageLoadFuture;
 import app.ads2.k60;
-import app.ads2.l61;
+import app.ads2.TaskStarter;
 import app.ads2.le1;
-import app.ads2.ln0;
+import app.ads2.StartableWork;
 import app.ads2.lw;
 import app.ads2.me1;
-import app.ads2.mh0;
-import app.ads2.mh1;
-import app.ads2.n60;
+import app.ads2.StartStopTask;
+import app.ads2.StageValue;
+import app.ads2.WebViewLoadListener;
 import p6.of1;
-import app.ads2.ov1;
+import app.ads2.CryptoEngineFactory;
 import app.ads2.p62;
-import app.ads2.pa0;
-import app.ads2.q62;
+import app.ads2.Clearable;
+import app.ads2.SecurityProviders;
 import p6.qe0;
 import p6.r90;
-import app.ads2.s62;
-import app.ads2.sb;
+import app.ads2.ProviderCryptoEngineFactory;
+import app.ads2.ResponseDelivery;
 import p6.sf0;
-import p6.th1;
+import p6.LoadStage;
 import app.ads2.ti1;
 import app.ads2.tl0;
-import app.ads2.v60;
-import app.ads2.vr1;
-import app.ads2.w00;
-import app.ads2.wh1;
-import app.ads2.wj0;
-import app.ads2.wl0;
-import app.ads2.xv1;
-import app.ads2.y12;
+import app.ads2.ShowDetailsTask;
+import app.ads2.ByteArraySource;
+import app.ads2.ValueListener;
+import app.ads2.StageListener;
+import app.ads2.CancelListener;
+import app.ads2.ListenerCall;
+import app.ads2.ByteSource;
+import app.ads2.ThreadSecureRandom;
 import app.ads2.yf1;
 
-import u5.w0_2;
+import u5.ResponseDeliveryTask;
 
 import u6.y0_2;
 
@@ -85,14 +85,14 @@ import v6.t_2;
  * kind selects the behaviour and target is cast per method, so calling a method on an instance
  * built for another kind fails with ClassCastException.
  */
-public class ResponseAdapter implements e0_2, 
+public class ResponseAdapter implements SequenceableLoader, 
     i5.b_2,
-    n60, 
-    gv1, 
-    ov1, 
-    wl0, 
-    pa0, 
-    l61, 
+    WebViewLoadListener, 
+    ByteSourceFactory, 
+    CryptoEngineFactory, 
+    ListenerCall, 
+    Clearable, 
+    TaskStarter, 
     ce1, 
     me1, 
     p62, 
@@ -114,53 +114,53 @@ public class ResponseAdapter implements e0_2,
   }
 
   /**
-   * Draws i bytes from y12.a, a ThreadLocal holding a SecureRandom. For example, i = 16 gives a
-   * 16-byte b72 of kind 23; a negative i throws NegativeArraySizeException.
+   * Draws i bytes from ThreadSecureRandom.a, a ThreadLocal holding a SecureRandom. For example, i = 16 gives a
+   * 16-byte ImmutableBytes of kind 23; a negative i throws NegativeArraySizeException.
    */
   public static ResponseAdapter allocateRandom(final int i) {
-    ThreadLocal threadLocal = y12.a;
+    ThreadLocal threadLocal = ThreadSecureRandom.a;
     byte[] bArr = new byte[i];
-    ((SecureRandom) y12.a.get()).nextBytes(bArr);
-    return new ResponseAdapter(new b72(bArr, i), 23);
+    ((SecureRandom) ThreadSecureRandom.a.get()).nextBytes(bArr);
+    return new ResponseAdapter(new ImmutableBytes(bArr, i), 23);
   }
 
   public static ResponseAdapter wrapBytes(final byte[] bytes) {
     // Fails fast with this message instead of a bare NullPointerException at bytes.length.
     Objects.requireNonNull(bytes, "data must be non-null");
-    return new ResponseAdapter(new b72(bytes, bytes.length), 23);
+    return new ResponseAdapter(new ImmutableBytes(bytes, bytes.length), 23);
   }
 
   public ResponseAdapter(final Handler handler) {
       kind = 2;
-     target = new sb(handler);
+     target = new ResponseDelivery(handler);
   }
 
   @Override
   public void a_6() {
     switch (this.kind) {
         case 9: {
-            r90 handler = ((ba0) this.target).z;
-            Handler mainHandler = p1_2.l;
+            r90 handler = ((DetailsHolder) this.target).z;
+            Handler mainHandler = MainThread.l;
             // A null handler fails here, on the calling thread, rather than later inside the
             // posted runnable.
             Objects.requireNonNull(handler);
-            mainHandler.post(new v60(handler, 1));
+            mainHandler.post(new ShowDetailsTask(handler, 1));
             return;
         }
         case 15: {
             // Kind 15 and the default case clear the held task under the target's monitor, the
             // same lock h takes when setting it.
-            final c61 c61 = (c61)this.target;
-            synchronized (c61) {
-                ((c61) this.target).H = null;
+            final RunningTaskHolder holder = (RunningTaskHolder)this.target;
+            synchronized (holder) {
+                ((RunningTaskHolder) this.target).H = null;
             }
             return;
         }
 
         default: {
-            final i61 i61 = (i61)this.target;
-            synchronized (i61) {
-                ((i61) this.target).I = null;
+            final StartedWorkHolder holder = (StartedWorkHolder)this.target;
+            synchronized (holder) {
+                ((StartedWorkHolder) this.target).I = null;
             }
         }
     }
@@ -172,20 +172,20 @@ public class ResponseAdapter implements e0_2,
   }
 
   public byte[] toByteArray() {
-    return ((b72) this.target).b();
+    return ((ImmutableBytes) this.target).b();
   }
 
   @Override
   public void e(final Object o) {
     switch (this.kind) {
         default: {
-            final dg2 d = (dg2) this.target;
-            w00 w00 = (w00) o;
-            w00.D0(d.C);
+            final ValueHolder d = (ValueHolder) this.target;
+            ValueListener listener = (ValueListener) o;
+            listener.D0(d.C);
             return;
         }
         case 11 : {
-            ((wj0)o).c0((ao0)this.target);
+            ((CancelListener)o).c0((ao0)this.target);
             return;
         }
         case 4: {
@@ -193,7 +193,7 @@ public class ResponseAdapter implements e0_2,
             return;
         }
         case 12 : {
-            ((fk0)o).r((Context)this.target);
+            ((ContextListener)o).r((Context)this.target);
             return;
         }
         case 13 : {
@@ -211,9 +211,9 @@ public class ResponseAdapter implements e0_2,
             return;
         }
         case 21 : {
-            final mh1 pair = (mh1)this.target;
-            final wh1 wh1 = (wh1)o;
-            wh1.v((th1) pair.z, pair.A);
+            final StageValue pair = (StageValue)this.target;
+            final StageListener listener = (StageListener)o;
+            listener.v((LoadStage) pair.z, pair.A);
             return;
         }
     }
@@ -223,12 +223,12 @@ public class ResponseAdapter implements e0_2,
   public void h(final Object o) {
     switch (this.kind) {
         default: {
-            final i61 i61 = (i61) this.target;
-            ln0 b = (ln0) o;
-            synchronized (i61) {
-                i61 i2 = (i61) this.target;
+            final StartedWorkHolder holder = (StartedWorkHolder) this.target;
+            StartableWork b = (StartableWork) o;
+            synchronized (holder) {
+                StartedWorkHolder i2 = (StartedWorkHolder) this.target;
                 i2.I = b;
-                ((i61)this.target).I.b();
+                ((StartedWorkHolder)this.target).I.b();
                 return;
             }
         }
@@ -240,47 +240,47 @@ public class ResponseAdapter implements e0_2,
             final of1 d = source.D;
             final if1 e = source.E;
             final List list = f.b(d, e, false, "", str, e.c);
-            // Passes 1, or 2 when j5.r_2.C.g.a returns true for the target's z.
+            // Passes 1, or 2 when j5.SdkServices.C.g.a returns true for the target's z.
             int i = 1;
-            if (true == j5.r_2.C.g.a(((qe0)this.target).z)) {
+            if (true == j5.SdkServices.C.g.a(((qe0)this.target).z)) {
                 i = 2;
             }
             g.c(list, i);
             return;
         }
         case 15 : {
-            final c61 c61 = (c61) this.target;
+            final RunningTaskHolder holder = (RunningTaskHolder) this.target;
             sf0 task = (sf0) o;
-            synchronized (c61) {
+            synchronized (holder) {
                 // Stop the previous task before replacing it.
-                final mh0 previous = ((c61)this.target).H;
+                final StartStopTask previous = ((RunningTaskHolder)this.target).H;
                 // Null on the first call, when no task has been set yet.
                 if (previous != null) {
                     previous.a();
                 }
-                c61 c2 = (c61) this.target;
+                RunningTaskHolder c2 = (RunningTaskHolder) this.target;
                 c2.H = task;
-                ((c61)this.target).H.b();
+                ((RunningTaskHolder)this.target).H.b();
                 return;
             }
         }
     }
   }
 
-  public void postError(final ac ac, final ic ic) {
-    ac.k("post-error");
-    final fc fc = new fc(ic);
-    ((sb) this.target).z.post(new w0_2(ac, fc, null, 2));
+  public void postError(final NetworkRequest request, final NetworkError error) {
+    request.k("post-error");
+    final NetworkResponse response = new NetworkResponse(error);
+    ((ResponseDelivery) this.target).z.post(new ResponseDeliveryTask(request, response, null, 2));
   }
 
-  public void postResponse(final ac ac, final fc fc, final Runnable runnable) {
-    // H is set under ac.D before the response is posted, so any reader that takes that lock
+  public void postResponse(final NetworkRequest request, final NetworkResponse response, final Runnable runnable) {
+    // H is set under request.D before the response is posted, so any reader that takes that lock
     // afterwards sees it set.
-    synchronized (ac.D) {
-      ac.H = true;
+    synchronized (request.D) {
+      request.H = true;
     }
-    ac.k("post-response");
-    ((sb) this.target).z.post(new w0_2(ac, fc, runnable, 2));
+    request.k("post-response");
+    ((ResponseDelivery) this.target).z.post(new ResponseDeliveryTask(request, response, runnable, 2));
   }
 
   @Override
@@ -290,12 +290,12 @@ public class ResponseAdapter implements e0_2,
 
   @Override
   public void v(final boolean b, final int n, final String str, final String str2) {
-    final j60 j60 = (j60)this.target;
+    final ImageLoadFuture future = (ImageLoadFuture)this.target;
     if (!b) {
-      j60.b(new b41(1, "Image Web View failed to load. Error code: " + n + ", Description: " + str + ", Failing URL: " + str2));
+      future.b(new CodedException(1, "Image Web View failed to load. Error code: " + n + ", Description: " + str + ", Failing URL: " + str2));
       return;
     }
-    j60.a(j60.A);
+    future.a(future.A);
   }
 
   @Override
@@ -304,7 +304,7 @@ public class ResponseAdapter implements e0_2,
   }
 
   public int length() {
-    return ((b72)this.target).a.length;
+    return ((ImmutableBytes)this.target).a.length;
   }
 
   /**
@@ -313,11 +313,11 @@ public class ResponseAdapter implements e0_2,
    */
   @Override
   public boolean b() {
-    final e0_2[] array = (e0_2[])this.target;
+    final SequenceableLoader[] array = (SequenceableLoader[])this.target;
     final int length = array.length;
     int i = 0;
     while (i < length) {
-      final e0_2 loader = array[i];
+      final SequenceableLoader loader = array[i];
       if (loader.b()) {
         return true;
       }
@@ -327,8 +327,8 @@ public class ResponseAdapter implements e0_2,
   }
 
   @Override
-  public xv1 a() {
-    return new vr1((byte[])this.target);
+  public ByteSource a() {
+    return new ByteArraySource((byte[])this.target);
   }
 
   /**
@@ -337,7 +337,7 @@ public class ResponseAdapter implements e0_2,
    */
   @Override
   public long c() {
-    final e0_2[] array = (e0_2[])this.target;
+    final SequenceableLoader[] array = (SequenceableLoader[])this.target;
     long min = Long.MAX_VALUE;
     for (int length = array.length, i = 0; i < length; ++i) {
       final long c = array[i].c();
@@ -351,7 +351,7 @@ public class ResponseAdapter implements e0_2,
 
   @Override
   public long d() {
-    final e0_2[] array = (e0_2[])this.target;
+    final SequenceableLoader[] array = (SequenceableLoader[])this.target;
     long min = Long.MAX_VALUE;
     for (int length = array.length, i = 0; i < length; ++i) {
       final long d = array[i].d();
@@ -381,7 +381,7 @@ public class ResponseAdapter implements e0_2,
       if (minValue == -9223372036854775808L) {
         return b;
       }
-      final e0_2[] array = (e0_2[])this.target;
+      final SequenceableLoader[] array = (SequenceableLoader[])this.target;
       int length;
       int i = 0;
       for (b2 = false, length = array.length, i = 0; i < length; ++i) {
@@ -400,7 +400,7 @@ public class ResponseAdapter implements e0_2,
 
   @Override
   public void j(final long n) {
-    final e0_2[] array = (e0_2[])this.target;
+    final SequenceableLoader[] array = (SequenceableLoader[])this.target;
     for (int length = array.length, i = 0; i < length; ++i) {
       array[i].j(n);
     }
@@ -408,24 +408,24 @@ public class ResponseAdapter implements e0_2,
 
   @Override
   public Object m(final String s) throws NoSuchAlgorithmException, NoSuchPaddingException {
-    // Providers are tried in the order q62.b lists them, and any exception moves on to the next.
+    // Providers are tried in the order SecurityProviders.b lists them, and any exception moves on to the next.
     // Only the final b(s, null) can throw to the caller.
-    for (final Provider provider : (ArrayList<Provider>) q62.b("GmsCore_OpenSSL", "AndroidOpenSSL")) {
+    for (final Provider provider : (ArrayList<Provider>) SecurityProviders.b("GmsCore_OpenSSL", "AndroidOpenSSL")) {
       try {
-        return ((s62)this.target).b(s, provider);
+        return ((ProviderCryptoEngineFactory)this.target).b(s, provider);
       }
       catch (Exception ex) {
         // Try the next provider.
       }
     }
-    return ((s62)this.target).b(s, null);
+    return ((ProviderCryptoEngineFactory)this.target).b(s, null);
   }
 
   @Override
   public void q(final Object o, final Object o2) {
-    final y6.e_2 request = (y6.e_2)this.target;
+    final y6.LocationSettingsRequest request = (y6.LocationSettingsRequest)this.target;
     final t_2 client = (t_2)o;
-    final c7.i_2 completion = (c7.i_2)o2;
+    final c7.TaskCompletionSource completion = (c7.TaskCompletionSource)o2;
     // The request is checked before client.v() is reached.
     g6.Preconditions.checkArgument(request != null, "locationSettingsRequest can't be null");
     ((o0_2)client.v()).h2(request, new v6.m(completion), null);

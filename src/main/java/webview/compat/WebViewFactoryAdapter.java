@@ -176,7 +176,7 @@ public class WebViewFactoryAdapter implements WebViewProviderFactory, k4.d_2,
   public void q(final Object o, final Object o2) {
     try {
       final g6.b_2 client = (r6.c_2)o;
-      final c7.i_2 completion = (c7.i_2)o2;
+      final c7.TaskCompletionSource completion = (c7.TaskCompletionSource)o2;
       final r6.e_2 service = (r6.e_2)client.v();
       final a6.c_2 options = new a6.c_2(null, null);
       final r6.j_2 callback = new r6.j_2(completion);

@@ -20,16 +20,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.ads2.ac;
-import app.ads2.b41;
-import app.ads2.ba0;
-import app.ads2.c61;
-import app.ads2.ic;
-import app.ads2.j60;
-import app.ads2.mh0;
-import app.ads2.vr1;
+import app.ads2.NetworkRequest;
+import app.ads2.CodedException;
+import app.ads2.DetailsHolder;
+import app.ads2.RunningTaskHolder;
+import app.ads2.NetworkError;
+import app.ads2.ImageLoadFuture;
+import app.ads2.StartStopTask;
+import app.ads2.ByteArraySource;
 
-import h4.e0_2;
+import h4.SequenceableLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResponseAdapterTest {
@@ -37,7 +37,7 @@ public class ResponseAdapterTest {
   static final long NONE = Long.MIN_VALUE;
 
   /** A loader that loads up to end in steps of 10 from next, and reports its buffer end. */
-  static final class Loader implements e0_2 {
+  static final class Loader implements SequenceableLoader {
     long next;
     final long end;
     final List<Long> evaluated = new ArrayList<>();
@@ -81,7 +81,7 @@ public class ResponseAdapterTest {
   public void compositeLoaderUsesTheSmallestPositionOfItsChildren() {
     final Loader early = new Loader(0, 20);
     final Loader late = new Loader(5, 10);
-    final ResponseAdapter composite = new ResponseAdapter(new e0_2[] {early, late, new Loader(0, 0)}, 3);
+    final ResponseAdapter composite = new ResponseAdapter(new SequenceableLoader[] {early, late, new Loader(0, 0)}, 3);
     assertTrue(composite.b());
     assertEquals(0, composite.c());
     assertEquals(0, composite.d());
@@ -92,7 +92,7 @@ public class ResponseAdapterTest {
     assertFalse(composite.i(100));
     composite.j(7);
     assertEquals(List.of(7L), early.evaluated);
-    assertFalse(new ResponseAdapter(new e0_2[0], 3).b());
+    assertFalse(new ResponseAdapter(new SequenceableLoader[0], 3).b());
   }
 
   @Test
@@ -103,15 +103,15 @@ public class ResponseAdapterTest {
     assertArrayEquals(new byte[] {1, 2, 3}, wrapped.toByteArray());
     assertEquals(16, ResponseAdapter.allocateRandom(16).length());
     assertEquals("data must be non-null", assertThrows(NullPointerException.class, () -> ResponseAdapter.wrapBytes(null)).getMessage());
-    assertSame(bytes, ((vr1) new ResponseAdapter(bytes, 7).a()).bytes);
+    assertSame(bytes, ((ByteArraySource) new ResponseAdapter(bytes, 7).a()).bytes);
   }
 
   @Test
   public void responsesAndErrorsAreDeliveredOnTheHandler() {
     final ResponseAdapter delivery = new ResponseAdapter(new Handler(Looper.getMainLooper()));
-    final ac request = new ac();
+    final NetworkRequest request = new NetworkRequest();
     final List<String> after = new ArrayList<>();
-    delivery.postError(request, new ic("timeout"));
+    delivery.postError(request, new NetworkError("timeout"));
     delivery.postResponse(request, null, () -> after.add("ran"));
     assertTrue(request.H);
     assertNull(request.response);
@@ -123,7 +123,7 @@ public class ResponseAdapterTest {
   @Test
   public void heldTasksAreReplacedStoppedAndCleared() {
     final List<String> events = new ArrayList<>();
-    final c61 holder = new c61();
+    final RunningTaskHolder holder = new RunningTaskHolder();
     final ResponseAdapter tasks = new ResponseAdapter(holder, 15);
     tasks.h(new p6.sf0() {
       @Override public void a() { events.add("stop 1"); }
@@ -137,7 +137,7 @@ public class ResponseAdapterTest {
     tasks.a_6();
     assertNull(holder.H);
 
-    final ba0 details = new ba0();
+    final DetailsHolder details = new DetailsHolder();
     details.z = new p6.r90();
     new ResponseAdapter(details, 9).a_6();
     shadowOf(Looper.getMainLooper()).idle();
@@ -146,28 +146,28 @@ public class ResponseAdapterTest {
 
   @Test
   public void webViewLoadsEndWithTheValueOrAnError() throws Exception {
-    final j60 load = new j60();
+    final ImageLoadFuture load = new ImageLoadFuture();
     load.A = "image";
     new ResponseAdapter(load, 6).v(true, 0, null, null);
     assertEquals("image", load.get());
-    final j60 failed = new j60();
+    final ImageLoadFuture failed = new ImageLoadFuture();
     new ResponseAdapter(failed, 6).v(false, 404, "missing", "https://example.test/a.png");
     assertTrue(failed.isCompletedExceptionally());
-    final b41 error = (b41) failed.handle((value, e) -> e).get();
+    final CodedException error = (CodedException) failed.handle((value, e) -> e).get();
     assertEquals("Image Web View failed to load. Error code: 404, Description: missing, Failing URL: https://example.test/a.png", error.getMessage());
   }
 
   @Test
   public void listenerEventsCarryTheTargetsValue() {
     final List<Object> got = new ArrayList<>();
-    final app.ads2.dg2 holder = new app.ads2.dg2();
+    final app.ads2.ValueHolder holder = new app.ads2.ValueHolder();
     holder.C = "value";
-    new ResponseAdapter(holder, 0).e((app.ads2.w00) got::add);
-    final app.ads2.mh1 pair = new app.ads2.mh1();
-    pair.z = p6.th1.RENDERER;
+    new ResponseAdapter(holder, 0).e((app.ads2.ValueListener) got::add);
+    final app.ads2.StageValue pair = new app.ads2.StageValue();
+    pair.z = p6.LoadStage.RENDERER;
     pair.A = "renderer";
-    new ResponseAdapter(pair, 21).e((app.ads2.wh1) (stage, value) -> got.add(stage + "=" + value));
-    new ResponseAdapter(RuntimeEnvironment.getApplication(), 12).e((app.ads2.fk0) got::add);
+    new ResponseAdapter(pair, 21).e((app.ads2.StageListener) (stage, value) -> got.add(stage + "=" + value));
+    new ResponseAdapter(RuntimeEnvironment.getApplication(), 12).e((app.ads2.ContextListener) got::add);
     assertEquals(List.of("value", "RENDERER=renderer", RuntimeEnvironment.getApplication()), got);
   }
 
@@ -189,9 +189,9 @@ public class ResponseAdapterTest {
   @Test
   public void startedWorkAndPresenterListsGoThroughTheirTargets() {
     final List<Object> got = new ArrayList<>();
-    final app.ads2.i61 holder = new app.ads2.i61();
+    final app.ads2.StartedWorkHolder holder = new app.ads2.StartedWorkHolder();
     final ResponseAdapter work = new ResponseAdapter(holder, 1);
-    final app.ads2.ln0 started = () -> got.add("started");
+    final app.ads2.StartableWork started = () -> got.add("started");
     work.h(started);
     assertSame(started, holder.I);
     work.a_6();
@@ -209,8 +209,8 @@ public class ResponseAdapterTest {
 
   @Test
   public void locationSettingsAnswerTheCompletion() {
-    final c7.i_2 completion = new c7.i_2<>();
-    new ResponseAdapter(new y6.e_2(), 14).q(new v6.t_2(new v6.LocationSettingsService(RuntimeEnvironment.getApplication())), completion);
+    final c7.TaskCompletionSource completion = new c7.TaskCompletionSource<>();
+    new ResponseAdapter(new y6.LocationSettingsRequest(), 14).q(new v6.t_2(new v6.LocationSettingsService(RuntimeEnvironment.getApplication())), completion);
     assertTrue(completion.a.l());
     assertTrue(completion.a.i() instanceof Boolean);
     assertThrows(IllegalArgumentException.class, () -> new ResponseAdapter(null, 14).q(null, completion));
@@ -219,7 +219,7 @@ public class ResponseAdapterTest {
   @Test
   public void enginesFallBackToTheDefaultProvider() throws Exception {
     final List<String> asked = new ArrayList<>();
-    final app.ads2.s62 factory = (algorithm, provider) -> {
+    final app.ads2.ProviderCryptoEngineFactory factory = (algorithm, provider) -> {
       asked.add(provider == null ? "default" : provider.getName());
       if (provider != null) {
         throw new java.security.NoSuchAlgorithmException(algorithm);

@@ -67,11 +67,11 @@ public class WebViewFactoryTest {
 
   @Test
   public void aRemoteCallCompletesTheTaskOrRethrows() throws Exception {
-    final c7.i_2 completion = new c7.i_2<>();
+    final c7.TaskCompletionSource completion = new c7.TaskCompletionSource<>();
     new WebViewFactoryAdapter(null, 5).q(new r6.c_2(new r6.e_2(new r6.RemoteService(), r6.RemoteService.TOKEN)), completion);
     assertTrue(completion.a.l());
     assertThrows(SecurityException.class,
-        () -> new WebViewFactoryAdapter(null, 5).q(new r6.c_2(new r6.e_2(new r6.RemoteService(), "other")), new c7.i_2<>()));
+        () -> new WebViewFactoryAdapter(null, 5).q(new r6.c_2(new r6.e_2(new r6.RemoteService(), "other")), new c7.TaskCompletionSource<>()));
   }
 
   @Test

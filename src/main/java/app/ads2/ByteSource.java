@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Bytes read as a source. */
+public interface ByteSource {
+}

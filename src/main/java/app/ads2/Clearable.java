@@ -1,0 +1,7 @@
+package app.ads2;
+
+/** Clears what it holds. */
+public interface Clearable {
+
+  void a_6();
+}

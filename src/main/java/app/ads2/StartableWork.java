@@ -1,0 +1,7 @@
+package app.ads2;
+
+/** Work that is started. */
+public interface StartableWork {
+
+  void b();
+}

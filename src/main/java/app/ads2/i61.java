@@ -1,7 +1,0 @@
-package app.ads2;
-
-/** Holds the started work; lock on it to change it. */
-public class i61 {
-
-  public ln0 I;
-}

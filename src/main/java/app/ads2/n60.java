@@ -1,9 +1,0 @@
-package app.ads2;
-
-/** Told how a web view load ended. */
-public interface n60 {
-
-  void v(boolean loaded, int code, String description, String url);
-
-  void t(Throwable error);
-}

@@ -1,7 +1,0 @@
-package app.ads2;
-
-/** Makes a cryptographic engine by algorithm name. */
-public interface ov1 {
-
-  Object m(String algorithm) throws java.security.NoSuchAlgorithmException, javax.crypto.NoSuchPaddingException;
-}

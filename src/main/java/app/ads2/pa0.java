@@ -1,7 +1,0 @@
-package app.ads2;
-
-/** Clears what it holds. */
-public interface pa0 {
-
-  void a_6();
-}

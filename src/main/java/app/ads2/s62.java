@@ -1,7 +1,0 @@
-package app.ads2;
-
-/** Makes a cryptographic engine by algorithm name and provider (null for the default). */
-public interface s62 {
-
-  Object b(String algorithm, java.security.Provider provider) throws java.security.NoSuchAlgorithmException, javax.crypto.NoSuchPaddingException;
-}

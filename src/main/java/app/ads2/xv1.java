@@ -1,5 +1,0 @@
-package app.ads2;
-
-/** Bytes read as a source. */
-public interface xv1 {
-}

@@ -1,9 +1,0 @@
-package app.ads2;
-
-import java.security.SecureRandom;
-
-/** Per-thread randomness. */
-public final class y12 {
-
-  public static final ThreadLocal a = ThreadLocal.withInitial(SecureRandom::new);
-}

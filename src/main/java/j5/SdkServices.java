@@ -1,0 +1,52 @@
+package j5;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.webkit.CookieManager;
+
+import app.ads2.SdkAppState;
+
+/** The SDK's global services. */
+public final class SdkServices {
+
+  public static final SdkServices C = new SdkServices();
+
+  public final SdkAppState g = new SdkAppState();
+  public final Clock j = new Clock();
+  public final TestDevice m = new TestDevice();
+  public final Cookies e = new Cookies();
+
+  /** The WebView's cookie manager, or null where the device has no WebView. */
+  public static final class Cookies {
+
+    public CookieManager a(Context context) {
+      try {
+        return CookieManager.getInstance();
+      } catch (RuntimeException noWebView) {
+        return null;
+      }
+    }
+  }
+
+  /** a: time since boot; b: wall-clock time; both in milliseconds. */
+  public static final class Clock {
+
+    public long a() {
+      return SystemClock.elapsedRealtime();
+    }
+
+    public long b() {
+      return System.currentTimeMillis();
+    }
+  }
+
+  /** Whether the app registered this device as a test device. */
+  public static final class TestDevice {
+
+    public volatile boolean registered;
+
+    public boolean g() {
+      return registered;
+    }
+  }
+}

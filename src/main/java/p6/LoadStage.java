@@ -1,0 +1,7 @@
+package p6;
+
+/** The stages of an ad load. */
+public enum LoadStage {
+  SIGNALS,
+  RENDERER
+}

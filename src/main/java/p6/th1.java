@@ -1,7 +1,0 @@
-package p6;
-
-/** The stages of an ad load. */
-public enum th1 {
-  SIGNALS,
-  RENDERER
-}

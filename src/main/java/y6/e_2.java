@@ -1,5 +1,0 @@
-package y6;
-
-/** A request to check the location settings. */
-public class e_2 {
-}
