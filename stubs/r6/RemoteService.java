@@ -1,4 +1,4 @@
-// Stand-in for the platform services' binder service behind r6.e_2: it takes call 1 and answers its callback.
+// Stand-in for the platform services' binder service behind r6.RemoteServiceProxy: it takes call 1 and answers its callback.
 package r6;
 
 import android.os.Binder;

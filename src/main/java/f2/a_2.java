@@ -40,7 +40,7 @@ public class a_2 implements WebViewProviderFactory {
   }
 
   @Override
-  public String[] getSupportedFeatures2() {
+  public String[] getSupportedFeatures() {
     return new String[0];
   }
 

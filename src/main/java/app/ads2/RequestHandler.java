@@ -2,9 +2,9 @@ package app.ads2;
 
 /** Answers a web view's asset requests; by default the loader fetches the asset. */
 public class RequestHandler {
-  public final android.support.v4.media.a_2 loader;
+  public final android.support.v4.media.UrlAssetLoader loader;
 
-  public RequestHandler(android.support.v4.media.a_2 loader) {
+  public RequestHandler(android.support.v4.media.UrlAssetLoader loader) {
     this.loader = loader;
   }
 

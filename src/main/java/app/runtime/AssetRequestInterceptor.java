@@ -18,7 +18,7 @@ import app.ads2.RequestHandler;
 public final class AssetRequestInterceptor extends RequestHandler {
     public final Context context;
 
-    public AssetRequestInterceptor(Context context2, android.support.v4.media.a_2 a_2) {
+    public AssetRequestInterceptor(Context context2, android.support.v4.media.UrlAssetLoader a_2) {
         super(a_2);
         this.context = context2;
     }

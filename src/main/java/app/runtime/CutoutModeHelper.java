@@ -29,22 +29,20 @@ public class CutoutModeHelper extends PlatformHelper {
     public static final void setLayoutInDisplayCutoutMode(boolean z, Activity activity) {
         Window window = activity.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        // 1 = short edges, 2 = never
-        int i2 = 1;
+        int mode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         if (true != z) {
-            i2 = 2;
+            mode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
         }
         // Attributes are written back only when the mode changes, because setAttributes makes the
         // window update its layout.
-        if (i2 != attributes.layoutInDisplayCutoutMode) {
-            attributes.layoutInDisplayCutoutMode = i2;
+        if (mode != attributes.layoutInDisplayCutoutMode) {
+            attributes.layoutInDisplayCutoutMode = mode;
             window.setAttributes(attributes);
         }
     }
 
     @Override
     public final int getMinVolume(AudioManager audioManager) {
-        // 3 is AudioManager.STREAM_MUSIC
-        return audioManager.getStreamMinVolume(3);
+        return audioManager.getStreamMinVolume(AudioManager.STREAM_MUSIC);
     }
 }

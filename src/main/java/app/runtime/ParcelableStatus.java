@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ads.client.ErrorStatus;
+import ads.parcel.ParcelReader;
 import ads.parcel.ParcelableBase;
 import ads.serialization.ParcelWriter;
 
@@ -18,7 +19,7 @@ public final class ParcelableStatus extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         String str = this.message;
-        int start = ParcelWriter.beginObject(out, 20293);
+        int start = ParcelWriter.beginObject(out, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeString(out, 1, str, false);
         int i2 = this.errorCode;
         // header of field 2: an int of 4 bytes

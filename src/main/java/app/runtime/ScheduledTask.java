@@ -3,7 +3,6 @@ package app.runtime;
 import ads.concurrent.TaskFuture;
 
 import app.ads2.AdExecutors;
-import app.ads2.TaskExecutor;
 
 public abstract class ScheduledTask {
     /**
@@ -15,6 +14,6 @@ public abstract class ScheduledTask {
     public abstract void onRun();
 
     public TaskFuture scheduleTask() {
-        return ((TaskExecutor) AdExecutors.taskExecutor).submit(this.runnable);
+        return AdExecutors.taskExecutor.submit(this.runnable);
     }
 }

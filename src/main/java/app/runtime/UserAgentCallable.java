@@ -38,10 +38,10 @@ public final class UserAgentCallable implements Callable {
                 // written.
                 if (gmsContext != null) {
                     AdLog.debug("Attempting to read user agent from Google Play Services.");
-                    sharedPreferences = gmsContext.getSharedPreferences("admob_user_agent", 0);
+                    sharedPreferences = gmsContext.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                 } else {
                     AdLog.debug("Attempting to read user agent from local cache.");
-                    sharedPreferences = appContext.getSharedPreferences("admob_user_agent", 0);
+                    sharedPreferences = appContext.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                     fromLocalCache = true;
                 }
                 String string = sharedPreferences.getString("user_agent", "");

@@ -8,7 +8,6 @@ import h4.SequenceableLoader;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.security.SecureRandom;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -378,7 +377,7 @@ public class ResponseAdapter implements SequenceableLoader,
     boolean b2;
     do {
       minValue = this.c();
-      if (minValue == -9223372036854775808L) {
+      if (minValue == Long.MIN_VALUE) {
         return b;
       }
       final SequenceableLoader[] array = (SequenceableLoader[])this.target;
@@ -410,7 +409,7 @@ public class ResponseAdapter implements SequenceableLoader,
   public Object m(final String s) throws NoSuchAlgorithmException, NoSuchPaddingException {
     // Providers are tried in the order SecurityProviders.b lists them, and any exception moves on to the next.
     // Only the final b(s, null) can throw to the caller.
-    for (final Provider provider : (ArrayList<Provider>) SecurityProviders.b("GmsCore_OpenSSL", "AndroidOpenSSL")) {
+    for (final Provider provider : SecurityProviders.b("GmsCore_OpenSSL", "AndroidOpenSSL")) {
       try {
         return ((ProviderCryptoEngineFactory)this.target).b(s, provider);
       }

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.client.w2_2;
+import ads.client.AdsRegistrar;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
@@ -18,19 +18,19 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 
 import u6.t_2;
 import u6.y0_2;
-import u6.z0_2;
+import u6.ApplicationProvider;
 
 import w6.e5_2;
 
-import z6.j2_2;
-import z6.l2_2;
+import z6.SettingStateCodes;
+import z6.SettingState;
 
 /**
  * One class serves several interfaces. Each constructor records a type, and each method casts
  * delegate to the type it needs, so calling a method that does not match the construction fails
  * with ClassCastException.
  */
-public class WebViewFactoryAdapter implements WebViewProviderFactory, k4.d_2,
+public class WebViewFactoryAdapter implements WebViewProviderFactory, k4.SegmentIndex,
     i5.b_2,
     f6.m,
     y0_2 {
@@ -41,11 +41,11 @@ public class WebViewFactoryAdapter implements WebViewProviderFactory, k4.d_2,
   @Override
   public WebViewProviderBoundaryInterface createWebView(WebView webView) {
       final WebViewProviderFactoryBoundaryInterface factory = (WebViewProviderFactoryBoundaryInterface)delegate;
-      return wa.a_2.a(WebViewProviderBoundaryInterface.class, factory.createWebView(webView));
+      return wa.BoundaryProxies.create(WebViewProviderBoundaryInterface.class, factory.createWebView(webView));
   }
 
   @Override
-  public String[] getSupportedFeatures2() {
+  public String[] getSupportedFeatures() {
     final WebViewProviderFactoryBoundaryInterface factory = (WebViewProviderFactoryBoundaryInterface)delegate;
     return factory.getSupportedFeatures();
   }
@@ -53,20 +53,20 @@ public class WebViewFactoryAdapter implements WebViewProviderFactory, k4.d_2,
   @Override
   public Map g() {
     HashMap<String, Object> map = new HashMap<String, Object>();
-    map.put("com.google.android.gms.ads.MobileAds", new w2_2());
+    map.put("com.google.android.gms.ads.MobileAds", new AdsRegistrar());
     return map;
   }
 
   @Override
   public StaticsBoundaryInterface getStatics() {
     final WebViewProviderFactoryBoundaryInterface factory = (WebViewProviderFactoryBoundaryInterface)delegate;
-    return wa.a_2.a(StaticsBoundaryInterface.class, factory.getStatics());
+    return wa.BoundaryProxies.create(StaticsBoundaryInterface.class, factory.getStatics());
   }
 
   @Override
   public WebkitToCompatConverterBoundaryInterface getWebkitToCompatConverter() {
     final WebViewProviderFactoryBoundaryInterface factory = (WebViewProviderFactoryBoundaryInterface)delegate;
-    return wa.a_2.a(WebkitToCompatConverterBoundaryInterface.class, factory.getWebkitToCompatConverter());
+    return wa.BoundaryProxies.create(WebkitToCompatConverterBoundaryInterface.class, factory.getWebkitToCompatConverter());
   }
 
   /**
@@ -104,8 +104,8 @@ public class WebViewFactoryAdapter implements WebViewProviderFactory, k4.d_2,
   }
 
   @Override
-  public l4.i_2 i(final long n) {
-    return (l4.i_2) this.delegate;
+  public l4.RangedUri i(final long n) {
+    return (l4.RangedUri) this.delegate;
   }
 
   @Override
@@ -145,14 +145,14 @@ public class WebViewFactoryAdapter implements WebViewProviderFactory, k4.d_2,
   }
 
   public static WebViewFactoryAdapter fromName(final String s) {
-      final l2_2 f;
+      final SettingState f;
       // Only a single-character name is looked up; null, empty or longer names give UNINITIALIZED.
-      // For example, "a" goes through j2_2.f('a'), while "ab" does not.
+      // For example, "a" goes through SettingStateCodes.f('a'), while "ab" does not.
       if (!TextUtils.isEmpty(s) && s.length() <= 1) {
-        f = j2_2.f(s.charAt(0));
+        f = SettingStateCodes.f(s.charAt(0));
       }
       else {
-        f = l2_2.UNINITIALIZED;
+        f = SettingState.UNINITIALIZED;
       }
       return new WebViewFactoryAdapter(f, 8);
   }
@@ -166,7 +166,7 @@ public class WebViewFactoryAdapter implements WebViewProviderFactory, k4.d_2,
       }
 
       case 6: {
-        Application application = (Application) ((z0_2) this.delegate).a_7();
+        Application application = (Application) ((ApplicationProvider) this.delegate).a_7();
         return new t_2(application);
       }
     }
@@ -175,11 +175,11 @@ public class WebViewFactoryAdapter implements WebViewProviderFactory, k4.d_2,
   @Override
   public void q(final Object o, final Object o2) {
     try {
-      final g6.b_2 client = (r6.c_2)o;
+      final g6.ServiceClient client = (r6.RemoteServiceClient)o;
       final c7.TaskCompletionSource completion = (c7.TaskCompletionSource)o2;
-      final r6.e_2 service = (r6.e_2)client.v();
-      final a6.c_2 options = new a6.c_2(null, null);
-      final r6.j_2 callback = new r6.j_2(completion);
+      final r6.RemoteServiceProxy service = (r6.RemoteServiceProxy)client.v();
+      final a6.CallOptions options = new a6.CallOptions(null, null);
+      final r6.CompletionCallback callback = new r6.CompletionCallback(completion);
       final Parcel obtain = Parcel.obtain();
       obtain.writeInterfaceToken(service.A);
       final int marker = r6.b_2.a;

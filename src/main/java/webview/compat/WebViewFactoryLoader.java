@@ -9,8 +9,6 @@ import java.lang.reflect.Method;
 
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 
-import webview.compat.e_2;
-
 /** Helper class that invokes some reflection to the WebView Support Library glue. */
 public class WebViewFactoryLoader {
   /** Class with lazy holder idiom to ensure the static loading code only is executed once. */
@@ -27,7 +25,7 @@ public class WebViewFactoryLoader {
       WebViewProviderFactory provider;
       try {
         InvocationHandler handler = WebViewFactoryLoader.createFactoryHandler();
-        provider = new WebViewFactoryAdapter((WebViewProviderFactoryBoundaryInterface) wa.a_2.a(
+        provider = new WebViewFactoryAdapter(wa.BoundaryProxies.create(
             WebViewProviderFactoryBoundaryInterface.class, handler), 0);
       } catch (IllegalAccessException e) {
         throw new RuntimeException(e);
@@ -60,10 +58,10 @@ public class WebViewFactoryLoader {
              InvocationTargetException {
     ClassLoader clazzLoader = null;
     // The glue class must be loaded through the WebView implementation's own class loader. On P
-    // and later that loader comes from e_2.b(); before P it is the loader of the object returned
+    // and later that loader comes from WebView.getWebViewClassLoader(); before P it is the loader of the object returned
     // by the non-public WebView.getFactory().
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-      clazzLoader = e_2.b();
+      clazzLoader = WebView.getWebViewClassLoader();
     } else {
       Object fac = null;
       try {

@@ -15,7 +15,7 @@ public interface WebViewProviderFactory {
 
   StaticsBoundaryInterface getStatics();
 
-  public String[] getSupportedFeatures2();
+  public String[] getSupportedFeatures();
 
   /**
    * ConverterHolder calls this once and caches the wrapped converter.

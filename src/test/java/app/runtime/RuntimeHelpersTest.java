@@ -72,7 +72,7 @@ public class RuntimeHelpersTest {
     FlagConfig.instance.values.put(Flags.gmscoreAssetPattern, "https://assets\\.test/.*");
     installPlayServices(13400000);
     GmscoreAssetFetcher.assets.put("https://assets.test/a.js", new byte[] {1, 2});
-    final AssetRequestInterceptor interceptor = new AssetRequestInterceptor(app, new android.support.v4.media.a_2());
+    final AssetRequestInterceptor interceptor = new AssetRequestInterceptor(app, new android.support.v4.media.UrlAssetLoader());
     assertArrayEquals(new byte[] {1, 2}, read(interceptor.handle(new AssetRequest(0, "https://assets.test/a.js"))));
   }
 
@@ -83,7 +83,7 @@ public class RuntimeHelpersTest {
     Files.write(file.toPath(), new byte[] {7});
     final String url = file.toURI().toString();
     GmscoreAssetFetcher.assets.put(url, new byte[] {1});
-    final AssetRequestInterceptor interceptor = new AssetRequestInterceptor(app, new android.support.v4.media.a_2());
+    final AssetRequestInterceptor interceptor = new AssetRequestInterceptor(app, new android.support.v4.media.UrlAssetLoader());
     assertArrayEquals("no platform services", new byte[] {7}, read(interceptor.handle(new AssetRequest(0, url))));
     installPlayServices(13399999);
     assertArrayEquals("too old", new byte[] {7}, read(interceptor.handle(new AssetRequest(0, url))));

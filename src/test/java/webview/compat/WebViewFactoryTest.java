@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import z6.l2_2;
+import z6.SettingState;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFactoryTest {
@@ -32,13 +32,13 @@ public class WebViewFactoryTest {
     assertThrows(ClassNotFoundException.class, WebViewFactoryLoader::createFactoryHandler);
     final WebViewProviderFactory factory = WebViewFactoryLoader.ProviderHolder.factory;
     assertTrue(factory instanceof f2.a_2);
-    assertEquals(0, factory.getSupportedFeatures2().length);
+    assertEquals(0, factory.getSupportedFeatures().length);
     assertThrows(UnsupportedOperationException.class, () -> factory.createWebView(new WebView(app)));
   }
 
   @Test
   public void theGluesBoundaryObjectsComeBackAsProxies() {
-    final WebViewProviderFactory factory = new WebViewFactoryAdapter(wa.a_2.a(WebViewProviderFactoryBoundaryInterface.class,
+    final WebViewProviderFactory factory = new WebViewFactoryAdapter(wa.BoundaryProxies.create(WebViewProviderFactoryBoundaryInterface.class,
         SupportLibReflectionUtil.createWebViewProviderFactory()), 0);
     final WebView view = new WebView(app);
     final WebViewProviderWrapper wrapper = new WebViewProviderWrapper(factory.createWebView(view));
@@ -46,13 +46,13 @@ public class WebViewFactoryTest {
     assertEquals("boundary of " + view, wrapper.provider.toString());
     assertTrue(factory.getStatics() instanceof StaticsBoundaryInterface);
     assertTrue(factory.getWebkitToCompatConverter() != null);
-    assertEquals(0, factory.getSupportedFeatures2().length);
+    assertEquals(0, factory.getSupportedFeatures().length);
   }
 
   @Test
   public void aSingleSegmentIndexAnswersForItsOneSegment() {
-    final l4.i_2 uri = new l4.i_2();
-    final k4.d_2 index = new WebViewFactoryAdapter(uri, 4);
+    final l4.RangedUri uri = new l4.RangedUri();
+    final k4.SegmentIndex index = new WebViewFactoryAdapter(uri, 4);
     assertSame(uri, index.i(0));
     assertEquals(0, index.b(10));
     assertEquals(0, index.c(10, 5));
@@ -68,26 +68,26 @@ public class WebViewFactoryTest {
   @Test
   public void aRemoteCallCompletesTheTaskOrRethrows() throws Exception {
     final c7.TaskCompletionSource completion = new c7.TaskCompletionSource<>();
-    new WebViewFactoryAdapter(null, 5).q(new r6.c_2(new r6.e_2(new r6.RemoteService(), r6.RemoteService.TOKEN)), completion);
+    new WebViewFactoryAdapter(null, 5).q(new r6.RemoteServiceClient(new r6.RemoteServiceProxy(new r6.RemoteService(), r6.RemoteService.TOKEN)), completion);
     assertTrue(completion.a.l());
     assertThrows(SecurityException.class,
-        () -> new WebViewFactoryAdapter(null, 5).q(new r6.c_2(new r6.e_2(new r6.RemoteService(), "other")), new c7.TaskCompletionSource<>()));
+        () -> new WebViewFactoryAdapter(null, 5).q(new r6.RemoteServiceClient(new r6.RemoteServiceProxy(new r6.RemoteService(), "other")), new c7.TaskCompletionSource<>()));
   }
 
   @Test
   public void providersAndFactoriesHoldWhatTheyAreGiven() {
     final Map registrars = new WebViewFactoryAdapter().g();
     assertEquals(1, registrars.size());
-    assertTrue(registrars.get("com.google.android.gms.ads.MobileAds") instanceof ads.client.w2_2);
+    assertTrue(registrars.get("com.google.android.gms.ads.MobileAds") instanceof ads.client.AdsRegistrar);
     final z8.a_2 messenger = new z8.a_2();
     final j9.a_2 channel = (j9.a_2) new WebViewFactoryAdapter(messenger).a_7();
     assertSame(messenger, channel.messenger);
     assertEquals("flutter/system", channel.name);
-    assertEquals(l2_2.GRANTED, WebViewFactoryAdapter.fromName("1").delegate);
-    assertEquals(l2_2.DENIED, WebViewFactoryAdapter.fromName("0").delegate);
-    assertEquals(l2_2.UNINITIALIZED, WebViewFactoryAdapter.fromName("10").delegate);
-    assertEquals(l2_2.UNINITIALIZED, WebViewFactoryAdapter.fromName(null).delegate);
-    assertSame(app, ((u6.t_2) new WebViewFactoryAdapter((u6.z0_2) () -> app, 6).a_7()).application);
+    assertEquals(SettingState.GRANTED, WebViewFactoryAdapter.fromName("1").delegate);
+    assertEquals(SettingState.DENIED, WebViewFactoryAdapter.fromName("0").delegate);
+    assertEquals(SettingState.UNINITIALIZED, WebViewFactoryAdapter.fromName("10").delegate);
+    assertEquals(SettingState.UNINITIALIZED, WebViewFactoryAdapter.fromName(null).delegate);
+    assertSame(app, ((u6.t_2) new WebViewFactoryAdapter((u6.ApplicationProvider) () -> app, 6).a_7()).application);
 
     assertTrue(new ResponseAdapter().g() instanceof WeakHashMap);
     final u6.d_2 holder = new u6.d_2();

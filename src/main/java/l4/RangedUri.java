@@ -1,5 +1,5 @@
 package l4;
 
 /** A segment's URI and byte range. */
-public class i_2 {
+public class RangedUri {
 }

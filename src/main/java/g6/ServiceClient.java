@@ -1,10 +1,10 @@
 package g6;
 
 /** A client of a platform service: it hands out the connected service. */
-public class b_2 {
+public class ServiceClient {
   final Object service;
 
-  public b_2(Object service) {
+  public ServiceClient(Object service) {
     this.service = service;
   }
 

@@ -1,5 +1,5 @@
 package ads.client;
 
 /** The ads SDK's component, registered under its entry class. */
-public final class w2_2 {
+public final class AdsRegistrar {
 }

@@ -4,10 +4,10 @@ import android.os.Binder;
 import android.os.Parcel;
 
 /** The callback that the remote service answers: its first call completes the task. */
-public final class j_2 extends Binder {
+public final class CompletionCallback extends Binder {
   final c7.TaskCompletionSource completion;
 
-  public j_2(c7.TaskCompletionSource completion) {
+  public CompletionCallback(c7.TaskCompletionSource completion) {
     this.completion = completion;
   }
 

@@ -1,7 +1,7 @@
 package z6;
 
 /** A setting's state. */
-public enum l2_2 {
+public enum SettingState {
   UNINITIALIZED,
   DENIED,
   GRANTED

@@ -8,7 +8,7 @@ import app.ads2.AssetRequest;
 import app.ads2.AssetResponse;
 
 /** Loads an asset from its URL. */
-public class a_2 {
+public class UrlAssetLoader {
 
   /** The asset, or null when it cannot be read. */
   public AssetResponse a(AssetRequest request) {

@@ -1,13 +1,13 @@
 package k4;
 
 /** A media representation's index of segments, by segment number and time in microseconds. */
-public interface d_2 {
+public interface SegmentIndex {
   /** The first segment's number. */
   long b(long periodDurationUs);
   /** The first available segment's number. */
   long c(long periodDurationUs, long nowUs);
   /** The segment's ranged URI. */
-  l4.i_2 i(long segmentNum);
+  l4.RangedUri i(long segmentNum);
   /** The number of the segment at the time. */
   long d(long timeUs, long periodDurationUs);
   /** The segment's start time. */
