@@ -2,7 +2,7 @@ package o9;
 
 import java.util.ArrayList;
 
-public final class g_2 extends c_2 {
+public final class g_2 extends ListReply {
 
   public g_2(ArrayList list, j9.a_2.e_2 reply) {
     super(list, reply);

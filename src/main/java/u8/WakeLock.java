@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.WindowManager;
 
 /** The wake-lock plug-in: the activity's keep-screen-on flag. */
-public final class WakeLock implements a_2.c_2 {
+public final class WakeLock implements WakeLockApi.c_2 {
 
   final Activity activity;
 
@@ -13,8 +13,8 @@ public final class WakeLock implements a_2.c_2 {
   }
 
   @Override
-  public a_2.a_3 isEnabled() {
-    final a_2.a_3 state = new a_2.a_3();
+  public WakeLockApi.a_3 isEnabled() {
+    final WakeLockApi.a_3 state = new WakeLockApi.a_3();
     state.a = (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
     return state;
   }

@@ -9,7 +9,7 @@ import w3.r_2;
  * Each method switches on kind. A kind that a method does not list takes that method's default
  * branch.
  */
-public final class BundleFactory implements a5.m.a_2, h_2.a_2, r_2.g_2, v9.m, v9.k_2.z_2.a_2, v9.k_2.w_2.a_2 {
+public final class BundleFactory implements a5.m.a_2, h_2.a_2, r_2.g_2, v9.m, v9.WebViewPluginApi.z_2.a_2, v9.WebViewPluginApi.w_2.a_2 {
 
    public static final BundleFactory CLOSE_HANDLER = new BundleFactory(0);
    public static final BundleFactory RESUME_HANDLER = new BundleFactory(1);
@@ -101,16 +101,14 @@ public final class BundleFactory implements a5.m.a_2, h_2.a_2, r_2.g_2, v9.m, v9
             final java.util.ArrayList localRes = source.getParcelableArrayList(h4.k0_2.D);
             // An absent list gives an empty k0_2. Otherwise each element is converted through
             // h4.j0_2.G and copied into an array.
-            final h4.k0_2 k0 = localRes == null ? new h4.k0_2() : new h4.k0_2((h4.j0_2[]) a5.a_2.a(h4.j0_2.G, localRes).toArray(new h4.j0_2[0]));
-            return k0;
+            return localRes == null ? new h4.k0_2() : new h4.k0_2((h4.j0_2[]) a5.a_2.a(h4.j0_2.G, localRes).toArray(new h4.j0_2[0]));
 
          default:
             final java.util.ArrayList storage = source.getParcelableArrayList(o4.c_2.B);
             final i7.n_2 part = storage == null ? i7.c0_2.D : a5.a_2.a(o4.a_2.i0, storage);
             // There is no default argument, so an absent position reads as 0L.
             final long pos = source.getLong(o4.c_2.C);
-            final o4.c_2 rebuildItem = new o4.c_2(part, pos);
-            return rebuildItem;
+            return new o4.c_2(part, pos);
       }      
    }
 
@@ -132,14 +130,14 @@ public final class BundleFactory implements a5.m.a_2, h_2.a_2, r_2.g_2, v9.m, v9
          case 11:
             {
                final Void value = (Void) unit;
-               final int ignored = v9.a1_2.a_2.C;
+               final int ignored = v9.WebViewClientApi.a_2.C;
                break;
             }
 
          default:
             {
                final Void value = (Void) unit;
-               final int ignored = v9.a1_2.c_2.c;
+               final int ignored = v9.WebViewClientApi.c_2.c;
                break;
             }
       }

@@ -23,13 +23,13 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import v9.a1_2;
+import v9.WebViewClientApi;
 import v9.e1_2;
 import v9.l_2;
-import v9.o0_2;
-import v9.p0_2;
+import v9.InstanceManager;
+import v9.WebViewApi;
 import v9.p_2;
-import v9.w0_2;
+import v9.WebChromeClientApi;
 
 import w3.n_2;
 import w3.r_2;
@@ -40,14 +40,14 @@ import w3.r_2;
  * ClassCastException only when the callback fires.
  */
 public final class ApiCallHandler implements
-        x2.a_2,
+        x2.ErrorCallback,
         c7.OnSuccessListener,
         m.a_2,
         r_2.g_2,
         c7.OnFailureListener,
         j9.a_2.d_2,
         j9.a_2.e_2,
-        o0_2.a_2 {
+        InstanceManager.a_2 {
     public final Object target;
     public final int kind;
 
@@ -61,15 +61,15 @@ public final class ApiCallHandler implements
         // Kinds 11 and 13 have their own cases; every other kind falls to the default cast.
         switch (this.kind) {
             case 11:
-                final c2_2 owner = (c2_2) (p_2) this.target;
+                final c2_2 owner = (p_2) this.target;
                 owner.a(null);
                 return;
             case 13:
-                final v9.k_2.p_2.a_2 manager = (v9.k_2.p_2.a_2) this.target;
+                final v9.WebViewPluginApi.p_2.a_2 manager = (v9.WebViewPluginApi.p_2.a_2) this.target;
                 manager.a(null);
                 return;
             default:
-                final v9.k_2.w_2.a_2 client = (v9.k_2.w_2.a_2) this.target;
+                final v9.WebViewPluginApi.w_2.a_2 client = (v9.WebViewPluginApi.w_2.a_2) this.target;
                 client.a(null);
                 return;
         }
@@ -95,25 +95,25 @@ public final class ApiCallHandler implements
         // the result at index 0, or the list built from the caught Throwable.
         switch (this.kind) {
             case 6: {
-                final o9.e_2.a_2 api = (o9.e_2.a_2) this.target;
+                final o9.CoreApi.a_2 api = (o9.CoreApi.a_2) this.target;
                 final ArrayList list = new ArrayList<>();
                 final ArrayList args = (ArrayList) message;
                 final String name = (String) args.get(0);
                 final Boolean value = (Boolean) args.get(1);
-                final o9.c_2 result = new o9.c_2(list, reply);
-                Objects.requireNonNull((o9.a_2) api);
+                final o9.ListReply result = new o9.ListReply(list, reply);
+                Objects.requireNonNull((o9.CorePlugin) api);
                 final c7.TaskCompletionSource completion = new c7.TaskCompletionSource<>();
                 // The work runs on the shared cached pool, so this method returns before replying;
                 // the MultiCallHandler of kind 9 replies when completion finishes.
-                FlutterFirebasePlugin.cachedThreadPool.execute(new r8.k_2(name, value, completion, 1));
+                FlutterFirebasePlugin.cachedThreadPool.execute(new r8.SetDataCollectionTask(name, value, completion, 1));
                 completion.a.b(new MultiCallHandler(result, 9));
                 return;
             }
             case 7: {
-                final s9.a_2.b_2 client = (s9.a_2.b_2) this.target;
+                final s9.PathsApi.b_2 client = (s9.PathsApi.b_2) this.target;
                 ArrayList<Object> list = new ArrayList<>();
                 try {
-                    final s9.b_2 provider = (s9.b_2) client;
+                    final s9.PathsPlugin provider = (s9.PathsPlugin) client;
                     Objects.requireNonNull(provider);
                     final ArrayList<String> paths = new ArrayList<>();
 
@@ -127,51 +127,51 @@ public final class ApiCallHandler implements
 
                     list.add(0, paths);
                 } catch (final Throwable e) {
-                    list = s9.a_2.a(e);
+                    list = s9.PathsApi.a(e);
                 }
 
                 reply.a(list);
                 return;
             }
             case 8: {
-                final t9.a_2.b_2 client = (t9.a_2.b_2) this.target;
+                final t9.PreferencesApi.b_2 client = (t9.PreferencesApi.b_2) this.target;
                 ArrayList list = new ArrayList<>();
                 final ArrayList args = (ArrayList) message;
                 String key = (String) args.get(0);
                 List values = (List) args.get(1);
 
                 try {
-                    final t9.c_2 preferences = (t9.c_2) client;
+                    final t9.PreferencesPlugin preferences = (t9.PreferencesPlugin) client;
                     // The stored value is the fixed prefix followed by the encoded list. commit()
                     // writes synchronously, and its success flag is what gets replied.
-                    list.add(0, Boolean.valueOf(preferences.z.edit().putString(key, "VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu" + ((t9.c_2.a_2) preferences.A).a(values)).commit()));
+                    list.add(0, Boolean.valueOf(preferences.z.edit().putString(key, "VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu" + preferences.A.a(values)).commit()));
                 } catch (Throwable e) {
-                    list = t9.a_2.a(e);
+                    list = t9.PreferencesApi.a(e);
                 }
 
                 reply.a(list);
                 return;
             }
             case 9: {
-                final u9.a_2.c_2 callback = (u9.a_2.c_2) this.target;
+                final u9.UrlLauncherApi.c_2 callback = (u9.UrlLauncherApi.c_2) this.target;
                 ArrayList<Object> list = new ArrayList<>();
 
                 try {
                     Intent closeIntent = new Intent("close action");
-                    ((u9.b_2) callback).a.sendBroadcast(closeIntent);
+                    ((u9.UrlLauncher) callback).a.sendBroadcast(closeIntent);
                     list.add(0, null);
                 } catch (final Throwable e) {
-                    list = u9.a_2.a(e);
+                    list = u9.UrlLauncherApi.a(e);
                 }
 
                 reply.a(list);
                 return;
             }
             case 10: {
-                final v9.k_2.b_2 handler = (v9.k_2.b_2) this.target;
+                final v9.WebViewPluginApi.b_2 handler = (v9.WebViewPluginApi.b_2) this.target;
                 final ArrayList list = new ArrayList<>();
                 Number number = (Number) ((ArrayList) message).get(0);
-                v9.k_2.o_2 result = new l_2(list, reply);
+                v9.WebViewPluginApi.o_2 result = new l_2(list, reply);
 
                 Long identifier;
                 if (number != null) {
@@ -180,11 +180,11 @@ public final class ApiCallHandler implements
                     identifier = null;
                 }
 
-                ((v9.b_2) handler).a(identifier).removeAllCookies(result::a);
+                ((v9.CookieManagerApi) handler).a(identifier).removeAllCookies(result::a);
                 return;
             }
             case 12: {
-                final v9.k_2.k_3 handler = (v9.k_2.k_3) this.target;
+                final v9.WebViewPluginApi.k_3 handler = (v9.WebViewPluginApi.k_3) this.target;
                 ArrayList<Object> list = new ArrayList<>();
                 Number number = (Number) ((ArrayList) message).get(0);
 
@@ -192,58 +192,58 @@ public final class ApiCallHandler implements
                     // A null id stays null here; unboxing it below throws NullPointerException,
                     // which is caught and returned as an error reply.
                     Long identifier = number == null ? null : Long.valueOf(number.longValue());
-                    final p0_2 hostApi = (p0_2) handler;
+                    final WebViewApi hostApi = (WebViewApi) handler;
                     Object instance = hostApi.a.e(identifier);
                     // Only instances of e1_2.a_2 are destroyed; any other instance is just dropped
                     // from the map.
                     if (instance instanceof e1_2.a_2) {
                         ((e1_2.a_2) instance).destroy();
                     }
-                    o0_2 instances = hostApi.a;
+                    InstanceManager instances = hostApi.a;
                     long longValue = identifier;
                     // f() runs before every change to the instance map in these handlers.
                     instances.f();
                     instances.c.remove(Long.valueOf(longValue));
                     list.add(0, null);
                 } catch (Throwable e) {
-                    list = v9.k_2.a(e);
+                    list = v9.WebViewPluginApi.a(e);
                 }
 
                 reply.a(list);
                 return;
             }
             case 14: {
-                final v9.k_2.r_2 javaCallback = (v9.k_2.r_2) this.target;
+                final v9.WebViewPluginApi.r_2 javaCallback = (v9.WebViewPluginApi.r_2) this.target;
                 ArrayList<Object> list = new ArrayList<>();
                 final ArrayList args = (ArrayList) message;
                 Number number = (Number) args.get(0);
                 Boolean flag = (Boolean) args.get(1);
                 try {
                     Long identifier = number == null ? null : Long.valueOf(number.longValue());
-                    w0_2 hostApi = (w0_2) javaCallback;
-                    w0_2.c_2 viewAttributes = (w0_2.c_2) hostApi.a_5.e(identifier);
+                    WebChromeClientApi hostApi = (WebChromeClientApi) javaCallback;
+                    WebChromeClientApi.c_2 viewAttributes = (WebChromeClientApi.c_2) hostApi.a_5.e(identifier);
                     // An id with no registered attributes fails here and is returned as an error.
                     Objects.requireNonNull(viewAttributes);
                     viewAttributes.e = flag;
                     list.add(0, null);
                 } catch (Throwable e) {
-                    list = v9.k_2.a(e);
+                    list = v9.WebViewPluginApi.a(e);
                 }
                 reply.a(list);
                 return;
             }
             default: {
-                final v9.k_2.y_2 handler = (v9.k_2.y_2) this.target;
+                final v9.WebViewPluginApi.y_2 handler = (v9.WebViewPluginApi.y_2) this.target;
                 ArrayList<Object> list = new ArrayList<>();
                 final ArrayList args = (ArrayList) message;
                 Number number = (Number) args.get(0);
                 Boolean flag = (Boolean) args.get(1);
                 try {
                     Long identifier = number == null ? null : Long.valueOf(number.longValue());
-                    ((a1_2) handler).a(identifier, flag);
+                    ((WebViewClientApi) handler).a(identifier, flag);
                     list.add(0, null);
                 } catch (Throwable e) {
-                    list = v9.k_2.a(e);
+                    list = v9.WebViewPluginApi.a(e);
                 }
                 reply.a(list);
                 return;
@@ -252,7 +252,7 @@ public final class ApiCallHandler implements
     }
 
     @Override
-    public void d(x2.b_2 error) {
+    public void d(x2.ErrorCode error) {
         ((j9.h_2.d_2) this.target).b(error.toString(), error.e(), null);
     }
 
@@ -267,12 +267,12 @@ public final class ApiCallHandler implements
 
     @Override
     public void g(Object response) {
-        ((y2.f_2) this.target).g(((y2.f_2) this.target).f);
+        ((y2.FusedLocationClient) this.target).g(((y2.FusedLocationClient) this.target).f);
     }
 
     @Override
     public void j(Exception exception) {
-        o8.b_2 location = (o8.b_2) this.target;
+        o8.LocationStream location = (o8.LocationStream) this.target;
         Objects.requireNonNull(location);
         if (exception instanceof e6.g_2) {
             e6.g_2 resolvable = (e6.g_2) exception;

@@ -4,25 +4,25 @@ import android.location.Location;
 
 import java.util.Objects;
 
-import app.handlers.j_2;
+import app.handlers.LocationPlugin;
 
-import y2.q_2;
+import y2.PositionListener;
 
 /**
  * Delivers one location to the event sink, then unregisters and stops its client.
  */
-public final class LocationListener implements q_2 {
-    public final j_2 owner;
+public final class LocationListener implements PositionListener {
+    public final LocationPlugin owner;
     public final boolean[] done;
-    public final y2.i_2 client;
+    public final y2.LocationClient client;
     public final String key;
     public final j9.h_2.d_2 eventSink;
 
     @Override
     public final void e(Location location) {
-        j_2 owner = this.owner;
+        LocationPlugin owner = this.owner;
         boolean[] done = this.done;
-        y2.i_2 client = this.client;
+        y2.LocationClient client = this.client;
         String key = this.key;
         j9.h_2.d_2 events = this.eventSink;
         Objects.requireNonNull(owner);
@@ -39,11 +39,11 @@ public final class LocationListener implements q_2 {
             // The key is removed before the event is sent.
             owner.C.remove(key);
 
-            events.a(y2.k_2.a(location));
+            events.a(y2.LocationMapper.a(location));
         }
     }
 
-    public LocationListener(j_2 owner, boolean[] done, y2.i_2 client, String key, j9.h_2.d_2 events) {
+    public LocationListener(LocationPlugin owner, boolean[] done, y2.LocationClient client, String key, j9.h_2.d_2 events) {
         this.owner = owner;
         this.done = done;
         this.client = client;

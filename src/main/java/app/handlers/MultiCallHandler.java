@@ -21,19 +21,19 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import v9.o0_2;
-import v9.w0_2;
-import v9.y0_2;
+import v9.InstanceManager;
+import v9.WebChromeClientApi;
+import v9.WebStorageApi;
 
-import y2.q_2;
+import y2.PositionListener;
 
 /**
  * Same scheme as the other handlers: `kind` picks the branch and fixes the type `target` is cast
  * to.
  */
 public final class MultiCallHandler implements
-        q_2,
-        x2.a_2,
+        PositionListener,
+        x2.ErrorCallback,
         m.a_2,
         a5.f_2,
         b5.j_2.b_2.a_2,
@@ -41,7 +41,7 @@ public final class MultiCallHandler implements
         i9.d_2.a_2,
         c7.OnCompleteListener,
         j9.a_2.e_2,
-        v9.k_2.p_2.a_2 {
+        v9.WebViewPluginApi.p_2.a_2 {
     public final Object target;
     public final int kind;
 
@@ -54,13 +54,13 @@ public final class MultiCallHandler implements
     public void a(Object message) {
         switch (this.kind) {
             case 16:
-                v9.k_2.w_2.a_2 manager = (v9.k_2.w_2.a_2) this.target;
+                v9.WebViewPluginApi.w_2.a_2 manager = (v9.WebViewPluginApi.w_2.a_2) this.target;
                 manager.a(null);
                 break;
             default:
                 // The default kind confirms the dialog and ignores message.
                 JsResult jsResult = (JsResult) this.target;
-                int ignored = w0_2.c_2.h;
+                int ignored = WebChromeClientApi.c_2.h;
                 jsResult.confirm();
                 break;
         }
@@ -96,32 +96,32 @@ public final class MultiCallHandler implements
     public void c(Object message, j9.a_2.e_2 reply) {
         switch (this.kind) {
             case 7: {
-                u8.a_2.c_2 api = (u8.a_2.c_2) this.target;
+                u8.WakeLockApi.c_2 api = (u8.WakeLockApi.c_2) this.target;
                 HashMap map = new HashMap<>();
                 try {
                     // This reply is a map with either "result" or "error", unlike the list replies
                     // of the other kinds.
-                    u8.a_2.a_3 state = api.isEnabled();
+                    u8.WakeLockApi.a_3 state = api.isEnabled();
                     Objects.requireNonNull(state);
                     HashMap result = new HashMap<>();
                     result.put("enabled", state.a);
                     map.put("result", result);
                 } catch (Exception e) {
-                    map.put("error", u8.a_2.a(e));
+                    map.put("error", u8.WakeLockApi.a(e));
                 }
                 reply.a(map);
                 return;
             }
             case 10: {
-                o9.e_2.b_2 api = (o9.e_2.b_2) this.target;
+                o9.CoreApi.b_2 api = (o9.CoreApi.b_2) this.target;
                 ArrayList list = new ArrayList<>();
                 o9.g_2 result = new o9.g_2(list, reply);
-                o9.a_2 service = (o9.a_2) api;
+                o9.CorePlugin service = (o9.CorePlugin) api;
                 Objects.requireNonNull(service);
                 c7.TaskCompletionSource completion = new c7.TaskCompletionSource<>();
                 // The work runs on the shared cached pool; a new handler of kind 9 replies when
                 // completion finishes.
-                FlutterFirebasePlugin.cachedThreadPool.execute(new i0.d_2(service, completion, 10));
+                FlutterFirebasePlugin.cachedThreadPool.execute(new i0.InitializeCoreTask(service, completion, 10));
                 completion.a.b(
                         new MultiCallHandler(
                                 result, 9
@@ -130,70 +130,70 @@ public final class MultiCallHandler implements
                 return;
             }
             case 11: {
-                s9.a_2.b_2 client = (s9.a_2.b_2) this.target;
+                s9.PathsApi.b_2 client = (s9.PathsApi.b_2) this.target;
                 ArrayList<Object> list = new ArrayList<>();
                 try {
-                    final s9.b_2 provider = (s9.b_2) client;
+                    final s9.PathsPlugin provider = (s9.PathsPlugin) client;
                     list.add(0, w9.a_2.c(provider.z));
                 } catch (final Throwable e) {
-                    list = s9.a_2.a(e);
+                    list = s9.PathsApi.a(e);
                 }
                 reply.a(list);
                 return;
             }
             case 12: {
-                t9.a_2.b_2 client = (t9.a_2.b_2) this.target;
+                t9.PreferencesApi.b_2 client = (t9.PreferencesApi.b_2) this.target;
                 ArrayList<Object> list = new ArrayList<>();
                 final ArrayList args = (ArrayList) message;
                 String key = (String) args.get(0);
                 Boolean value = (Boolean) args.get(1);
                 try {
-                    t9.c_2 preferences = (t9.c_2) client;
+                    t9.PreferencesPlugin preferences = (t9.PreferencesPlugin) client;
                     // A null value throws NullPointerException on unboxing, which is caught and
                     // returned as an error.
                     list.add(0, Boolean.valueOf(preferences.z.edit().putBoolean(key, value.booleanValue()).commit()));
                 } catch (Throwable e) {
-                    list = t9.a_2.a(e);
+                    list = t9.PreferencesApi.a(e);
                 }
                 reply.a(list);
                 return;
             }
             case 13: {
-                u9.a_2.c_2 callback = (u9.a_2.c_2) this.target;
+                u9.UrlLauncherApi.c_2 callback = (u9.UrlLauncherApi.c_2) this.target;
                 ArrayList<Object> list = new ArrayList<>();
                 String url = (String) ((ArrayList) message).get(0);
                 try {
-                    list.add(0, ((u9.b_2) callback).a(url));
+                    list.add(0, ((u9.UrlLauncher) callback).a(url));
                 } catch (Throwable e) {
-                    list = u9.a_2.a(e);
+                    list = u9.UrlLauncherApi.a(e);
                 }
                 reply.a(list);
                 return;
             }
             case 14: {
-                v9.k_2.c_2 api = (v9.k_2.c_2) this.target;
+                v9.WebViewPluginApi.c_2 api = (v9.WebViewPluginApi.c_2) this.target;
                 ArrayList<Object> list = new ArrayList<>();
                 Number number = (Number) ((ArrayList) message).get(0);
                 try {
                     Long identifier = number == null ? null : Long.valueOf(number.longValue());
-                    WebChromeClient.CustomViewCallback callback = (WebChromeClient.CustomViewCallback) ((v9.c_2) api).a.e(identifier);
+                    WebChromeClient.CustomViewCallback callback = (WebChromeClient.CustomViewCallback) ((v9.CustomViewCallbackApi) api).a.e(identifier);
                     Objects.requireNonNull(callback);
                     callback.onCustomViewHidden();
                     list.add(0, null);
                 } catch (Throwable e) {
-                    list = v9.k_2.a(e);
+                    list = v9.WebViewPluginApi.a(e);
                 }
                 reply.a(list);
                 return;
             }
             default: {
-                final v9.k_2.v_2 api = (v9.k_2.v_2) this.target;
+                final v9.WebViewPluginApi.v_2 api = (v9.WebViewPluginApi.v_2) this.target;
                 ArrayList<Object> list = new ArrayList<>();
                 Number number = (Number) ((ArrayList) message).get(0);
                 try {
                     Long identifier = number == null ? null : Long.valueOf(number.longValue());
-                    final y0_2 hostApi = (y0_2) api;
-                    final o0_2 instances = hostApi.a;
+                    final WebStorageApi hostApi = (WebStorageApi) api;
+                    final InstanceManager instances = hostApi.a;
                     // hostApi.b is only checked for null. WebStorage.getInstance() returns the
                     // single process-wide instance, which is registered under the given id.
                     Objects.requireNonNull(hostApi.b);
@@ -203,7 +203,7 @@ public final class MultiCallHandler implements
                     instances.c(storage, longValue);
                     list.add(0, null);
                 } catch (Throwable e) {
-                    list = v9.k_2.a(e);
+                    list = v9.WebViewPluginApi.a(e);
                 }
                 reply.a(list);
                 return;
@@ -212,19 +212,19 @@ public final class MultiCallHandler implements
     }
 
     @Override
-    public void d(x2.b_2 error) {
+    public void d(x2.ErrorCode error) {
         ((j9.c_2.b_2) this.target).b(error.toString(), error.e(), null);
     }
 
     @Override
     public void e(Location location) {
-        ((j9.h_2.d_2) this.target).a(y2.k_2.a(location));
+        ((j9.h_2.d_2) this.target).a(y2.LocationMapper.a(location));
     }
 
     @Override
     public void f(c7.Task task) {
-        o9.e_2.g_2 result = (o9.e_2.g_2) this.target;
-        Map<String, String> ignored = o9.a_2.B;
+        o9.CoreApi.g_2 result = (o9.CoreApi.g_2) this.target;
+        Map<String, String> ignored = o9.CorePlugin.B;
         // On success the task's result is replied; otherwise its exception is passed to result.b.
         if (task.l()) {
             result.a(task.i());

@@ -17,23 +17,23 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
-import n0.y_2;
+import n0.InstanceManagerApi;
 
-import v9.c1_2;
-import v9.o0_2;
+import v9.WebViewPlugin;
+import v9.InstanceManager;
 import v9.o_2;
 import v9.r_2;
 import v9.u0;
-import v9.w0_2;
-import v9.y0_2;
+import v9.WebChromeClientApi;
+import v9.WebStorageApi;
 
 /**
  * Same scheme as ApiCallHandler: `kind` selects the branch and fixes the type `target` is cast to.
  */
 public final class WebApiHandler implements
-        x2.a_2, n0_2.e_2, m.a_2,
+        x2.ErrorCallback, n0_2.e_2, m.a_2,
         j9.a_2.d_2, j9.a_2.e_2,
-        v9.k_2.p_2.a_2 {
+        v9.WebViewPluginApi.p_2.a_2 {
     public final Object target;
     public final int kind;
 
@@ -46,29 +46,29 @@ public final class WebApiHandler implements
     public void a(Object message) {
         switch (this.kind) {
             case 7:
-                n0.d_2 listener = (n0.d_2) (o_2) this.target;
+                n0.d_2 listener = (o_2) this.target;
                 listener.a(null);
                 return;
             case 9:
-                r0_2 callback = (r0_2) (r_2) this.target;
+                r0_2 callback = (r_2) this.target;
                 callback.a(null);
                 return;
             case 10:
-                v9.k_2.p_2.a_2 manager = (v9.k_2.p_2.a_2) this.target;
+                v9.WebViewPluginApi.p_2.a_2 manager = (v9.WebViewPluginApi.p_2.a_2) this.target;
                 manager.a(null);
                 return;
             case 13:
-                v9.k_2.w_2.a_2 client = (v9.k_2.w_2.a_2) this.target;
+                v9.WebViewPluginApi.w_2.a_2 client = (v9.WebViewPluginApi.w_2.a_2) this.target;
                 client.a(null);
                 return;
             default:
                 JsPromptResult jsPromptResult = (JsPromptResult) this.target;
                 String str = (String) message;
-                int ignored = w0_2.c_2.h;
+                int ignored = WebChromeClientApi.c_2.h;
 
                 // Any non-null string, empty included, confirms the prompt with that text; null
                 // cancels it.
-                if ((str != null ? '\b' : null) != null) {
+                if (str != null) {
                     jsPromptResult.confirm(str);
                     return;
                 } else {
@@ -88,18 +88,18 @@ public final class WebApiHandler implements
     public void c(Object message, j9.a_2.e_2 reply) {
         switch (this.kind) {
             case 3: {
-                final o9.e_2.b_2 api = (o9.e_2.b_2) this.target;
+                final o9.CoreApi.b_2 api = (o9.CoreApi.b_2) this.target;
                 final ArrayList list = new ArrayList<>();
                 final o9.h_2 result = new o9.h_2(list, reply);
 
-                final o9.a_2 service = (o9.a_2) api;
+                final o9.CorePlugin service = (o9.CorePlugin) api;
                 Objects.requireNonNull(service);
                 final c7.TaskCompletionSource completion = new c7.TaskCompletionSource<>();
                 // The work runs on the shared cached pool; the reply comes from the
                 // MultiCallHandler of kind 9 when completion finishes, not before this method
                 // returns.
                 FlutterFirebasePlugin.cachedThreadPool.execute(
-                        new i0.f_2(
+                        new i0.OptionsFromResourceTask(
                                 service, completion, 11
                         )
                 );
@@ -111,78 +111,78 @@ public final class WebApiHandler implements
                 return;
             }
             case 4: {
-                final s9.a_2.b_2 client = (s9.a_2.b_2) this.target;
+                final s9.PathsApi.b_2 client = (s9.PathsApi.b_2) this.target;
                 ArrayList<Object> list = new ArrayList<>();
                 try {
                     // The result goes at index 0; on any Throwable the whole list is replaced by
                     // the error list.
-                    list.add(0, w9.a_2.b(((s9.b_2) client).z));
+                    list.add(0, w9.a_2.b(((s9.PathsPlugin) client).z));
                 } catch (Throwable e) {
-                    list = s9.a_2.a(e);
+                    list = s9.PathsApi.a(e);
                 }
                 reply.a(list);
                 return;
             }
             case 5: {
-                final t9.a_2.b_2 client = (t9.a_2.b_2) this.target;
+                final t9.PreferencesApi.b_2 client = (t9.PreferencesApi.b_2) this.target;
                 ArrayList<Object> list = new ArrayList<>();
                 final ArrayList args = (ArrayList) message;
                 String str = (String) args.get(0);
                 String str2 = (String) args.get(1);
                 try {
-                    list.add(0, ((t9.c_2) client).c(str, str2));
+                    list.add(0, ((t9.PreferencesPlugin) client).c(str, str2));
                 } catch (Throwable e) {
-                    list = t9.a_2.a(e);
+                    list = t9.PreferencesApi.a(e);
                 }
                 reply.a(list);
                 return;
             }
             case 6: {
-                final u9.a_2.c_2 callback = (u9.a_2.c_2) this.target;
+                final u9.UrlLauncherApi.c_2 callback = (u9.UrlLauncherApi.c_2) this.target;
                 ArrayList<Object> list = new ArrayList<>();
                 final ArrayList args = (ArrayList) message;
                 String url = (String) args.get(0);
                 Map map = (Map) args.get(1);
                 try {
-                    list.add(0, ((u9.b_2) callback).c(url, map));
+                    list.add(0, ((u9.UrlLauncher) callback).c(url, map));
                 } catch (Throwable e) {
-                    list = u9.a_2.a(e);
+                    list = u9.UrlLauncherApi.a(e);
                 }
                 reply.a(list);
                 return;
             }
             case 8: {
-                final v9.k_2.j_2 api = (v9.k_2.j_2) this.target;
+                final v9.WebViewPluginApi.j_2 api = (v9.WebViewPluginApi.j_2) this.target;
                 ArrayList<Object> list = new ArrayList<>();
                 try {
                     // All four tables are cleared together, so no identifier keeps an entry after
                     // the reset.
-                    final o0_2 instances = ((c1_2) ((y_2) api).A).z;
+                    final InstanceManager instances = ((WebViewPlugin) ((InstanceManagerApi) api).A).z;
                     instances.a_5.clear();
                     instances.b.clear();
                     instances.c.clear();
                     instances.e.clear();
                     list.add(0, null);
                 } catch (Throwable e) {
-                    list = v9.k_2.a(e);
+                    list = v9.WebViewPluginApi.a(e);
                 }
                 reply.a(list);
                 return;
             }
             case 11: {
-                final v9.k_2.r_2 callback = (v9.k_2.r_2) this.target;
+                final v9.WebViewPluginApi.r_2 callback = (v9.WebViewPluginApi.r_2) this.target;
                 ArrayList<Object> list = new ArrayList<>();
                 Number number = (Number) ((ArrayList) message).get(0);
                 try {
                     Long identifier = number == null ? null : Long.valueOf(number.longValue());
-                    w0_2 hostApi = (w0_2) callback;
-                    w0_2.b_2 factory = hostApi.b;
+                    WebChromeClientApi hostApi = (WebChromeClientApi) callback;
+                    WebChromeClientApi.b_2 factory = hostApi.b;
                     u0 checkForResourceLoaderUseCallback = hostApi.c;
                     // The factory is only checked for null; the new attributes are built from
                     // hostApi.c.
                     Objects.requireNonNull(factory);
-                    w0_2.c_2 viewAttributes = new w0_2.c_2(checkForResourceLoaderUseCallback);
-                    o0_2 instances = hostApi.a_5;
+                    WebChromeClientApi.c_2 viewAttributes = new WebChromeClientApi.c_2(checkForResourceLoaderUseCallback);
+                    InstanceManager instances = hostApi.a_5;
                     // A null id throws NullPointerException on unboxing and is returned as an
                     // error. Nothing is registered in that case.
                     long longValue = identifier;
@@ -190,25 +190,25 @@ public final class WebApiHandler implements
                     instances.c(viewAttributes, longValue);
                     list.add(0, null);
                 } catch (Throwable e) {
-                    list = v9.k_2.a(e);
+                    list = v9.WebViewPluginApi.a(e);
                 }
                 reply.a(list);
                 return;
             }
             default: {
-                final v9.k_2.v_2 api = (v9.k_2.v_2) this.target;
+                final v9.WebViewPluginApi.v_2 api = (v9.WebViewPluginApi.v_2) this.target;
                 ArrayList<Object> list = new ArrayList<>();
                 Number number = (Number) ((ArrayList) message).get(0);
                 try {
                     Long identifier = number == null ? null : Long.valueOf(number.longValue());
                     // If no storage is registered under this id, requireNonNull throws and the
                     // error is replied.
-                    final WebStorage storage = (WebStorage) ((y0_2) api).a.e(identifier);
+                    final WebStorage storage = (WebStorage) ((WebStorageApi) api).a.e(identifier);
                     Objects.requireNonNull(storage);
                     storage.deleteAllData();
                     list.add(0, null);
                 } catch (Throwable e) {
-                    list = v9.k_2.a(e);
+                    list = v9.WebViewPluginApi.a(e);
                 }
                 reply.a(list);
                 return;
@@ -217,7 +217,7 @@ public final class WebApiHandler implements
     }
 
     @Override
-    public void d(x2.b_2 error) {
+    public void d(x2.ErrorCode error) {
         ((j9.h_2.d_2) this.target).b(error.toString(), error.e(), null);
     }
 }

@@ -41,8 +41,8 @@ public class MediaAndRepliesTest {
   @Test
   public void voidRepliesCompleteTheCallbackWithNull() {
     final List<Object> completed = new ArrayList<>();
-    final v9.k_2.p_2.a_2 pluginApi = completed::add;
-    final v9.k_2.w_2.a_2 otherApi = completed::add;
+    final v9.WebViewPluginApi.p_2.a_2 pluginApi = completed::add;
+    final v9.WebViewPluginApi.w_2.a_2 otherApi = completed::add;
     final v9.p_2 media = completed::add;
     final v9.r_2 callback = completed::add;
     final v9.o_2 creator = new v9.o_2() {

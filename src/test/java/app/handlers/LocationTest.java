@@ -65,7 +65,7 @@ public class LocationTest {
 
   @Test
   public void oneShotSendsTheFirstFixThenStops() {
-    final j_2 plugin = new j_2(activity, services);
+    final LocationPlugin plugin = new LocationPlugin(activity, services);
     plugin.a("request", sink);
     assertEquals(1, plugin.C.size());
     services.c(fix(1));
@@ -92,17 +92,17 @@ public class LocationTest {
   public void locationOffFailsThePositionAndResolvesTheStream() {
     shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
     activity.messenger.send("location.getCurrentPosition", "request", replies::add);
-    assertEquals(List.of(Arrays.asList("LOCATION_SERVICES_DISABLED", x2.b_2.LOCATION_SERVICES_DISABLED.e(), null)), replies);
+    assertEquals(List.of(Arrays.asList("LOCATION_SERVICES_DISABLED", x2.ErrorCode.LOCATION_SERVICES_DISABLED.e(), null)), replies);
     activity.messenger.send("location.positions", "listen", replies::add);
     assertEquals(1, shadowOf(activity).getLastIntentSenderRequest().requestCode);
-    new WebApiHandler(sink, 0).d(x2.b_2.LOCATION_SERVICES_DISABLED);
-    new ApiCallHandler(sink, 0).d(x2.b_2.LOCATION_SERVICES_DISABLED);
+    new WebApiHandler(sink, 0).d(x2.ErrorCode.LOCATION_SERVICES_DISABLED);
+    new ApiCallHandler(sink, 0).d(x2.ErrorCode.LOCATION_SERVICES_DISABLED);
     assertEquals(List.of(replies.get(0), replies.get(0)), sink.errors);
   }
 
   /** The settings check failed with the error: its failure listener acts on the location plug-in. */
-  o8.b_2 startUpdates(Exception error) {
-    final o8.b_2 location = new o8.b_2(activity, services, sink);
+  o8.LocationStream startUpdates(Exception error) {
+    final o8.LocationStream location = new o8.LocationStream(activity, services, sink);
     new ApiCallHandler(location, 4).j(error);
     return location;
   }
@@ -116,7 +116,7 @@ public class LocationTest {
 
   @Test
   public void unavailableSettingsChangeStillRequestsUpdatesWithNmea() {
-    final o8.b_2 location = startUpdates(new e6.b_2(8502));
+    final o8.LocationStream location = startUpdates(new e6.b_2(8502));
     shadowOf(location.P).simulateNmeaMessage("$GPGGA", 1);
     shadowOf(android.os.Looper.getMainLooper()).idle();
     assertEquals("$GPGGA", location.nmea);

@@ -63,9 +63,9 @@ public class PluginChannelsTest {
   @Test
   public void coreCallsAnswerFromThePool() throws Exception {
     final List apps = (List) ((List) send("core.initializeCore")).get(0);
-    assertTrue(apps.contains(o9.a_2.DEFAULT_APP));
-    assertEquals(Collections.singletonList(null), send("core.setAutomaticDataCollectionEnabled", o9.a_2.DEFAULT_APP, false));
-    assertFalse(o9.a_2.apps.get(o9.a_2.DEFAULT_APP));
+    assertTrue(apps.contains(o9.CorePlugin.DEFAULT_APP));
+    assertEquals(Collections.singletonList(null), send("core.setAutomaticDataCollectionEnabled", o9.CorePlugin.DEFAULT_APP, false));
+    assertFalse(o9.CorePlugin.apps.get(o9.CorePlugin.DEFAULT_APP));
     assertEquals(Collections.singletonList(null), send("core.optionsFromResource"));
   }
 
@@ -151,8 +151,8 @@ public class PluginChannelsTest {
 
   @Test
   public void webViewObjectsAreManagedById() throws Exception {
-    final v9.c1_2 webViews = PluginRegistrant.registerWith(messenger, activity, activity.locationServices);
-    final v9.o0_2 instances = webViews.z;
+    final v9.WebViewPlugin webViews = PluginRegistrant.registerWith(messenger, activity, activity.locationServices);
+    final v9.InstanceManager instances = webViews.z;
 
     instances.c(CookieManager.getInstance(), 1);
     CookieManager.getInstance().setCookie("https://example.com", "a=b");
@@ -167,9 +167,9 @@ public class PluginChannelsTest {
 
     assertEquals(Collections.singletonList(null), send("webview.WebChromeClient.create", 3));
     assertEquals(Collections.singletonList(null), send("webview.WebChromeClient.setReturnValueForOnShowFileChooser", 3, true));
-    assertTrue(((v9.w0_2.c_2) instances.e(3L)).e);
+    assertTrue(((v9.WebChromeClientApi.c_2) instances.e(3L)).e);
 
-    final v9.a1_2.a_2 client = new v9.a1_2.a_2();
+    final v9.WebViewClientApi.a_2 client = new v9.WebViewClientApi.a_2();
     instances.c(client, 4);
     assertEquals(Collections.singletonList(null), send("webview.WebViewClient.setReturnValueForShouldOverrideUrlLoading", 4, true));
     assertTrue(client.overrideUrlLoading);

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** Maps the ids that the other side names to the objects they stand for. */
-public class o0_2 {
+public class InstanceManager {
 
   /** Ids by object. */
   public final Map<Object, Long> a_5 = new WeakHashMap<>();

@@ -3,11 +3,11 @@ package v9;
 import android.webkit.CookieManager;
 
 /** The cookie manager host API. */
-public class b_2 implements k_2.b_2 {
+public class CookieManagerApi implements WebViewPluginApi.b_2 {
 
-  public final o0_2 a;
+  public final InstanceManager a;
 
-  public b_2(o0_2 a) {
+  public CookieManagerApi(InstanceManager a) {
     this.a = a;
   }
 

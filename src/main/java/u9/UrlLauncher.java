@@ -10,11 +10,11 @@ import android.provider.Browser;
 import java.util.Map;
 
 /** The URL launcher plug-in: opens URLs in the activity that views them. */
-public class b_2 implements a_2.c_2 {
+public class UrlLauncher implements UrlLauncherApi.c_2 {
 
   public final Context a;
 
-  public b_2(Context a) {
+  public UrlLauncher(Context a) {
     this.a = a;
   }
 

@@ -14,7 +14,7 @@ import app.handlers.MultiCallHandler;
  * The location plug-in's update request: a location client whose settings check this request's handler answers. Each
  * fix goes to the event sink through the positions' handler, and errors go to the sink.
  */
-public class b_2 extends y2.f_2 {
+public class LocationStream extends y2.FusedLocationClient {
 
   public final Activity z;
   public final LocationManager P;
@@ -25,7 +25,7 @@ public class b_2 extends y2.f_2 {
   public final y6.c_2 E = callback;
   public final j9.h_2.d_2 events;
 
-  public b_2(Activity z, v6.f_2 A, j9.h_2.d_2 events) {
+  public LocationStream(Activity z, v6.f_2 A, j9.h_2.d_2 events) {
     super(A);
     this.z = z;
     this.P = (LocationManager) z.getSystemService(Context.LOCATION_SERVICE);

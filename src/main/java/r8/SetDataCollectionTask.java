@@ -1,16 +1,16 @@
 package r8;
 
-import o9.a_2;
+import o9.CorePlugin;
 
 /** Sets an app's automatic data collection, then ends the task; an unknown app fails it. */
-public final class k_2 implements Runnable {
+public final class SetDataCollectionTask implements Runnable {
 
   final String name;
   final Boolean value;
   final c7.TaskCompletionSource completion;
   final int kind;
 
-  public k_2(String name, Boolean value, c7.TaskCompletionSource completion, int kind) {
+  public SetDataCollectionTask(String name, Boolean value, c7.TaskCompletionSource completion, int kind) {
     this.name = name;
     this.value = value;
     this.completion = completion;
@@ -20,10 +20,10 @@ public final class k_2 implements Runnable {
   @Override
   public void run() {
     try {
-      if (!a_2.apps.containsKey(name)) {
+      if (!CorePlugin.apps.containsKey(name)) {
         throw new IllegalStateException("No app named " + name);
       }
-      a_2.apps.put(name, value);
+      CorePlugin.apps.put(name, value);
       completion.a.n(null);
     } catch (Exception e) {
       completion.a.m(e);

@@ -3,7 +3,7 @@ package y2;
 import android.location.Location;
 
 /** Told of each position. */
-public interface q_2 {
+public interface PositionListener {
 
   void e(Location location);
 }

@@ -8,24 +8,24 @@ import java.util.Map;
 import java.util.Set;
 
 /** The location plug-in: sends one position for a request key, and streams positions while the other side listens. */
-public class j_2 implements j9.h_2.StreamHandler {
+public class LocationPlugin implements j9.h_2.StreamHandler {
 
   public final Clients A;
   /** The one-shot clients by request key. */
-  public final Map<String, y2.i_2> C = new HashMap<>();
+  public final Map<String, y2.LocationClient> C = new HashMap<>();
 
   final Activity activity;
   /** The stream's update request while the other side listens. */
-  public o8.b_2 stream;
+  public o8.LocationStream stream;
 
-  public j_2(Activity activity, v6.f_2 services) {
+  public LocationPlugin(Activity activity, v6.f_2 services) {
     this.activity = activity;
     this.A = new Clients(services);
   }
 
   @Override
   public void onListen(j9.h_2.d_2 events) {
-    stream = new o8.b_2(activity, A.services, events);
+    stream = new o8.LocationStream(activity, A.services, events);
     stream.b();
   }
 
@@ -37,22 +37,22 @@ public class j_2 implements j9.h_2.StreamHandler {
 
   /** Sends the next position, or the error, to the result. */
   public void a(String key, j9.c_2.b_2 result) {
-    final y2.i_2 client = A.a();
+    final y2.LocationClient client = A.a();
     C.put(key, client);
     client.a(new LocationListener(this, new boolean[1], client, key, result), new MultiCallHandler(result, 1));
   }
 
   /** The active clients. */
   public static final class Clients {
-    public final Set<y2.i_2> z = new HashSet<>();
+    public final Set<y2.LocationClient> z = new HashSet<>();
     final v6.f_2 services;
 
     Clients(v6.f_2 services) {
       this.services = services;
     }
 
-    y2.i_2 a() {
-      final y2.i_2 client = new y2.f_2(services);
+    y2.LocationClient a() {
+      final y2.LocationClient client = new y2.FusedLocationClient(services);
       z.add(client);
       return client;
     }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Turns a location into the map that the other side reads. */
-public final class k_2 {
+public final class LocationMapper {
 
   public static Map<String, Object> a(Location location) {
     final Map<String, Object> map = new HashMap<>();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /** The WebView plug-in's host APIs, the replies of its calls to the other side, and its error reply. */
-public final class k_2 {
+public final class WebViewPluginApi {
 
   /** The error reply: the error, its class and its stack trace. */
   public static ArrayList<Object> a(Throwable error) {

@@ -2,16 +2,16 @@ package i0;
 
 import android.content.Context;
 
-import o9.a_2;
+import o9.CorePlugin;
 
 /** Reads the app id from the app's string resources, null when it has none, and ends the task with it. */
-public final class f_2 implements Runnable {
+public final class OptionsFromResourceTask implements Runnable {
 
-  final a_2 plugin;
+  final CorePlugin plugin;
   final c7.TaskCompletionSource completion;
   final int kind;
 
-  public f_2(a_2 plugin, c7.TaskCompletionSource completion, int kind) {
+  public OptionsFromResourceTask(CorePlugin plugin, c7.TaskCompletionSource completion, int kind) {
     this.plugin = plugin;
     this.completion = completion;
     this.kind = kind;

@@ -3,11 +3,11 @@ package v9;
 import android.webkit.WebViewClient;
 
 /** The WebView client host API. */
-public class a1_2 implements k_2.y_2 {
+public class WebViewClientApi implements WebViewPluginApi.y_2 {
 
-  public final o0_2 a;
+  public final InstanceManager a;
 
-  public a1_2(o0_2 a) {
+  public WebViewClientApi(InstanceManager a) {
     this.a = a;
   }
 

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** The core plug-in: its named apps, each with its automatic data collection setting. */
-public class a_2 implements e_2.a_2, e_2.b_2 {
+public class CorePlugin implements CoreApi.a_2, CoreApi.b_2 {
 
   /** The default app's name. */
   public static final String DEFAULT_APP = "[DEFAULT]";
@@ -18,7 +18,7 @@ public class a_2 implements e_2.a_2, e_2.b_2 {
 
   public final Context context;
 
-  public a_2(Context context) {
+  public CorePlugin(Context context) {
     this.context = context;
   }
 }

@@ -1,12 +1,12 @@
 package x2;
 
 /** A location error: its code is its name. */
-public enum b_2 {
+public enum ErrorCode {
   LOCATION_SERVICES_DISABLED("The location services are disabled.");
 
   final String description;
 
-  b_2(String description) {
+  ErrorCode(String description) {
     this.description = description;
   }
 

@@ -2,16 +2,16 @@ package i0;
 
 import java.util.ArrayList;
 
-import o9.a_2;
+import o9.CorePlugin;
 
 /** Starts the core: makes the default app if there is none, and ends the task with the apps' names. */
-public final class d_2 implements Runnable {
+public final class InitializeCoreTask implements Runnable {
 
-  final a_2 plugin;
+  final CorePlugin plugin;
   final c7.TaskCompletionSource completion;
   final int kind;
 
-  public d_2(a_2 plugin, c7.TaskCompletionSource completion, int kind) {
+  public InitializeCoreTask(CorePlugin plugin, c7.TaskCompletionSource completion, int kind) {
     this.plugin = plugin;
     this.completion = completion;
     this.kind = kind;
@@ -19,7 +19,7 @@ public final class d_2 implements Runnable {
 
   @Override
   public void run() {
-    a_2.apps.putIfAbsent(a_2.DEFAULT_APP, true);
-    completion.a.n(new ArrayList<>(a_2.apps.keySet()));
+    CorePlugin.apps.putIfAbsent(CorePlugin.DEFAULT_APP, true);
+    completion.a.n(new ArrayList<>(CorePlugin.apps.keySet()));
   }
 }

@@ -1,7 +1,7 @@
 package o9;
 
 /** The core plug-in's host APIs and the result of an asynchronous call. */
-public final class e_2 {
+public final class CoreApi {
 
   /** Calls on one app. */
   public interface a_2 {

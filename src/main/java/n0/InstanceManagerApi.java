@@ -1,11 +1,11 @@
 package n0;
 
 /** The instance manager host API of the WebView plug-in A. */
-public class y_2 implements v9.k_2.j_2 {
+public class InstanceManagerApi implements v9.WebViewPluginApi.j_2 {
 
   public final Object A;
 
-  public y_2(Object A) {
+  public InstanceManagerApi(Object A) {
     this.A = A;
   }
 }

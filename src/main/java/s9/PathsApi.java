@@ -1,14 +1,14 @@
-package t9;
+package s9;
 
 import java.util.ArrayList;
 
-/** The preferences plug-in's host API. */
-public final class a_2 {
+/** The paths plug-in's host API. */
+public final class PathsApi {
 
   public interface b_2 {
   }
 
   public static ArrayList<Object> a(Throwable error) {
-    return v9.k_2.a(error);
+    return v9.WebViewPluginApi.a(error);
   }
 }

@@ -1,13 +1,13 @@
 package v9;
 
 /** The web storage host API. */
-public class y0_2 implements k_2.v_2 {
+public class WebStorageApi implements WebViewPluginApi.v_2 {
 
-  public final o0_2 a;
+  public final InstanceManager a;
   /** The creator of web storage; the handlers only check it for null. */
   public final Object b = new Object();
 
-  public y0_2(o0_2 a) {
+  public WebStorageApi(InstanceManager a) {
     this.a = a;
   }
 }

@@ -3,12 +3,12 @@ package o9;
 import java.util.ArrayList;
 
 /** Replies a call's result at index 0 of the list, or its error list. */
-public class c_2 implements e_2.g_2 {
+public class ListReply implements CoreApi.g_2 {
 
   final ArrayList list;
   final j9.a_2.e_2 reply;
 
-  public c_2(ArrayList list, j9.a_2.e_2 reply) {
+  public ListReply(ArrayList list, j9.a_2.e_2 reply) {
     this.list = list;
     this.reply = reply;
   }
@@ -21,6 +21,6 @@ public class c_2 implements e_2.g_2 {
 
   @Override
   public void b(Throwable error) {
-    reply.a(v9.k_2.a(error));
+    reply.a(v9.WebViewPluginApi.a(error));
   }
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The wake-lock plug-in's host API and its messages. */
-public final class a_2 {
+public final class WakeLockApi {
 
   public static Map<String, Object> a(Exception error) {
     final Map<String, Object> map = new HashMap<>();

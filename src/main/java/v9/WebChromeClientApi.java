@@ -3,13 +3,13 @@ package v9;
 import android.webkit.WebChromeClient;
 
 /** The chrome client host API: creates and sets up chrome clients by id. */
-public class w0_2 implements k_2.r_2 {
+public class WebChromeClientApi implements WebViewPluginApi.r_2 {
 
-  public final o0_2 a_5;
+  public final InstanceManager a_5;
   public final b_2 b = new b_2();
   public final u0 c = new u0();
 
-  public w0_2(o0_2 a_5) {
+  public WebChromeClientApi(InstanceManager a_5) {
     this.a_5 = a_5;
   }
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The preferences plug-in: writes to its shared preferences. */
-public class c_2 implements t9.a_2.b_2 {
+public class PreferencesPlugin implements t9.PreferencesApi.b_2 {
 
   public final SharedPreferences z;
   /** Encodes a list as the Base64 of its serialized form. */
@@ -25,7 +25,7 @@ public class c_2 implements t9.a_2.b_2 {
     return Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP);
   };
 
-  public c_2(SharedPreferences z) {
+  public PreferencesPlugin(SharedPreferences z) {
     this.z = z;
   }
 

@@ -8,11 +8,11 @@ import com.google.android.gms.location.LocationRequest;
 import app.handlers.ApiCallHandler;
 
 /** A location client over the fused location services: updates start when the settings check passes. */
-public class f_2 implements i_2 {
+public class FusedLocationClient implements LocationClient {
 
   protected final v6.f_2 services;
   public final LocationRequest f = new LocationRequest();
-  protected q_2 positions;
+  protected PositionListener positions;
   protected final y6.c_2 callback = new y6.c_2() {
     @Override
     public void a(Location fix) {
@@ -20,14 +20,14 @@ public class f_2 implements i_2 {
     }
   };
 
-  public f_2(v6.f_2 services) {
+  public FusedLocationClient(v6.f_2 services) {
     this.services = services;
   }
 
   @Override
-  public void a(q_2 positions, x2.a_2 errors) {
+  public void a(PositionListener positions, x2.ErrorCallback errors) {
     this.positions = positions;
-    services.a().addOnSuccessListener(new ApiCallHandler(this, 3)).addOnFailureListener(e -> errors.d(x2.b_2.LOCATION_SERVICES_DISABLED));
+    services.a().addOnSuccessListener(new ApiCallHandler(this, 3)).addOnFailureListener(e -> errors.d(x2.ErrorCode.LOCATION_SERVICES_DISABLED));
   }
 
   /** Requests updates. */

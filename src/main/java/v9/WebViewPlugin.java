@@ -1,0 +1,7 @@
+package v9;
+
+/** The WebView plug-in: its objects by id. */
+public class WebViewPlugin {
+
+  public final InstanceManager z = new InstanceManager();
+}

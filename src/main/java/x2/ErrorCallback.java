@@ -1,0 +1,7 @@
+package x2;
+
+/** Told of a location error. */
+public interface ErrorCallback {
+
+  void d(ErrorCode error);
+}
