@@ -33,10 +33,10 @@ public class MeasurementService implements AnalyticsService, android.os.IInterfa
   }
 
   /** The service's start-up: starts the process's measurement core and binds its client to this service. */
-  public w1_2 start(Context context) {
-    final w1_2 core = w1_2.get(context, this);
+  public MeasurementCore start(Context context) {
+    final MeasurementCore core = MeasurementCore.get(context, this);
     core.h0();
-    ((q2_2) core.consent).y().connection.onServiceConnected(new ComponentName(PlayServicesChecker.PACKAGE, getClass().getName()), binder);
+    ((ClientConsentController) core.consent).y().connection.onServiceConnected(new ComponentName(PlayServicesChecker.PACKAGE, getClass().getName()), binder);
     return core;
   }
 
@@ -67,7 +67,7 @@ public class MeasurementService implements AnalyticsService, android.os.IInterfa
   }
 
   @Override
-  public void U(d_2 property) {
+  public void U(ConditionalUserProperty property) {
     calls.add(Arrays.asList("U", property));
   }
 

@@ -17,7 +17,7 @@ public class AdWebView {
 
   public final List<String> scripts = new ArrayList<>();
   public final List<String> messages = new ArrayList<>();
-  final w90 client = new w90();
+  final AdWebViewClient client = new AdWebViewClient();
 
   public AdWebView(Context context) {
     Objects.requireNonNull(context, "context");

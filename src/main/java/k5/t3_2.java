@@ -24,7 +24,7 @@ public final class t3_2 extends h6.a_2 {
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    final int start = e.a0_2.U(parcel, 20293);
+    final int start = e.a0_2.U(parcel, ads.parcel.ParcelReader.OBJECT_HEADER);
     ParcelWriter.writeString(parcel, 1, text, false);
     parcel.writeInt(262146);
     parcel.writeInt(first);

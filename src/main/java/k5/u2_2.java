@@ -16,23 +16,23 @@ import ads.client.ClientFlags;
 
 import app.ads2.Flag;
 import app.ads2.b70;
-import app.ads2.cw;
-import app.ads2.dw;
-import app.ads2.ew;
+import app.ads2.EngineLoadedListener;
+import app.ads2.JsLoadedHandler;
+import app.ads2.ReloadRequestHandler;
 import app.ads2.ErrorReporters;
-import app.ads2.fw;
+import app.ads2.EngineLoadTimeout;
 import app.ads2.AdFlags;
-import app.ads2.hu0;
+import app.ads2.RequestLatencies;
 import app.ads2.ik;
-import app.ads2.iw;
-import app.ads2.jw;
-import app.ads2.kj1;
-import app.ads2.w90;
-import app.ads2.wv;
+import app.ads2.JavascriptEngineFuture;
+import app.ads2.JavascriptEngineFactory;
+import app.ads2.ViewMonitor;
+import app.ads2.AdWebViewClient;
+import app.ads2.UrlLoadTask;
 import app.ads2.x60;
 import app.ads2.x70;
 import app.ads2.SdkAppState;
-import app.ads2.zv;
+import app.ads2.JavascriptEngine;
 
 import z6.u4_2;
 
@@ -72,7 +72,7 @@ public final class u2_2 implements Runnable {
                 ((m5.r_2) this.A).b.z.getWindow().setBackgroundDrawable((Drawable) this.B);
                 return;
             case 2:
-                hu0 logger = (hu0) this.A;
+                RequestLatencies logger = (RequestLatencies) this.A;
                 Long requestTime = (Long) this.B;
                 // Reports the elapsed time as the current j.a() reading minus the stored time, for
                 // example 1500 - 1200 = 300. A null requestTime throws on unboxing.
@@ -82,10 +82,6 @@ public final class u2_2 implements Runnable {
                 d5.f_2 loader = (d5.f_2) this.A;
                 Objects.requireNonNull(loader);
                 try {
-                    // lets the compiler accept the RemoteException handler below
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // A RemoteException from this call is logged and the task ends. It is not
                     // rethrown.
                     loader.c.p2(loader.a.a(loader.b, (AdRequestData) this.B));
@@ -106,27 +102,27 @@ public final class u2_2 implements Runnable {
                 }
                 return;
             case 6:
-                zv engine = (zv) this.A;
+                JavascriptEngine engine = (JavascriptEngine) this.A;
                 String message = (String) this.B;
                 engine.z.m(message);
                 return;
             case 7:
-                jw factory = (jw) this.A;
-                iw callback = (iw) this.B;
+                JavascriptEngineFactory factory = (JavascriptEngineFactory) this.A;
+                JavascriptEngineFuture callback = (JavascriptEngineFuture) this.B;
 
                 Objects.requireNonNull(factory);
-                // The start time is read before the engine is created. The cw, dw and fw handlers
+                // The start time is read before the engine is created. The EngineLoadedListener, JsLoadedHandler and EngineLoadTimeout handlers
                 // below all measure from this same value.
                 long startMillis = j5.SdkServices.C.j.b();
                 // This one list is shared by the loaded listener and the delayed task.
                 ArrayList arrayList = new ArrayList();
-                zv newEngine;
+                JavascriptEngine newEngine;
                 try {
-                    n5.d1_2.k("loadJavascriptEngine > Before createJavascriptEngine");
+                    n5.SdkLog.k("loadJavascriptEngine > Before createJavascriptEngine");
                     Context engineContext = factory.b;
-                    o5.a_2 versionInfo = factory.d;
-                    newEngine = new zv(engineContext, versionInfo, null);
-                    n5.d1_2.k("loadJavascriptEngine > After createJavascriptEngine");
+                    o5.VersionInfo versionInfo = factory.d;
+                    newEngine = new JavascriptEngine(engineContext, versionInfo, null);
+                    n5.SdkLog.k("loadJavascriptEngine > After createJavascriptEngine");
                 } catch (Throwable e) {
                     // Exactly one callback method is called on failure. It is l with the error
                     // when the jsEngineFailWithError flag is on, and k otherwise. k is called only after the error
@@ -149,52 +145,52 @@ public final class u2_2 implements Runnable {
                 }
                 // The listener and both message handlers are attached before any content load is
                 // started below. Keep these steps ahead of the load calls.
-                n5.d1_2.k("loadJavascriptEngine > Before setting new engine loaded listener");
-                cw loadedListener = new cw(factory, arrayList, startMillis, callback, newEngine);
+                n5.SdkLog.k("loadJavascriptEngine > Before setting new engine loaded listener");
+                EngineLoadedListener loadedListener = new EngineLoadedListener(factory, arrayList, startMillis, callback, newEngine);
                 p6.d2_2 loadedCallback = new p6.d2_2(loadedListener, 3);
-                ((w90) newEngine.z.T()).G = (loadedCallback);
+                ((AdWebViewClient) newEngine.z.T()).G = (loadedCallback);
 
-                n5.d1_2.k("loadJavascriptEngine > Before registering GmsgHandler for /jsLoaded");
-                newEngine.y("/jsLoaded", new dw(factory, startMillis, callback, newEngine));
+                n5.SdkLog.k("loadJavascriptEngine > Before registering GmsgHandler for /jsLoaded");
+                newEngine.y("/jsLoaded", new JsLoadedHandler(factory, startMillis, callback, newEngine));
                 // The holder is created first and then given the handler, so the handler and the
                 // holder refer to each other.
                 y0.h_2 reloadHolder = new y0.h_2(2);
-                ew reloadHandler = new ew(factory, newEngine, reloadHolder);
+                ReloadRequestHandler reloadHandler = new ReloadRequestHandler(factory, newEngine, reloadHolder);
                 reloadHolder.A = (reloadHandler);
 
-                n5.d1_2.k("loadJavascriptEngine > Before registering GmsgHandler for /requestReload");
+                n5.SdkLog.k("loadJavascriptEngine > Before registering GmsgHandler for /requestReload");
                 newEngine.y("/requestReload", reloadHandler);
-                n5.d1_2.k("loadJavascriptEngine > javascriptPath: " + factory.c);
+                n5.SdkLog.k("loadJavascriptEngine > javascriptPath: " + factory.c);
                 // factory.c selects the load mode. A value ending in ".js" is wrapped in a script
                 // tag, a value starting with "<html>" is loaded as-is, and anything else goes to
-                // wv. Both checks are case-sensitive, and the ".js" test wins when both match.
+                // UrlLoadTask. Both checks are case-sensitive, and the ".js" test wins when both match.
                 if (factory.c.endsWith(".js")) {
-                    n5.d1_2.k("loadJavascriptEngine > Before newEngine.loadJavascript");
+                    n5.SdkLog.k("loadJavascriptEngine > Before newEngine.loadJavascript");
                     String path = factory.c;
 
-                    n5.d1_2.k("loadJavascript on adWebView from path: " + path);
+                    n5.SdkLog.k("loadJavascript on adWebView from path: " + path);
                     Object[] objectArray = new Object[1];
                     objectArray[0] = path;
                     // For example, "lib/sdk.js" becomes a page whose head holds <script
                     // src="lib/sdk.js"></script>.
-                    zv.b(new p6.e0_2(newEngine, String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", (Object[]) objectArray), 1));
-                    n5.d1_2.k("loadJavascriptEngine > After newEngine.loadJavascript");
+                    JavascriptEngine.b(new p6.HtmlLoadTask(newEngine, String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", (Object[]) objectArray), 1));
+                    n5.SdkLog.k("loadJavascriptEngine > After newEngine.loadJavascript");
                 } else if (factory.c.startsWith("<html>")) {
-                    n5.d1_2.k("loadJavascriptEngine > Before newEngine.loadHtml");
+                    n5.SdkLog.k("loadJavascriptEngine > Before newEngine.loadHtml");
                     String html = factory.c;
-                    n5.d1_2.k("loadHtml on adWebView from html");
-                    zv.b(new v2_2(newEngine, html, 4));
-                    n5.d1_2.k("loadJavascriptEngine > After newEngine.loadHtml");
+                    n5.SdkLog.k("loadHtml on adWebView from html");
+                    JavascriptEngine.b(new v2_2(newEngine, html, 4));
+                    n5.SdkLog.k("loadJavascriptEngine > After newEngine.loadHtml");
                 } else {
-                    n5.d1_2.k("loadJavascriptEngine > Before newEngine.loadHtmlWrapper");
+                    n5.SdkLog.k("loadJavascriptEngine > Before newEngine.loadHtmlWrapper");
                     String path = factory.c;
-                    n5.d1_2.k("loadHtmlWrapper on adWebView from path: " + path);
-                    zv.b(new wv(newEngine, path, 0));
-                    n5.d1_2.k("loadJavascriptEngine > After newEngine.loadHtmlWrapper");
+                    n5.SdkLog.k("loadHtmlWrapper on adWebView from path: " + path);
+                    JavascriptEngine.b(new UrlLoadTask(newEngine, path, 0));
+                    n5.SdkLog.k("loadJavascriptEngine > After newEngine.loadHtmlWrapper");
                 }
-                n5.d1_2.k("loadJavascriptEngine > Before calling ADMOB_UI_HANDLER.postDelayed");
+                n5.SdkLog.k("loadJavascriptEngine > Before calling ADMOB_UI_HANDLER.postDelayed");
                 Handler handler = n5.p1_2.l;
-                fw delayedTask = new fw(factory, callback, newEngine, arrayList, startMillis);
+                EngineLoadTimeout delayedTask = new EngineLoadTimeout(factory, callback, newEngine, arrayList, startMillis);
                 Flag delayFlag = AdFlags.jsEngineLoadTimeout;
                 // The delay comes from the AdFlags.jsEngineLoadTimeout flag and is in milliseconds, as postDelayed
                 // expects. The delayed task gets the same list and start time as the loaded
@@ -214,7 +210,7 @@ public final class u2_2 implements Runnable {
                 }
                 return;
             case 9:
-                kj1 monitor = (kj1) this.A;
+                ViewMonitor monitor = (ViewMonitor) this.A;
 
                 Flag viewFlag = AdFlags.viewMonitorEnabled;
                 // monitor.d runs only when both the viewMonitorEnabled flag and f2.a_2.i0.A are true.
@@ -231,7 +227,7 @@ public final class u2_2 implements Runnable {
 
                 AtomicReference reference = source.d;
                 Objects.requireNonNull(reference);
-                task.b(new m5.c0_2(reference, 23), new a.d_2(2));
+                task.b(new m5.ReferenceSetter(reference, 23), new a.d_2(2));
                 // break and return have the same effect here, because nothing follows the switch.
                 break;
             case 11:
@@ -243,7 +239,7 @@ public final class u2_2 implements Runnable {
                     // case the reference keeps its previous value.
                     synchronized (((AtomicReference) this.A)) {
                         try {
-                            ((AtomicReference) this.A).set(((z6.q2_2) this.B).k().C(((z6.q2_2) this.B).u().D(), z6.b0.P));
+                            ((AtomicReference) this.A).set(((z6.ClientConsentController) this.B).k().C(((z6.ClientConsentController) this.B).u().D(), z6.b0.P));
                         } finally {
                             ((AtomicReference) this.A).notify();
                         }
@@ -257,10 +253,6 @@ public final class u2_2 implements Runnable {
                     client.j().F.a("Failed to send measurementEnabled to service");
                 } else {
                     try {
-                        // lets the compiler accept the RemoteException handler below
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         Objects.requireNonNull((u4_2) this.A, "null reference");
                         service.L1((u4_2) this.A);
                         ((z6.MeasurementServiceClient) this.B).Q();
@@ -272,11 +264,11 @@ public final class u2_2 implements Runnable {
             default:
                 // Under the x3_2 lock, z is always cleared. The service is stored, and Q and P
                 // run, only when B.L() is false. D is assigned before Q and P.
-                synchronized ((z6.x3_2) this.B) {
-                    ((z6.x3_2) this.B).z = (false);
-                    if (!((z6.x3_2) this.B).B.L()) {
-                        ((z6.x3_2) this.B).B.j().N.a("Connected to service");
-                        z6.MeasurementServiceClient eventSender = ((z6.x3_2) this.B).B;
+                synchronized ((z6.MeasurementServiceConnection) this.B) {
+                    ((z6.MeasurementServiceConnection) this.B).z = (false);
+                    if (!((z6.MeasurementServiceConnection) this.B).B.L()) {
+                        ((z6.MeasurementServiceConnection) this.B).B.j().N.a("Connected to service");
+                        z6.MeasurementServiceClient eventSender = ((z6.MeasurementServiceConnection) this.B).B;
                         eventSender.r();
                         z6.MeasurementServiceApi connectedService = (z6.MeasurementServiceApi) this.A;
                         Objects.requireNonNull(connectedService, "null reference");

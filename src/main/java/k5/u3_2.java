@@ -11,13 +11,13 @@ public final class u3_2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end is the position where this object's data stops. The loop reads one field header
         // after another until it reaches end.
-        int end = b_2.r(((Parcel) parcel));
+        int end = b_2.r(parcel);
         String text = null;
         h4_2 value = null;
         int first = 0;
         int second = 0;
-        while (((Parcel) parcel).dataPosition() < end) {
-            int header = ((Parcel) parcel).readInt();
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
             // The char cast keeps the low 16 bits of the header as the field id. Unknown ids are
             // skipped, so field order does not matter. A missing field keeps its default of null
             // or 0.

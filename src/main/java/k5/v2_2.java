@@ -19,19 +19,19 @@ import ads.client.h2_2;
 import ads.client.ClientSingletons;
 import ads.client.ClientFlags;
 
-import app.ads2.aw0;
+import app.ads2.AdInspector;
 import app.ads2.dk2;
 import app.ads2.dp0;
 import app.ads2.ea0;
 import app.ads2.ErrorReporters;
 import app.ads2.ErrorReporter;
-import app.ads2.gg1;
+import app.ads2.ResultQueue;
 import app.ads2.gk1;
 import app.ads2.AdFlags;
 import app.ads2.gq0;
 import app.ads2.hp0;
 import app.ads2.hs0;
-import app.ads2.ie0;
+import app.ads2.AttributionReporter;
 import app.ads2.j91;
 import app.ads2.l32;
 import app.ads2.o61;
@@ -42,12 +42,12 @@ import app.ads2.um1;
 import app.ads2.vi1;
 import app.ads2.ListenerCall;
 import app.ads2.ye1;
-import app.ads2.yv0;
-import app.ads2.zi2;
-import app.ads2.zv;
+import app.ads2.InspectorInfo;
+import app.ads2.RendererEventDispatcher;
+import app.ads2.JavascriptEngine;
 
 import z6.u4_2;
-import z6.z4_2;
+import z6.UserProperty;
 
 // Runs one of several small tasks, chosen by z, on the two objects A and B.
 public final class v2_2 implements Runnable {
@@ -99,7 +99,7 @@ public final class v2_2 implements Runnable {
                 // ArrayIndexOutOfBoundsException, and a null first element adds nothing.
                 hs0 firstResult = results[0];
                 if (firstResult != null) {
-                    gg1 queue = loader.E;
+                    ResultQueue queue = loader.E;
                     l7.b_2 future = pv1.b0(firstResult);
                     // The entry is inserted at the front with addFirst while holding the queue's
                     // lock.
@@ -119,13 +119,13 @@ public final class v2_2 implements Runnable {
                 dispatcher.b.q0(error);
                 return;
             case 4:
-                ((zv) this.A).z.loadData((String) this.B, "text/html", "UTF-8");
+                ((JavascriptEngine) this.A).z.loadData((String) this.B, "text/html", "UTF-8");
                 return;
             case 5:
                 ((ea0) this.A).z.a("pubVideoCmd", (Map) this.B);
                 return;
             case 6:
-                ie0 attribution = (ie0) this.A;
+                AttributionReporter attribution = (AttributionReporter) this.A;
                 Throwable throwable = (Throwable) this.B;
                 Objects.requireNonNull(attribution);
                 ErrorReporter errorReporter;
@@ -154,7 +154,7 @@ public final class v2_2 implements Runnable {
                     emitter.e(listener);
                 } catch (Throwable e) {
                     j5.SdkServices.C.g.g(e, "EventEmitter.notify");
-                    n5.d1_2.l("Event emitter exception.", e);
+                    n5.SdkLog.l("Event emitter exception.", e);
                 }
                 return;
             case 8:
@@ -186,9 +186,9 @@ public final class v2_2 implements Runnable {
                 }
                 return;
             case 10:
-                aw0 inspector = (aw0) this.A;
+                AdInspector inspector = (AdInspector) this.A;
                 String redirectUrl = (String) this.B;
-                yv0 info = inspector.B;
+                InspectorInfo info = inspector.B;
                 JSONObject json;
                 // The JSON is built under the info lock. The single catch below stops at the first
                 // failing put, and the JSON built so far is still sent.
@@ -281,7 +281,7 @@ public final class v2_2 implements Runnable {
                 ((c7.TaskCompletionSource) this.A).a.n(client);
                 return;
             case 16:
-                zi2 errorDelivery = (zi2) this.A;
+                RendererEventDispatcher errorDelivery = (RendererEventDispatcher) this.A;
                 String message = (String) this.B;
                 Objects.requireNonNull(errorDelivery);
                 int sdkInt = j91.a;
@@ -291,7 +291,7 @@ public final class v2_2 implements Runnable {
                 dk2 renderer = (dk2) this.A;
                 l32 value = (l32) this.B;
 
-                zi2 errorDelivery1 = renderer.a.X0;
+                RendererEventDispatcher errorDelivery1 = renderer.a.X0;
                 Handler handler = errorDelivery1.a;
                 // The value is posted only when the handler exists. Otherwise it is dropped.
                 if (handler != null)
@@ -306,7 +306,7 @@ public final class v2_2 implements Runnable {
                 ((z6.y1_2) this.A).z.Z((u4_2) this.B);
                 return;
             case 20:
-                z6.q2_2 consentController = ((z6.q2_2) this.A);
+                z6.ClientConsentController consentController = ((z6.ClientConsentController) this.A);
                 String newValue = (String) this.B;
 
                 z6.o0_2 u = consentController.u();
@@ -320,7 +320,7 @@ public final class v2_2 implements Runnable {
                 if (flag) consentController.u().F();
                 return;
             case 21:
-                z6.q2_2 consentController1 = ((z6.q2_2) this.B);
+                z6.ClientConsentController consentController1 = ((z6.ClientConsentController) this.B);
                 Bundle bundle = (Bundle) this.A;
 
                 consentController1.r();
@@ -329,12 +329,12 @@ public final class v2_2 implements Runnable {
                 String name = bundle.getString("name");
                 g6.Preconditions.checkNotEmpty(name);
                 // With measurement disabled, this logs and returns before building anything.
-                if (!((z6.w1_2) consentController1.z).h()) {
+                if (!((z6.MeasurementCore) consentController1.z).h()) {
                     consentController1.j().N.a("Conditional property not cleared since app measurement is disabled");
                     return;
                 }
                 // The property to clear has the bundle's name, timestamp 0 and a null value.
-                z4_2 property = new z4_2(name, 0L, null, "");
+                UserProperty property = new UserProperty(name, 0L, null, "");
                 z6.MeasurementEvent expiredEvent;
                 try {
                     String appId = bundle.getString("app_id");
@@ -346,7 +346,7 @@ public final class v2_2 implements Runnable {
                     return;
                 }
 
-                z6.d_2 conditionalProperty = new z6.d_2(
+                z6.ConditionalUserProperty conditionalProperty = new z6.ConditionalUserProperty(
                         bundle.getString("app_id"), "",
                         property,
                         bundle.getLong("creation_timestamp"),
@@ -360,7 +360,7 @@ public final class v2_2 implements Runnable {
                 consentController1.y().F(conditionalProperty);
                 return;
             case 22:
-                ((z6.q2_2) this.B).F((Boolean) this.A, true);
+                ((z6.ClientConsentController) this.B).F((Boolean) this.A, true);
                 return;
             case 23:
                 z6.MeasurementServiceClient remoteClient = ((z6.MeasurementServiceClient) this.B);
@@ -369,10 +369,6 @@ public final class v2_2 implements Runnable {
                     remoteClient.j().F.a("Failed to reset data on the service: not connected to service");
                 } else {
                     try {
-                        // lets the compiler accept the RemoteException handler below
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         Objects.requireNonNull((u4_2) this.A, "null reference");
                         // Q runs whether or not this call throws, but it does not run when no
                         // service is connected.
@@ -385,11 +381,11 @@ public final class v2_2 implements Runnable {
                 return;
             case 24:
                 // Same steps as the u2_2 default branch, but the message is logged on M.
-                synchronized (((z6.x3_2) this.B)) {
-                    ((z6.x3_2) this.B).z = false;
-                    if (!((z6.x3_2) this.B).B.L()) {
-                        ((z6.x3_2) this.B).B.j().M.a("Connected to remote service");
-                        z6.MeasurementServiceClient eventSender = ((z6.x3_2) this.B).B;
+                synchronized (((z6.MeasurementServiceConnection) this.B)) {
+                    ((z6.MeasurementServiceConnection) this.B).z = false;
+                    if (!((z6.MeasurementServiceConnection) this.B).B.L()) {
+                        ((z6.MeasurementServiceConnection) this.B).B.j().M.a("Connected to remote service");
+                        z6.MeasurementServiceClient eventSender = ((z6.MeasurementServiceConnection) this.B).B;
                         eventSender.r();
                         z6.MeasurementServiceApi analyticsService = (z6.MeasurementServiceApi) this.A;
                         Objects.requireNonNull(analyticsService, "null reference");

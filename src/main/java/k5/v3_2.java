@@ -20,7 +20,7 @@ public final class v3_2 extends h6.a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Each int follows its own header int, z first and then A. The reader must use the same
         // header values and order. b0 closes the block opened by U.
-        int header = e.a0_2.U(parcel, 20293);
+        int header = e.a0_2.U(parcel, ads.parcel.ParcelReader.OBJECT_HEADER);
         int first = this.z;
         parcel.writeInt(262145);
         parcel.writeInt(first);

@@ -414,7 +414,7 @@ public final class jc0 extends tf0 {
         ah0 monitorState = (ah0) monitor.b();
         listBuilder.B(new ym0(monitorState, g60.e));
         Context context = (Context) appModule.P.b();
-        o5.a_2 method = rb0.c(parentComponent.b);
+        o5.VersionInfo method = rb0.c(parentComponent.b);
         mc0 moduleForListener = appModule;
         if1 dispatcher = th0.c(appContext);
         tf1 listener = nj0.c(moduleForListener.b);

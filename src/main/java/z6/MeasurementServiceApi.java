@@ -15,5 +15,5 @@ public interface MeasurementServiceApi {
   void j4(u4_2 params) throws RemoteException;
 
   /** Clears a conditional user property. */
-  void U(d_2 property) throws RemoteException;
+  void U(ConditionalUserProperty property) throws RemoteException;
 }

@@ -12,7 +12,7 @@ public class MeasurementServiceClient {
   /** The service; null while not connected. */
   public MeasurementServiceApi D;
   /** The connection that binding the service hands the service to. */
-  public final x3_2 connection = new x3_2(this);
+  public final MeasurementServiceConnection connection = new MeasurementServiceConnection(this);
   /** When the service was last used. */
   public long lastServiceUse;
   final MeasurementLog log = new MeasurementLog();
@@ -55,7 +55,7 @@ public class MeasurementServiceClient {
   }
 
   /** Clears the conditional user property on the service, once connected. */
-  public void F(d_2 property) {
+  public void F(ConditionalUserProperty property) {
     synchronized (pending) {
       pending.add(() -> {
         try {

@@ -3,9 +3,9 @@ package z6;
 /** The service side of a measurement core. */
 public final class y1_2 {
 
-  public final w1_2 z;
+  public final MeasurementCore z;
 
-  public y1_2(w1_2 core) {
+  public y1_2(MeasurementCore core) {
     z = core;
   }
 }

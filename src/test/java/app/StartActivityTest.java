@@ -22,7 +22,7 @@ import app.ads2.AdFlags;
 import app.measurement.FeatureFlags;
 
 import z6.MeasurementService;
-import z6.w1_2;
+import z6.MeasurementCore;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
@@ -64,7 +64,7 @@ public class StartActivityTest {
     launch(new Intent());
     launch(new Intent());
     assertEquals(1, triggerReceivers(app));
-    final MeasurementService service = (MeasurementService) w1_2.get(app, null).service;
+    final MeasurementService service = (MeasurementService) MeasurementCore.get(app, null).service;
     assertEquals("the manifest's app id lets the start upload", 1, service.calls.stream().filter(call -> call.contains("setDefaultParams")).count());
   }
 

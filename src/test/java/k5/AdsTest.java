@@ -139,7 +139,7 @@ public class AdsTest {
     new u2_2(new m5.r_2(activity), background, 1).run();
     assertSame(background, activity.getWindow().getDecorView().getBackground());
 
-    final kj1 monitor = new kj1();
+    final ViewMonitor monitor = new ViewMonitor();
     FlagConfig.instance.values.put(AdFlags.viewMonitorEnabled, true);
     new u2_2(monitor, ad, 9).run();
     assertTrue(monitor.a.isEmpty());
@@ -149,34 +149,34 @@ public class AdsTest {
     assertEquals(List.of(ad), monitor.a);
   }
 
-  AdWebView loadEngine(String content, iw callback) {
-    new u2_2(new jw(app, content, null), callback, 7).run();
+  AdWebView loadEngine(String content, JavascriptEngineFuture callback) {
+    new u2_2(new JavascriptEngineFactory(app, content, null), callback, 7).run();
     shadowOf(Looper.getMainLooper()).idle();
     return AdWebView.created.get(AdWebView.created.size() - 1);
   }
 
   @Test
   public void loadTheAdJavaScriptEngine() throws Exception {
-    final iw script = new iw();
+    final JavascriptEngineFuture script = new JavascriptEngineFuture();
     final AdWebView scriptView = loadEngine("lib/sdk.js", script);
     assertEquals(List.of("<!DOCTYPE html><html><head><script src=\"lib/sdk.js\"></script></head><body></body></html>"), scriptView.scripts);
-    final iw page = new iw();
+    final JavascriptEngineFuture page = new JavascriptEngineFuture();
     final AdWebView pageView = loadEngine("<html><body/>", page);
     assertEquals(List.of("<html><body/>"), pageView.scripts);
-    assertSame("loaded before the timeout", scriptView, ((zv) script.getNow(null)).z);
+    assertSame("loaded before the timeout", scriptView, ((JavascriptEngine) script.getNow(null)).z);
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10000));
-    assertSame(pageView, ((zv) page.join()).z);
-    assertEquals(List.of("https://ads.test/page"), loadEngine("https://ads.test/page", new iw()).scripts);
-    final iw late = new iw();
-    new fw(null, late, null, new ArrayList<>(), 0).run();
+    assertSame(pageView, ((JavascriptEngine) page.join()).z);
+    assertEquals(List.of("https://ads.test/page"), loadEngine("https://ads.test/page", new JavascriptEngineFuture()).scripts);
+    final JavascriptEngineFuture late = new JavascriptEngineFuture();
+    new EngineLoadTimeout(null, late, null, new ArrayList<>(), 0).run();
     assertTrue("the timeout fails a load that has not finished", late.isCompletedExceptionally());
 
-    final iw failed = new iw();
-    new u2_2(new jw(null, "a.js", null), failed, 7).run();
+    final JavascriptEngineFuture failed = new JavascriptEngineFuture();
+    new u2_2(new JavascriptEngineFactory(null, "a.js", null), failed, 7).run();
     assertTrue(failed.isCompletedExceptionally() && logged("Exception in SdkJavascriptFactory.loadJavascriptEngine"));
     FlagConfig.instance.values.put(AdFlags.jsEngineFailWithError, true);
-    final iw withError = new iw();
-    new u2_2(new jw(null, "a.js", null), withError, 7).run();
+    final JavascriptEngineFuture withError = new JavascriptEngineFuture();
+    new u2_2(new JavascriptEngineFactory(null, "a.js", null), withError, 7).run();
     assertTrue(withError.exceptionally(e -> e).join() instanceof NullPointerException);
   }
 
@@ -187,7 +187,7 @@ public class AdsTest {
     new v2_2(new ea0(page), Map.of("cmd", "pause"), 5).run();
     new v2_2(new vi1(page), "hello", 13).run();
     assertEquals(List.of("onVideoEvent({\"event\":\"play\"});", "pubVideoCmd{\"cmd\":\"pause\"}", "hello"), page.messages);
-    final zv engine = new zv(app, null, null);
+    final JavascriptEngine engine = new JavascriptEngine(app, null, null);
     new u2_2(engine, "message", 6).run();
     assertEquals(List.of("message"), engine.z.messages);
     final WebView webView = new WebView(app);
@@ -195,8 +195,8 @@ public class AdsTest {
     assertEquals("run()", shadowOf(webView).getLastEvaluatedJavascript());
   }
 
-  yv0 inspectorData() {
-    final yv0 data = new yv0();
+  InspectorInfo inspectorData() {
+    final InspectorInfo data = new InspectorInfo();
     data.k = "24.0";
     data.i = 240;
     data.q = 1;
@@ -209,10 +209,10 @@ public class AdsTest {
   @Test
   public void buildTheAdInspectorInfo() throws Exception {
     final AdWebView inspectorView = new AdWebView(app);
-    final yv0 data = inspectorData();
+    final InspectorInfo data = inspectorData();
     FlagConfig.instance.values.put(AdFlags.inspectorUserDisk, "user");
     data.g.a = "disk";
-    new v2_2(new aw0(data, inspectorView), "https://back", 10).run();
+    new v2_2(new AdInspector(data, inspectorView), "https://back", 10).run();
     final JSONObject json = new JSONObject(inspectorView.messages.get(0).substring("window.inspectorInfo = ".length()));
     assertEquals("afma-sdk-a-v24.0", json.getString("sdkVersion"));
     assertEquals("{}", json.getString("networkExtras"));
@@ -220,7 +220,7 @@ public class AdsTest {
 
     ((n5.i1_2) j5.SdkServices.C.g.d()).e = "not json";
     try {
-      new v2_2(new aw0(inspectorData(), inspectorView), null, 10).run();
+      new v2_2(new AdInspector(inspectorData(), inspectorView), null, 10).run();
     } finally {
       ((n5.i1_2) j5.SdkServices.C.g.d()).e = null;
     }
@@ -251,7 +251,7 @@ public class AdsTest {
     new v2_2(renderer, new FrameLayout(app), 9).run();
     assertEquals(List.of(Arrays.asList("E", "slot-1", "2", true), Arrays.asList("E", "slot-1", "1", true)), listener.calls.subList(before, before + 2));
 
-    final zi2 dispatcher = new zi2(new Handler(Looper.getMainLooper()), listener);
+    final RendererEventDispatcher dispatcher = new RendererEventDispatcher(new Handler(Looper.getMainLooper()), listener);
     final l32 value = new l32();
     new v2_2(new dk2(dispatcher), value, 17).run();
     shadowOf(Looper.getMainLooper()).idle();
@@ -260,7 +260,7 @@ public class AdsTest {
 
   @Test
   public void errorSinksLatencyAndStringSinks() {
-    final ie0 attribution = new ie0(app);
+    final AttributionReporter attribution = new AttributionReporter(app);
     new v2_2(attribution, new IllegalStateException(), 6).run();
     assertTrue(attribution.i == null && logged("Exception in AttributionReportingSampled"));
     FlagConfig.instance.values.put(AdFlags.attributionReportAll, true);
@@ -272,7 +272,7 @@ public class AdsTest {
     }, "target", 7).run();
     assertTrue(logged("Exception in EventEmitter.notify"));
 
-    final hu0 latencies = new hu0();
+    final RequestLatencies latencies = new RequestLatencies();
     final long started = j5.SdkServices.C.j.a() - 300;
     new u2_2(latencies, started, 2).run();
     assertTrue(latencies.a.get("cld_r") >= 300);

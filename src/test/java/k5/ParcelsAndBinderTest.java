@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ads2.mi;
+import app.ads2.AppEventReceiver;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParcelsAndBinderTest {
@@ -49,7 +49,7 @@ public class ParcelsAndBinderTest {
   @Test
   public void appEventsArriveOverBinder() throws Exception {
     final List<String> events = new ArrayList<>();
-    final mi receiver = new mi((name, data) -> events.add(name + "=" + data));
+    final AppEventReceiver receiver = new AppEventReceiver((name, data) -> events.add(name + "=" + data));
     final Parcel data = Parcel.obtain();
     final Parcel reply = Parcel.obtain();
     data.writeInterfaceToken("com.google.android.gms.ads.internal.client.IAppEventListener");

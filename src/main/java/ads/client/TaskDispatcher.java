@@ -183,14 +183,14 @@ public final class TaskDispatcher implements Runnable {
                 connector.log.log("Initiate binding to the service.");
                 // The command is queued before bindService is called, and binding is set first, so
                 // a connection callback that arrives early finds both the queue and the flag in
-                // place. Flag 1 is Context.BIND_AUTO_CREATE.
+                // place.
                 synchronized (connector.pending) {
                     connector.pending.add(command);
                 }
                 BindingConnection connection = new BindingConnection(connector);
                 connector.connection = connection;
                 connector.binding = true;
-                if (!connector.context.bindService(connector.intent, connection, 1)) {
+                if (!connector.context.bindService(connector.intent, connection, Context.BIND_AUTO_CREATE)) {
                     connector.log.log("Failed to bind to the service.");
                     connector.binding = false;
                     // If the bind fails, every queued command is dropped without being run,
@@ -208,7 +208,7 @@ public final class TaskDispatcher implements Runnable {
                 // A FutureResult that already holds a failure is forwarded without waiting on the
                 // future. An ExecutionException is unwrapped to its cause. Any other Throwable,
                 // such as a cancellation, is passed on as it is. set is reached only on success.
-                if ((((Future) primary) instanceof FutureResult) && (thrown = ((FutureResult) ((Future) primary)).getFailure()) != null) {
+                if ((((Future) primary) instanceof FutureResult) && (thrown = ((FutureResult) primary).getFailure()) != null) {
                     ((OutputFuture) secondary).setException(thrown);
                     return;
                 }
@@ -335,7 +335,7 @@ public final class TaskDispatcher implements Runnable {
                         intentFilter.addAction("com.google.android.gms.measurement.TRIGGERS_AVAILABLE");
                         AnalyticsCore probeOwner = (AnalyticsCore) probe.owner;
                         BroadcastListener broadcastListener = new BroadcastListener(probeOwner);
-                        ReceiverRegistrar.register(probe.getContext(), broadcastListener, intentFilter, 2);
+                        ReceiverRegistrar.register(probe.getContext(), broadcastListener, intentFilter, Context.RECEIVER_EXPORTED);
                         probe.logger().debug.log("Registered app receiver");
                     }
                 }

@@ -5,7 +5,7 @@ public class SdkAppState {
 
   /** The app's context and the SDK's version info, once set. */
   public android.content.Context e;
-  public o5.a_2 f;
+  public o5.VersionInfo f;
   /** The plugin that runs the SDK, if any. */
   public String g;
   final n5.i1_2 settings = new n5.i1_2();

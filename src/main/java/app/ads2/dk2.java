@@ -5,15 +5,15 @@ public final class dk2 {
 
   public final Owner a;
 
-  public dk2(zi2 dispatcher) {
+  public dk2(RendererEventDispatcher dispatcher) {
     a = new Owner(dispatcher);
   }
 
   public static final class Owner {
 
-    public final zi2 X0;
+    public final RendererEventDispatcher X0;
 
-    Owner(zi2 X0) {
+    Owner(RendererEventDispatcher X0) {
       this.X0 = X0;
     }
   }

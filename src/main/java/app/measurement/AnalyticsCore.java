@@ -39,7 +39,7 @@ public class AnalyticsCore {
     this.service = service;
     this.startTime = startTime;
     prefs = new PreferencesStore(this);
-    consent = new z6.q2_2(this);
+    consent = new z6.ClientConsentController(this);
   }
 
   public static void ensureRegistered(AnalyticsSubComponent component) {

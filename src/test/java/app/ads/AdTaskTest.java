@@ -21,8 +21,8 @@ import app.StartActivity;
 
 import z6.MeasurementService;
 import z6.MeasurementServiceClient;
-import z6.q2_2;
-import z6.w1_2;
+import z6.ClientConsentController;
+import z6.MeasurementCore;
 import z6.MeasurementEvent;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +39,7 @@ public class AdTaskTest {
     assertNull("no service: the receiver gets null", received.get(0));
 
     Robolectric.buildActivity(StartActivity.class).setup();
-    final MeasurementServiceClient client = ((q2_2) w1_2.get(RuntimeEnvironment.getApplication(), null).consent).y();
+    final MeasurementServiceClient client = ((ClientConsentController) MeasurementCore.get(RuntimeEnvironment.getApplication(), null).consent).y();
     new AdTask(client, event, "label-1", received::add).run();
     final JSONObject bundled = new JSONObject(new String(received.get(1), StandardCharsets.UTF_8));
     assertEquals("screen_view", bundled.getString("name"));

@@ -61,15 +61,15 @@ public class MeasurementTest {
     return service.calls.get(service.calls.size() - 1);
   }
 
-  w1_2 start(RemoteConfigData remoteData) {
-    final w1_2 core = new w1_2(app, service, 1000);
+  MeasurementCore start(RemoteConfigData remoteData) {
+    final MeasurementCore core = new MeasurementCore(app, service, 1000);
     new TaskDispatcher(new AnalyticsRequest(1000, remoteData), core, 14).run();
     return core;
   }
 
   @Test
   public void startMeasurement() {
-    final w1_2 core = service.start(app);
+    final MeasurementCore core = service.start(app);
     assertTrue(core.initialized && core.appIdSub.initialized);
     assertEquals(1, core.componentCount.get());
     assertTrue(shadowOf(app).getRegisteredReceivers().stream()
@@ -89,7 +89,7 @@ public class MeasurementTest {
     final Bundle remote = new Bundle();
     remote.putString("ad_user_data", "denied");
     remote.putString("ad_personalization", "granted");
-    final w1_2 core = start(new RemoteConfigData(remote, "origin"));
+    final MeasurementCore core = start(new RemoteConfigData(remote, "origin"));
     assertEquals(-10, core.prefs.consentSettings().source);
     assertEquals(ConsentStatus.DENIED, core.consent.current.values.get(ConsentSettings.ConsentType.AD_STORAGE));
     assertEquals(ConsentStatus.DENIED, core.prefs.storedAdConsent().values.get(ConsentSettings.ConsentType.AD_USER_DATA));
@@ -98,7 +98,7 @@ public class MeasurementTest {
     metaData.remove("google_analytics_default_allow_ad_storage");
     remote.putString("analytics_storage", "denied");
     core.prefs.getPrefs().edit().clear().putString("app_instance_id", "id-1").putString("remote_rollouts", "r").commit();
-    final w1_2 second = start(new RemoteConfigData(remote, "origin"));
+    final MeasurementCore second = start(new RemoteConfigData(remote, "origin"));
     assertEquals(30, second.prefs.consentSettings().source);
     assertNull(second.consent.appInstanceId.get());
     assertNull(second.prefs.remoteRollouts.get());
@@ -106,11 +106,11 @@ public class MeasurementTest {
 
   @Test
   public void anAppIdChangeClearsAllButTheServiceChoice() {
-    final w1_2 core = start(null);
+    final MeasurementCore core = start(null);
     core.prefs.writeUseService(true);
     core.prefs.firstOpenTime.set(5L);
     metaData.putString("admob_app_id", "admob-2");
-    final w1_2 changed = start(null);
+    final MeasurementCore changed = start(null);
     assertTrue(changed.prefs.readUseService());
     assertEquals(1000, (long) changed.prefs.firstOpenTime.get());
   }
@@ -123,14 +123,14 @@ public class MeasurementTest {
     assertTrue(service.calls.isEmpty());
   }
 
-  Bundle setDefaults(w1_2 core, Bundle params) {
+  Bundle setDefaults(MeasurementCore core, Bundle params) {
     new TaskDispatcher(core.consent, params, 15).run();
     return core.prefs.defaultParams.get();
   }
 
   @Test
   public void setDefaultEventParameters() {
-    final w1_2 core = start(null);
+    final MeasurementCore core = start(null);
     final Bundle params = new Bundle();
     params.putString("level", "one");
     params.putLong("score", 3L);
@@ -166,7 +166,7 @@ public class MeasurementTest {
 
   @Test
   public void readThePerAppSettingAndWakeTheWaiter() throws Exception {
-    final w1_2 core = start(null);
+    final MeasurementCore core = start(null);
     FlagConfig.instance.values.put(new Flag("measurement:app_setting:" + app.getPackageName(), null), "per-app");
     final AtomicReference<Object> first = new AtomicReference<>();
     synchronized (first) {
@@ -181,7 +181,7 @@ public class MeasurementTest {
 
   @Test
   public void oneShotCallsReachTheService() {
-    final w1_2 core = start(null);
+    final MeasurementCore core = start(null);
     final RequestParams params = core.eventSender.buildParams(false);
     new TaskDispatcher(params, core.eventSender, 17).run();
     assertEquals(Arrays.asList("sendRequest", params), lastCall());
@@ -209,10 +209,10 @@ public class MeasurementTest {
 
   @Test
   public void theConnectedServiceTakesTheQueuedCalls() {
-    final q2_2 controller = (q2_2) start(null).consent;
-    final x3_2 connection = new x3_2(controller.y());
+    final ClientConsentController controller = (ClientConsentController) start(null).consent;
+    final MeasurementServiceConnection connection = new MeasurementServiceConnection(controller.y());
     connection.z = true;
-    final d_2 property = new d_2("app", "", new z4_2("p", 0, null, ""), 0, true, null, null, 0, null, 0, null);
+    final ConditionalUserProperty property = new ConditionalUserProperty("app", "", new UserProperty("p", 0, null, ""), 0, true, null, null, 0, null, 0, null);
     controller.y().F(property);
     new u2_2(service, connection, 14).run();
     assertFalse(connection.z);
@@ -223,8 +223,8 @@ public class MeasurementTest {
 
   @Test
   public void updateMeasurementState() {
-    final w1_2 core = start(null);
-    final q2_2 controller = (q2_2) core.consent;
+    final MeasurementCore core = start(null);
+    final ClientConsentController controller = (ClientConsentController) core.consent;
     final u4_2 params = new u4_2("app");
     new v2_2(new y1_2(core), params, 19).run();
     assertEquals(Arrays.asList("setDefaultParams", params), lastCall().subList(0, 2));
@@ -240,7 +240,7 @@ public class MeasurementTest {
     conditional.putString("name", "prop");
     conditional.putString("expired_event_name", "expired");
     new v2_2(conditional, controller, 21).run();
-    final d_2 cleared = (d_2) lastCall().get(1);
+    final ConditionalUserProperty cleared = (ConditionalUserProperty) lastCall().get(1);
     assertEquals("prop", cleared.property.name);
     assertEquals("expired", cleared.expiredEvent.name);
 

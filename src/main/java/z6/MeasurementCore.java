@@ -10,20 +10,20 @@ import app.measurement.AnalyticsService;
 import app.upload.UploadTask;
 
 /** The measurement core under the client's names. */
-public class w1_2 extends AnalyticsCore {
+public class MeasurementCore extends AnalyticsCore {
 
   /** The process's one core. */
-  private static w1_2 instance;
+  private static MeasurementCore instance;
 
-  public w1_2(Context context, AnalyticsService service, long startTime) {
+  public MeasurementCore(Context context, AnalyticsService service, long startTime) {
     super(context, service, startTime);
   }
 
   /** The process's one core, over the application Context; the first call creates it. */
-  public static synchronized w1_2 get(Context context, AnalyticsService service) {
+  public static synchronized MeasurementCore get(Context context, AnalyticsService service) {
     final Context app = context.getApplicationContext();
     if (instance == null || instance.context != app) {
-      instance = new w1_2(app, service, System.currentTimeMillis());
+      instance = new MeasurementCore(app, service, System.currentTimeMillis());
     }
     return instance;
   }

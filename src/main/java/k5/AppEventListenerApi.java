@@ -2,7 +2,7 @@ package k5;
 
 import android.os.IInterface;
 
-public interface w0_2 extends IInterface {
+public interface AppEventListenerApi extends IInterface {
     /**
      * Remote interface. D2 receives two strings in this order.
      */

@@ -4,11 +4,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 /** Stores the value that it is given in the reference (kind 23). */
-public final class c0_2 implements Consumer<Object> {
+public final class ReferenceSetter implements Consumer<Object> {
 
   final AtomicReference<Object> reference;
 
-  public c0_2(AtomicReference<Object> reference, int kind) {
+  public ReferenceSetter(AtomicReference<Object> reference, int kind) {
     this.reference = reference;
   }
 

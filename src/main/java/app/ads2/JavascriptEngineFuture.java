@@ -1,7 +1,7 @@
 package app.ads2;
 
 /** Gets the loaded JavaScript engine, or its failure. */
-public class iw extends ChainedFuture {
+public class JavascriptEngineFuture extends ChainedFuture {
 
   public void l(Throwable error, String tag) {
     j5.SdkServices.C.g.g(error, tag);

@@ -3,12 +3,12 @@ package app.ads2;
 import java.util.List;
 
 /** The load timeout: fails the callback when the engine has not loaded by then. */
-public final class fw implements Runnable {
+public final class EngineLoadTimeout implements Runnable {
 
-  final iw callback;
+  final JavascriptEngineFuture callback;
   final List<Long> loads;
 
-  public fw(jw factory, iw callback, zv engine, List<Long> loads, long start) {
+  public EngineLoadTimeout(JavascriptEngineFactory factory, JavascriptEngineFuture callback, JavascriptEngine engine, List<Long> loads, long start) {
     this.callback = callback;
     this.loads = loads;
   }

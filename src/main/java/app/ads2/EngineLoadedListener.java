@@ -3,12 +3,12 @@ package app.ads2;
 import java.util.List;
 
 /** Told that the engine's page loaded: notes when, counted from the start. */
-public final class cw implements Runnable {
+public final class EngineLoadedListener implements Runnable {
 
   final List<Long> loads;
   final long start;
 
-  public cw(jw factory, List<Long> loads, long start, iw callback, zv engine) {
+  public EngineLoadedListener(JavascriptEngineFactory factory, List<Long> loads, long start, JavascriptEngineFuture callback, JavascriptEngine engine) {
     this.loads = loads;
     this.start = start;
   }

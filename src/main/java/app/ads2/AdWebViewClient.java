@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** The ad WebView's client; G is told when the page has loaded, and the handlers get the messages that the page sends. */
-public final class w90 {
+public final class AdWebViewClient {
 
   public p6.d2_2 G;
   /** The handlers of the page's messages, by path. */

@@ -5,14 +5,14 @@ import app.measurement.ConsentController;
 import app.measurement.FeatureFlags;
 
 /** The consent controller under the client's names. */
-public final class q2_2 extends ConsentController {
+public final class ClientConsentController extends ConsentController {
 
   public final Object z;
   final o0_2 ids;
   final MeasurementServiceClient client = new MeasurementServiceClient();
   final MeasurementUtils utils = new MeasurementUtils();
 
-  public q2_2(AnalyticsCore owner) {
+  public ClientConsentController(AnalyticsCore owner) {
     super(owner);
     z = owner;
     ids = new o0_2(owner);

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Watches the views that it is given. */
-public final class kj1 {
+public final class ViewMonitor {
 
   public final List<View> a = new CopyOnWriteArrayList<>();
 

@@ -1,13 +1,13 @@
 package z6;
 
 /** A conditional user property: set when its trigger event comes, cleared with its expired event. */
-public final class d_2 {
+public final class ConditionalUserProperty {
 
   public final String appId;
-  public final z4_2 property;
+  public final UserProperty property;
   public final MeasurementEvent expiredEvent;
 
-  public d_2(String appId, String origin, z4_2 property, long creationTimestamp, boolean active, String triggerEventName,
+  public ConditionalUserProperty(String appId, String origin, UserProperty property, long creationTimestamp, boolean active, String triggerEventName,
       MeasurementEvent triggeredEvent, long triggerTimeout, MeasurementEvent timedOutEvent, long timeToLive, MeasurementEvent expiredEvent) {
     this.appId = appId;
     this.property = property;

@@ -2,11 +2,11 @@ package k5;
 
 import android.os.Parcel;
 
-import app.ads2.ai;
-import app.ads2.mi;
-import app.ads2.zh;
+import app.ads2.ParcelChecks;
+import app.ads2.AppEventReceiver;
+import app.ads2.BinderStub;
 
-public abstract class v0_2 extends zh implements w0_2 {
+public abstract class AppEventListenerStub extends BinderStub implements AppEventListenerApi {
     public static final int z = 0;
 
     @Override
@@ -19,15 +19,15 @@ public abstract class v0_2 extends zh implements w0_2 {
         // The two strings are read in the order the caller wrote them.
         String first = dataParcel.readString();
         String second = dataParcel.readString();
-        ai.b(dataParcel);
-        // The subclass must be an mi, or this cast throws ClassCastException.
-        mi listener = (mi) this;
+        ParcelChecks.b(dataParcel);
+        // The subclass must be an AppEventReceiver, or this cast throws ClassCastException.
+        AppEventReceiver listener = (AppEventReceiver) this;
         listener.A.p(first, second);
         resultParcel.writeNoException();
         return true;
     }
 
-    public v0_2() {
+    public AppEventListenerStub() {
         super("com.google.android.gms.ads.internal.client.IAppEventListener");
     }
 }

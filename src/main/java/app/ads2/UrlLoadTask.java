@@ -1,12 +1,12 @@
 package app.ads2;
 
 /** Loads the page at the path into the engine (kind 0). */
-public final class wv implements Runnable {
+public final class UrlLoadTask implements Runnable {
 
-  final zv engine;
+  final JavascriptEngine engine;
   final String path;
 
-  public wv(zv engine, String path, int kind) {
+  public UrlLoadTask(JavascriptEngine engine, String path, int kind) {
     this.engine = engine;
     this.path = path;
   }

@@ -4,7 +4,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** What the ad inspector shows; other parts of the SDK fill it in. */
-public final class yv0 {
+public final class InspectorInfo {
 
   public String k;
   public int i;

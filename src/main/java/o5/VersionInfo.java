@@ -1,5 +1,5 @@
 package o5;
 
 /** The SDK's version info. */
-public class a_2 {
+public class VersionInfo {
 }

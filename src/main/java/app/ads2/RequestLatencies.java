@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** The latencies of one ad request, by name, in milliseconds. */
-public final class hu0 {
+public final class RequestLatencies {
 
   public final Map<String, Long> a = new ConcurrentHashMap<>();
 }

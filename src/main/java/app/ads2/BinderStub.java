@@ -7,9 +7,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /** Base of the binder stubs: checks the caller's interface token, then hands each call to D4. */
-public abstract class zh extends Binder implements IInterface {
+public abstract class BinderStub extends Binder implements IInterface {
 
-  protected zh(String descriptor) {
+  protected BinderStub(String descriptor) {
     attachInterface(this, descriptor);
   }
 

@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 /** A queue of result futures, locked on the queue. */
-public final class gg1 {
+public final class ResultQueue {
 
   public final Deque<l7.b_2> a = new ArrayDeque<>();
 }

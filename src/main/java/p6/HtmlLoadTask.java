@@ -1,14 +1,14 @@
 package p6;
 
-import app.ads2.zv;
+import app.ads2.JavascriptEngine;
 
 /** Loads a page into the engine (kind 1). */
-public final class e0_2 implements Runnable {
+public final class HtmlLoadTask implements Runnable {
 
-  final zv engine;
+  final JavascriptEngine engine;
   final String html;
 
-  public e0_2(zv engine, String html, int kind) {
+  public HtmlLoadTask(JavascriptEngine engine, String html, int kind) {
     this.engine = engine;
     this.html = html;
   }

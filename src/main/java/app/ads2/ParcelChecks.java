@@ -4,7 +4,7 @@ import android.os.BadParcelableException;
 import android.os.Parcel;
 
 /** Parcel checks of the binder stubs. */
-public final class ai {
+public final class ParcelChecks {
 
   /** Fails when a call left data unread. */
   public static void b(Parcel data) {

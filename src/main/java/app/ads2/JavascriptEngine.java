@@ -3,16 +3,16 @@ package app.ads2;
 import android.content.Context;
 
 /** The ad JavaScript engine: an ad WebView, whose client holds the handlers of the messages that its page sends. */
-public class zv {
+public class JavascriptEngine {
 
   public final AdWebView z;
 
-  public zv(Context context, o5.a_2 versionInfo, Object options) {
+  public JavascriptEngine(Context context, o5.VersionInfo versionInfo, Object options) {
     z = new AdWebView(context);
   }
 
   public void y(String path, Runnable handler) {
-    ((w90) z.T()).handlers.put(path, handler);
+    ((AdWebViewClient) z.T()).handlers.put(path, handler);
   }
 
   public static void b(Runnable task) {

@@ -3,7 +3,7 @@ package n5;
 import android.util.Log;
 
 /** The SDK's internal log. */
-public final class d1_2 {
+public final class SdkLog {
 
   public static void k(String message) {
     Log.v(logging.AdLog.TAG, message);

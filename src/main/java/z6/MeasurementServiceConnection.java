@@ -10,12 +10,12 @@ import k5.u2_2;
 import k5.v2_2;
 
 /** The connection of a measurement client to the service; z while it is connecting. */
-public final class x3_2 implements ServiceConnection {
+public final class MeasurementServiceConnection implements ServiceConnection {
 
   public boolean z;
   public final MeasurementServiceClient B;
 
-  public x3_2(MeasurementServiceClient client) {
+  public MeasurementServiceConnection(MeasurementServiceClient client) {
     B = client;
   }
 

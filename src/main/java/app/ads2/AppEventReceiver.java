@@ -1,11 +1,11 @@
 package app.ads2;
 
 /** Receives app events from the ad process and hands them to the app's listener A. */
-public final class mi extends k5.v0_2 {
+public final class AppEventReceiver extends k5.AppEventListenerStub {
 
   public final Listener A;
 
-  public mi(Listener A) {
+  public AppEventReceiver(Listener A) {
     this.A = A;
   }
 
