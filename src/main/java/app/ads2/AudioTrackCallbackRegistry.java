@@ -33,6 +33,6 @@ public final class AudioTrackCallbackRegistry {
     */
    public void unregister(AudioTrack track) {
       track.unregisterStreamEventCallback(this.callback);
-      this.handler.removeCallbacksAndMessages((Object)null);
+      this.handler.removeCallbacksAndMessages(null);
    }
 }

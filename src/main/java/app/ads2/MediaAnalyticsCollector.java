@@ -87,7 +87,7 @@ public final class MediaAnalyticsCollector implements AnalyticsCollector {
       if(mediaPeriodId == null) {
          knownTimeline = null;
       } else {
-         knownTimeline = (Timeline)this.mediaPeriodQueueTracker.mediaPeriodTimelines.get(mediaPeriodId);
+         knownTimeline = this.mediaPeriodQueueTracker.mediaPeriodTimelines.get(mediaPeriodId);
       }
 
       if(mediaPeriodId != null && knownTimeline != null) {
@@ -99,7 +99,7 @@ public final class MediaAnalyticsCollector implements AnalyticsCollector {
             timeline = Timeline.EMPTY;
          }
 
-         return this.createEventTime(timeline, windowIndex, (MediaPeriodId)null);
+         return this.createEventTime(timeline, windowIndex, null);
       }
    }
 
@@ -114,7 +114,7 @@ public final class MediaAnalyticsCollector implements AnalyticsCollector {
       Objects.requireNonNull(player);
       if(mediaPeriodId != null) {
          boolean isKnown;
-         if((Timeline)this.mediaPeriodQueueTracker.mediaPeriodTimelines.get(mediaPeriodId) != null) {
+         if(this.mediaPeriodQueueTracker.mediaPeriodTimelines.get(mediaPeriodId) != null) {
             isKnown = true;
          } else {
             isKnown = false;
@@ -134,7 +134,7 @@ public final class MediaAnalyticsCollector implements AnalyticsCollector {
             timeline = currentTimeline;
          }
 
-         return this.createEventTime(timeline, windowIndex, (MediaPeriodId)null);
+         return this.createEventTime(timeline, windowIndex, null);
       }
    }
 
@@ -158,17 +158,14 @@ public final class MediaAnalyticsCollector implements AnalyticsCollector {
     * the current player period.
     */
    public final EventTime playerErrorEventTime(PlaybackException error) {
-      EventTime eventTime;
       if(error instanceof RendererPlaybackException) {
          MediaPeriodId mediaPeriodId = ((RendererPlaybackException)error).mediaPeriodId;
          if(mediaPeriodId != null) {
-            eventTime = this.eventTimeFor(mediaPeriodId);
-            return eventTime;
+            return this.eventTimeFor(mediaPeriodId);
          }
       }
 
-      eventTime = this.currentPlayerEventTime();
-      return eventTime;
+      return this.currentPlayerEventTime();
    }
 
    @Override
@@ -569,8 +566,7 @@ public final class MediaAnalyticsCollector implements AnalyticsCollector {
          eventPositionMs = MediaUtil.usToMs(this.window.defaultPositionUs);
       }
 
-      MediaPeriodId currentMediaPeriodId = this.mediaPeriodQueueTracker.currentPlayerMediaPeriod;
-      return new EventTime(realtimeMs, timeline, windowIndex, mediaPeriodId, eventPositionMs, this.player.getCurrentTimeline(), this.player.getCurrentMediaItemIndex(), currentMediaPeriodId, this.player.getCurrentPosition(), this.player.getTotalBufferedDuration());
+      return new EventTime(realtimeMs, timeline, windowIndex, mediaPeriodId, eventPositionMs, this.player.getCurrentTimeline(), this.player.getCurrentMediaItemIndex(), this.mediaPeriodQueueTracker.currentPlayerMediaPeriod, this.player.getCurrentPosition(), this.player.getTotalBufferedDuration());
    }
 
    @Override
@@ -632,7 +628,7 @@ public final class MediaAnalyticsCollector implements AnalyticsCollector {
    public final void removeListener(AnalyticsListener listener) {
       ListenerSet listenerSet = this.listeners;
       listenerSet.verifyCurrentThread();
-      for(ListenerHolder holder : (CopyOnWriteArraySet<ListenerHolder>)listenerSet.listeners) {
+      for(ListenerHolder holder : listenerSet.listeners) {
          if(holder.listener.equals(listener)) {
             holder.release(listenerSet.iterationFinishedEvent);
             listenerSet.listeners.remove(holder);
