@@ -3,7 +3,7 @@ package b8;
 import app.ads2.Binding;
 import app.ads2.GraphFactory;
 
-/** Kind-selected factories over one provider (kinds 6, 13) or two (kind 5). */
+/** Kind-selected factories over one provider (kinds 6, 8, 9, 13) or two (kinds 1, 2, 3, 5). */
 public final class g_2 {
 
   public static Binding n(Object provider, int kind) {

@@ -1,7 +1,7 @@
 package p6;
 
-public final class ae implements x82 {
-    public static final x82 INSTANCE = new ae();
+public final class ae implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new ae();
 
     @Override
     public final boolean g(int i) {

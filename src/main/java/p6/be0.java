@@ -9,7 +9,7 @@ public class be0 extends app.ads2.GraphFactory {
 
   @Override
   public Object get() {
-    return kind == 0 ? new ae0((android.content.Context) ((le2) inputs.get(0)).b()) : kind == 2 ? new app.ads2.GraphListener(inputs)
+    return kind == 0 ? new SetCookieHandler((android.content.Context) ((le2) inputs.get(0)).b()) : kind == 2 ? new app.ads2.GraphListener(inputs)
         : kind == 5 ? new il0(inputs) : inputs;
   }
 }

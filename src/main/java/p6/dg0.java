@@ -3,12 +3,12 @@ package p6;
 /** Gives the view module's host. */
 public class dg0 extends app.ads2.GraphFactory {
 
-  public dg0(yf0 a) {
+  public dg0(ViewScopeModule a) {
     super(0, a);
   }
 
   @Override
   public Object get() {
-    return ((yf0) inputs.get(0)).a;
+    return ((ViewScopeModule) inputs.get(0)).a;
   }
 }

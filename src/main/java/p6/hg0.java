@@ -3,12 +3,12 @@ package p6;
 /** Gives the details that the view module's view shows. */
 public class hg0 extends app.ads2.GraphFactory {
 
-  public hg0(yf0 a) {
+  public hg0(ViewScopeModule a) {
     super(0, a);
   }
 
   @Override
   public Object get() {
-    return ((yf0) inputs.get(0)).d;
+    return ((ViewScopeModule) inputs.get(0)).d;
   }
 }

@@ -3,12 +3,12 @@ package p6;
 /** Gives the name of a request's context. */
 public class uh0 extends app.ads2.GraphFactory {
 
-  public uh0(wq a) {
+  public uh0(AdContext a) {
     super(0, a);
   }
 
   @Override
   public Object get() {
-    return ((wq) inputs.get(0)).C;
+    return ((AdContext) inputs.get(0)).C;
   }
 }

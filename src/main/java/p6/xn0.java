@@ -7,5 +7,5 @@ public abstract class xn0 {
 
   public abstract uj0 b();
 
-  public abstract mn0 c(wq appContext, qn0 cfg);
+  public abstract mn0 c(AdContext appContext, qn0 cfg);
 }

@@ -8,7 +8,7 @@ public class ye0 extends app.ads2.GraphFactory {
   }
 
   /** The form over the view module and the controller's parts; it has no kind. */
-  public ye0(yf0 a, Object b, Object c, Object d, Object e) {
+  public ye0(ViewScopeModule a, Object b, Object c, Object d, Object e) {
     super(-1, a, b, c, d, e);
   }
 

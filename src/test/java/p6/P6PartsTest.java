@@ -46,7 +46,7 @@ public class P6PartsTest {
     final CookieManager cookies = CookieManager.getInstance();
     final ServiceGraph root = new AdService().graph(RuntimeEnvironment.getApplication());
     final Map setters = (Map) root.viewBuilder().nativeAd(new HostModule(new Bundle())).settingSetters.get();
-    final ae0 handler = (ae0) ((le2) setters.get("setCookie")).b();
+    final SetCookieHandler handler = (SetCookieHandler) ((le2) setters.get("setCookie")).b();
     handler.a(Map.of("cookie", "id=7"));
     assertEquals("id=7", cookies.getCookie(URL));
     handler.a(Map.of("cookie", ""));
@@ -63,8 +63,8 @@ public class P6PartsTest {
 
   @Test
   public void validateEnumNumbers() {
-    assertTrue(ad2.INSTANCE.g(0) && ad2.INSTANCE.g(1));
-    assertFalse(ad2.INSTANCE.g(2) || ad2.INSTANCE.g(-1));
+    assertTrue(BinaryEnumVerifier.INSTANCE.g(0) && BinaryEnumVerifier.INSTANCE.g(1));
+    assertFalse(BinaryEnumVerifier.INSTANCE.g(2) || BinaryEnumVerifier.INSTANCE.g(-1));
     assertTrue(ae.INSTANCE.g(0) && ae.INSTANCE.g(4));
     assertFalse(ae.INSTANCE.g(5) || ae.INSTANCE.g(-1));
   }
@@ -91,9 +91,9 @@ public class P6PartsTest {
     final Parcel parcel = Parcel.obtain();
     parcel.writeBundle(fields);
     parcel.setDataPosition(0);
-    final fd1 read = (fd1) fd1.CREATOR.createFromParcel(parcel);
+    final BundleParcel read = (BundleParcel) BundleParcel.CREATOR.createFromParcel(parcel);
     assertEquals("value", read.a.getString("name"));
-    assertEquals(2, ((fd1[]) fd1.CREATOR.newArray(2)).length);
+    assertEquals(2, ((BundleParcel[]) BundleParcel.CREATOR.newArray(2)).length);
     parcel.recycle();
   }
 

@@ -27,11 +27,11 @@ public class ViewAndRequestGraphTest {
   final Context context = RuntimeEnvironment.getApplication();
   final ServiceGraph root = new AdService().graph(context);
   final View view = new View(context);
-  final yf0 viewModule = new yf0(new kh0(List.of()), view, new r90());
-  final wq adContext = new wq("unit");
+  final ViewScopeModule viewModule = new ViewScopeModule(new kh0(List.of()), view, new r90());
+  final AdContext adContext = new AdContext("unit");
 
-  jc0 viewGraph(yf0 module) {
-    return new jc0(root, new mc0(root, new hj0(new android.os.Bundle())), adContext, module);
+  ViewScopeComponent viewGraph(ViewScopeModule module) {
+    return new ViewScopeComponent(root, new ViewFormatComponent(root, new AdContextModule(new android.os.Bundle())), adContext, module);
   }
 
   @Test
@@ -39,7 +39,7 @@ public class ViewAndRequestGraphTest {
     final xd1 signals = new xd1();
     final re1 renderer = new re1();
     final android.os.Bundle extras = new android.os.Bundle();
-    final ad0 graph = new ad0(root, new u5.r_2(), new lo(), new i4_2(), new n3_2(), new hj0(extras), renderer, signals);
+    final RequestScopeComponent graph = new RequestScopeComponent(root, new u5.r_2(), new lo(), new i4_2(), new n3_2(), new AdContextModule(extras), renderer, signals);
     final l7.b_2 result = graph.b();
     assertSame(result, graph.b());
     assertFalse(result.isDone());
@@ -51,20 +51,20 @@ public class ViewAndRequestGraphTest {
 
   @Test
   public void viewScopeSingletons() {
-    final jc0 graph = viewGraph(viewModule);
+    final ViewScopeComponent graph = viewGraph(viewModule);
     final Object[][] pairs = {{graph.A(), graph.A(), ft0.class}, {graph.B(), graph.B(), w01.class},
         {graph.r(), graph.r(), gk0.class}, {graph.z(), graph.z(), zm0.class}};
     for (Object[] pair : pairs) {
       assertTrue(((Class) pair[2]).isInstance(pair[0]));
       assertSame(pair[0], pair[1]);
     }
-    // The initializer is built anew from the handler set on each call: jc0 does not memoize it.
+    // The initializer is built anew from the handler set on each call: ViewScopeComponent does not memoize it.
     assertNotSame(graph.q(), graph.q());
   }
 
   @Test
   public void viewScopeBundles() {
-    final jc0 graph = viewGraph(viewModule);
+    final ViewScopeComponent graph = viewGraph(viewModule);
     final i51 shown = graph.C();
     assertNotSame(shown, graph.C());
     assertEquals(List.of(shown.parts.get(0), graph.z(), shown.parts.get(4)), List.of(graph.C().parts.get(0), shown.parts.get(3), graph.C().parts.get(4)));
@@ -86,7 +86,7 @@ public class ViewAndRequestGraphTest {
 
   @Test
   public void viewTaskNeedsTheView() {
-    final jc0 graph = viewGraph(new yf0(new kh0(List.of()), null, new r90()));
+    final ViewScopeComponent graph = viewGraph(new ViewScopeModule(new kh0(List.of()), null, new r90()));
     assertEquals("Cannot return null from a non-@Nullable @Provides method",
         assertThrows(NullPointerException.class, graph::x).getMessage());
   }
@@ -94,8 +94,8 @@ public class ViewAndRequestGraphTest {
   @Test
   public void graphsReadNoProviderWhileTheyAreBuilt() throws Exception {
     final fc0 parent = throwing(new fc0() {});
-    new ad0(parent, new u5.r_2(), null, null, null, new hj0(new android.os.Bundle()), null, null);
-    new jc0(parent, throwing(new mc0(parent, new hj0(new android.os.Bundle()))), adContext, viewModule);
+    new RequestScopeComponent(parent, new u5.r_2(), null, null, null, new AdContextModule(new android.os.Bundle()), null, null);
+    new ViewScopeComponent(parent, throwing(new ViewFormatComponent(parent, new AdContextModule(new android.os.Bundle()))), adContext, viewModule);
   }
 
   /** Every provider of the graph reports a read. */

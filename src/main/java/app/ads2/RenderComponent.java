@@ -522,7 +522,7 @@ public final class RenderComponent extends xn0 {
 
   public final le2 t3;
 
-  public RenderComponent(ServiceGraph parent, lo lifecycle, a.c_2 registry, i4_2 options, n3_2 config, zl0 context, hj0 settings, f41 policy, n51 session, of1 factory, re1 signals, xd1 options2) {
+  public RenderComponent(ServiceGraph parent, lo lifecycle, a.c_2 registry, i4_2 options, n3_2 config, zl0 context, AdContextModule settings, f41 policy, n51 session, of1 factory, re1 signals, xd1 options2) {
     // parent must be assigned first because initializeBase reads this.parent at once; a later
     // assignment would make that read throw NullPointerException.
     this.parent = parent;
@@ -1100,7 +1100,7 @@ public final class RenderComponent extends xn0 {
       i4_2 options,
       n3_2 config,
       zl0 context,
-      hj0 settings,
+      AdContextModule settings,
       f41 policy,
       n51 session,
       of1 factory,
@@ -1238,7 +1238,7 @@ public final class RenderComponent extends xn0 {
   }
 
   @Override
-  public final mn0 c(wq appContext, qn0 cfg) {
+  public final mn0 c(AdContext appContext, qn0 cfg) {
     // Every call creates a new qc0 and hands it this component and its parent together with the
     // caller's arguments.
     return new qc0(this.parent, this.self, appContext, cfg);

@@ -6,7 +6,7 @@ import core.ModuleArgs;
 import core.RequestModule;
 import java.util.List;
 import p6.f41;
-import p6.hj0;
+import p6.AdContextModule;
 import p6.i4_2;
 import p6.lo;
 import p6.n3_2;
@@ -50,7 +50,7 @@ public final class ViewBuilder {
   }
 
   /** The interstitial component; its factory module is never read. */
-  public RenderComponent interstitial(hj0 host) {
+  public RenderComponent interstitial(AdContextModule host) {
     return new RenderComponent(graph, new lo(), new a.c_2(), new i4_2(), new n3_2(), new zl0(), host, new f41(), new n51(),
         null, new re1(), new xd1());
   }

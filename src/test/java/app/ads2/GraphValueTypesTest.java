@@ -78,16 +78,16 @@ public class GraphValueTypesTest {
     final RendererComponent nativeAd = views.nativeAd(new HostModule(new Bundle()));
     final AdModule appOpen = views.appOpen(new HostConfig(new Bundle()));
     final AdComponentRegistry rewarded = views.rewarded(new ExecutorModule(new Bundle()));
-    final RenderComponent interstitial = views.interstitial(new p6.hj0(new Bundle()));
+    final RenderComponent interstitial = views.interstitial(new p6.AdContextModule(new Bundle()));
     for (Object component : new Object[] {graph, banner, banner.createAdRenderer(new AppContext(), new ViewModule()),
         banner.createAdEventHandler(new AppContext(), new SetBuilder(0, 0)), nativeAd,
         nativeAd.createOptionsComponent(new AdRequestContext(), params, new ComponentOptions()),
         nativeAd.createListenerComponent(new AdRequestContext(), params, new ComponentListener()), appOpen,
         appOpen.createRenderer(new AppContext(), new AdRequest("unit", null), new RendererCallback(3)), rewarded,
         rewarded.newRequestComponent(new AppContext(), new RequestComponentBuilder("request")), interstitial,
-        interstitial.c(new p6.wq("request"), new p6.qn0()),
-        new p6.ad0(graph, new u5.r_2(), new p6.lo(), new p6.i4_2(), new p6.n3_2(), new p6.hj0(new Bundle()), new p6.re1(), new p6.xd1()),
-        new p6.jc0(graph, new p6.mc0(graph, new p6.hj0(new Bundle())), new p6.wq("unit"), new p6.yf0(new p6.kh0(List.of()), new android.view.View(context), new p6.r90()))}) {
+        interstitial.c(new p6.AdContext("request"), new p6.qn0()),
+        new p6.RequestScopeComponent(graph, new u5.r_2(), new p6.lo(), new p6.i4_2(), new p6.n3_2(), new p6.AdContextModule(new Bundle()), new p6.re1(), new p6.xd1()),
+        new p6.ViewScopeComponent(graph, new p6.ViewFormatComponent(graph, new p6.AdContextModule(new Bundle())), new p6.AdContext("unit"), new p6.ViewScopeModule(new p6.kh0(List.of()), new android.view.View(context), new p6.r90()))}) {
       evaluate(component);
     }
     assertEquals(String.join("\n", castFailures), List.of(), castFailures);

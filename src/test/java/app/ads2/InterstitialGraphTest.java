@@ -18,12 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import adservice.AdService;
 import p6.fi0;
-import p6.hj0;
+import p6.AdContextModule;
 import p6.le2;
 import p6.qc0;
 import p6.qn0;
 import p6.uj0;
-import p6.wq;
+import p6.AdContext;
 
 /** The interstitial component, as the root graph builds it, and the root providers it shares with its rewarded twin. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +32,7 @@ public class InterstitialGraphTest {
   final Context context = RuntimeEnvironment.getApplication();
   final AdService service = new AdService();
   final ServiceGraph graph = service.graph(context);
-  final RenderComponent component = graph.viewBuilder().interstitial(new hj0(new Bundle()));
+  final RenderComponent component = graph.viewBuilder().interstitial(new AdContextModule(new Bundle()));
 
   static List keys(Object map) {
     return List.copyOf(((Map) ((ProviderMap) map).get()).keySet());
@@ -59,7 +59,7 @@ public class InterstitialGraphTest {
 
   @Test
   public void eachRequestGetsItsOwnChild() {
-    final wq appContext = new wq("request");
+    final AdContext appContext = new AdContext("request");
     final qn0 cfg = new qn0();
     final qc0 child = (qc0) component.c(appContext, cfg);
     assertNotSame(child, component.c(appContext, cfg));

@@ -1,7 +1,7 @@
 package p6;
 
 /** Tells whether a number is a known value of an enum. */
-public interface x82 {
+public interface EnumVerifier {
 
   boolean g(int number);
 }

@@ -3,7 +3,7 @@ package p6;
 import java.util.Map;
 
 /** Handles an action with the parameters in the map. */
-public interface od0 extends app.ads2.MapConsumer {
+public interface SettingsMapHandler extends app.ads2.MapConsumer {
 
   void a(Map params);
 

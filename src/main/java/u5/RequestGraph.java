@@ -1,7 +1,7 @@
 package u5;
 
 /** The request-scope graph: a() its product, b() the future of its request's result. */
-public abstract class y0_2 {
+public abstract class RequestGraph {
 
   public abstract p6.ei1 a();
 

@@ -9,16 +9,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import app.ads2.Flag;
+import com.google.common.base.CharMatcher;
+import com.google.common.base.Splitter;
+
 import app.ads2.AdFlags;
 
-public final class ae0 implements od0 {
+public final class SetCookieHandler implements SettingsMapHandler {
     public final CookieManager cookieManager;
 
     /**
      * The manager may be null, and then a() does nothing at all.
      */
-    public ae0(Context context) {
+    public SetCookieHandler(Context context) {
         this.cookieManager = j5.SdkServices.C.e.a(context);
     }
 
@@ -26,18 +28,16 @@ public final class ae0 implements od0 {
     public final void a(Map map) {
         if (this.cookieManager != null) {
             if ((String) map.get("clear") != null) {
-                Flag urlFlag = AdFlags.cookiesUrl;
-                String url = (String) ads.client.ClientFlags.instance.flagConfig.a(urlFlag);
+                String url = (String) ads.client.ClientFlags.instance.flagConfig.a(AdFlags.cookiesUrl);
                 String cookie = this.cookieManager.getCookie(url);
                 if (cookie != null) {
-                    List cookies = h2.a_2.g(new dp1(';')).j(cookie);
+                    List cookies = Splitter.on(CharMatcher.is(';')).splitToList(cookie);
                     // Each ';'-separated entry is split on '=' and only its first part, the name,
                     // is kept. That name with the configured suffix appended is written back for
                     // the same URL.
                     for (int i = 0; i < cookies.size(); i++) {
-                        CookieManager manager = this.cookieManager;
                         String entry = (String) cookies.get(i);
-                        Iterator parts = ((pp1) h2.a_2.g(new dp1('=')).i(entry)).iterator();
+                        Iterator parts = Splitter.on(CharMatcher.is('=')).split(entry).iterator();
                         Objects.requireNonNull(parts);
                         // An entry that yields no parts throws here and stops the loop. Entries
                         // before it have already been rewritten.
@@ -45,17 +45,14 @@ public final class ae0 implements od0 {
                             throw new IndexOutOfBoundsException("position (0) must be less than the number of elements that remained (0)");
                         }
                         String name = (String) parts.next();
-                        Flag suffixFlag = AdFlags.cookiesClearSuffix;
-                        String suffix = (String) ads.client.ClientFlags.instance.flagConfig.a(suffixFlag);
-                        manager.setCookie(url, String.valueOf(name).concat(String.valueOf(suffix)));
+                        String suffix = (String) ads.client.ClientFlags.instance.flagConfig.a(AdFlags.cookiesClearSuffix);
+                        this.cookieManager.setCookie(url, String.valueOf(name).concat(String.valueOf(suffix)));
                     }
                 }
             } else {
                 String cookie = (String) map.get("cookie");
                 if (!TextUtils.isEmpty(cookie)) {
-                    CookieManager manager = this.cookieManager;
-                    Flag urlFlag = AdFlags.cookiesUrl;
-                    manager.setCookie((String) ads.client.ClientFlags.instance.flagConfig.a(urlFlag), cookie);
+                    this.cookieManager.setCookie((String) ads.client.ClientFlags.instance.flagConfig.a(AdFlags.cookiesUrl), cookie);
                     return;
                 }
             }

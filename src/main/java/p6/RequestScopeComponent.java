@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ad0 extends u5.y0_2 {
+public final class RequestScopeComponent extends u5.RequestGraph {
     public final fc0 appScope;
     public final le2 providerB;
     public final le2 providerC;
@@ -143,7 +143,7 @@ public final class ad0 extends u5.y0_2 {
      * Providers are built in dependency order. Each one takes providers assigned above it, so
      * moving a line above one of its inputs passes a field or local that is still unassigned.
      */
-    public ad0(fc0 appScope, u5.r_2 requestModule, lo sdkModule, i4_2 appEventModule, n3_2 nativeModule, hj0 adContextModule, re1 rendererModule, xd1 signalsModule) {
+    public RequestScopeComponent(fc0 appScope, u5.r_2 requestModule, lo sdkModule, i4_2 appEventModule, n3_2 nativeModule, AdContextModule adContextModule, re1 rendererModule, xd1 signalsModule) {
         this.appScope = appScope;
         le2 scopeI = appScope.i_3;
         this.providerB = new vw0(scopeI);
@@ -437,12 +437,12 @@ public final class ad0 extends u5.y0_2 {
         // This entry comes from the enclosing scope, not from a provider built in this
         // constructor.
         setBuilder.k(appScope.y0);
-        ((List) setBuilder.A).add(providerD1);
-        ((List) setBuilder.A).add(providerE1);
-        ((List) setBuilder.A).add(refF1);
-        ((List) setBuilder.A).add(refG1);
-        ((List) setBuilder.A).add(refH1);
-        ((List) setBuilder.A).add(providerJ1);
+        setBuilder.A.add(providerD1);
+        setBuilder.A.add(providerE1);
+        setBuilder.A.add(refF1);
+        setBuilder.A.add(refG1);
+        setBuilder.A.add(refH1);
+        setBuilder.A.add(providerJ1);
         // l() runs once, after every k, j and direct append above.
         providerK1 = setBuilder.l();
         this.providerL1 = j5.a_2.e(appScope.A, 24);

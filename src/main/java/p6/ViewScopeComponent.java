@@ -10,11 +10,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class jc0 extends tf0 {
+public final class ViewScopeComponent extends ViewGraph {
     public final fc0 parentComponent;
-    public final mc0 appModule;
-    public final yf0 viewModule;
-    public final wq appContext;
+    public final ViewFormatComponent appModule;
+    public final ViewScopeModule viewModule;
+    public final AdContext appContext;
     public final le2 encoderProvider;
     public final le2 factoryProvider;
     public final le2 controllerProvider;
@@ -133,7 +133,7 @@ public final class jc0 extends tf0 {
     public final le2 containerHolder;
     public final le2 runtimeStore;
 
-    public jc0(fc0 parentComponent, mc0 appModule, wq appContext, yf0 viewModule) {
+    public ViewScopeComponent(fc0 parentComponent, ViewFormatComponent appModule, AdContext appContext, ViewScopeModule viewModule) {
         this.parentComponent = parentComponent;
         this.appModule = appModule;
         this.viewModule = viewModule;
@@ -392,8 +392,8 @@ public final class jc0 extends tf0 {
     }
 
     public final kk0 buildExtensionFactory() {
-        mc0 module = appModule;
-        xr1 listBuilder = new xr1(13);
+        ViewFormatComponent module = appModule;
+        BindingListBuilder listBuilder = new BindingListBuilder(13);
         listBuilder.B((ym0) module.I3.b());
         listBuilder.D((Iterable) appModule.J3.b());
         listBuilder.B((ym0) appModule.K3.b());
@@ -415,7 +415,7 @@ public final class jc0 extends tf0 {
         listBuilder.B(new ym0(monitorState, g60.e));
         Context context = (Context) appModule.P.b();
         o5.VersionInfo method = rb0.c(parentComponent.b);
-        mc0 moduleForListener = appModule;
+        ViewFormatComponent moduleForListener = appModule;
         if1 dispatcher = th0.c(appContext);
         tf1 listener = nj0.c(moduleForListener.b);
         listBuilder.B(new ym0(new wf0(context, method, dispatcher, listener), mainKey));
@@ -423,7 +423,7 @@ public final class jc0 extends tf0 {
         qe0 presenter = (qe0) presenterProvider.b();
         wv1 presenterKey = ji.a();
         listBuilder.B(new ym0(presenter, presenterKey));
-        yr1 bindings = listBuilder.E();
+        BindingList bindings = listBuilder.E();
         return viewModule.a(bindings);
     }
 
@@ -433,7 +433,7 @@ public final class jc0 extends tf0 {
         an0 trackerState = (an0) tracker.b();
         dk0 initializer = (dk0) appInitializer.b();
         ik0 dispatch = (ik0) dispatchProvider.b();
-        mc0 module = appModule;
+        ViewFormatComponent module = appModule;
         kk0 extensions = buildExtensionFactory();
         ll0 resolver = (ll0) module.R3.b();
         tk0 mappers = (tk0) mapperMap.b();
@@ -450,7 +450,7 @@ public final class jc0 extends tf0 {
         an0 trackerState = (an0) tracker.b();
         dk0 initializer = (dk0) appInitializer.b();
         ik0 dispatch = (ik0) dispatchProvider.b();
-        mc0 module = appModule;
+        ViewFormatComponent module = appModule;
         kk0 extensions = buildExtensionFactory();
         ll0 resolver = (ll0) module.R3.b();
         tk0 mappers = (tk0) mapperMap.b();
@@ -468,7 +468,7 @@ public final class jc0 extends tf0 {
         gk0 router = (gk0) controllerHolder.b();
         kk0 extensions = buildExtensionFactory();
         ke1 contextFactory = appModule.a_5.o;
-        wq context = appContext;
+        AdContext context = appContext;
         if1 sessionDispatcher = th0.c(context);
         String name = (String) context.C;
         g11 component = (g11) appModule.a2_3.b();
@@ -476,19 +476,19 @@ public final class jc0 extends tf0 {
         String value = (String) appModule.o.b();
         pj0 permissions = new pj0(sessionDispatcher, name, component, factory, value);
         fl0 sharedState = (fl0) sharedStateProvider.b();
-        mc0 module = appModule;
-        xr1 listBuilder = new xr1(2);
+        ViewFormatComponent module = appModule;
+        BindingListBuilder listBuilder = new BindingListBuilder(2);
         listBuilder.D(module.a_5.g);
         pv0 strategy = (pv0) appModule.v.b();
         wv1 strategyKey = ji.a();
         listBuilder.B(new ym0(strategy, strategyKey));
-        yr1 bindings = listBuilder.E();
+        BindingList bindings = listBuilder.E();
         mk0 bindingWrapper = new mk0(bindings);
         wm0 surface = (wm0) surfaceProvider.b();
         lh0 viewState = new lh0(viewFactory, dispatcher, router, extensions, contextFactory, permissions, sharedState,
                 bindingWrapper, surface);
         Context androidContext = (Context) appModule.P.b();
-        yf0 view = viewModule;
+        ViewScopeModule view = viewModule;
         jf1 presenter = cg0.a(view);
         View rootView = view.b;
         Objects.requireNonNull(rootView, "Cannot return null from a non-@Nullable @Provides method");

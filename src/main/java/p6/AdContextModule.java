@@ -3,9 +3,9 @@ package p6;
 import android.os.Bundle;
 
 /** The ad-context module: the interstitial component's host module, with the extras of its request. */
-public class hj0 extends app.ads2.HostModule {
+public class AdContextModule extends app.ads2.HostModule {
 
-  public hj0(Bundle extras) {
+  public AdContextModule(Bundle extras) {
     super(extras);
   }
 }

@@ -5,14 +5,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A parcelable value: its fields, in a Bundle. */
-public final class fd1 implements Parcelable {
+public final class BundleParcel implements Parcelable {
 
-  public static final Parcelable.Creator CREATOR = new jc1();
+  public static final Parcelable.Creator CREATOR = new BundleParcelCreator();
 
   public final Bundle a;
 
-  public fd1(Parcel in) {
-    a = in.readBundle(fd1.class.getClassLoader());
+  public BundleParcel(Parcel in) {
+    a = in.readBundle(BundleParcel.class.getClassLoader());
   }
 
   @Override

@@ -10,11 +10,11 @@ import app.ads2.GraphFactory;
 import app.ads2.InstanceProvider;
 
 /**
- * The format component that creates the view-scope graph jc0, as AdComponentRegistry creates its request component: the
- * root graph's providers under the names that jc0 reads, the values and bindings built from them, and its contributions
- * to jc0's sets, of which it has none.
+ * The format component that creates the view-scope graph ViewScopeComponent, as AdComponentRegistry creates its request component: the
+ * root graph's providers under the names that ViewScopeComponent reads, the values and bindings built from them, and its contributions
+ * to ViewScopeComponent's sets, of which it has none.
  */
-public class mc0 {
+public class ViewFormatComponent {
 
   public le2 A3, B3, C3, D3, E3, F3, G3, H3, I3, J3, K3, L3, M3, N3, P, R3, S3, T3, U3, V3, W3, X3, Y3, Z3;
   public le2 a2_3, a4, b4, c4, e2, f4, g4, h4, i2, j2, n, o, q3, r3, s, s3, t3, u3, v, v3, w3, x3, y1, y3, z3;
@@ -30,7 +30,7 @@ public class mc0 {
     public final ke1 o = new ke1(List.of());
   }
 
-  public mc0(fc0 root, hj0 host) {
+  public ViewFormatComponent(fc0 root, AdContextModule host) {
     b = host;
     P = root.i_3;
     o = ee2.c(() -> ((Context) P.b()).getPackageName());

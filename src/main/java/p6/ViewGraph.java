@@ -1,7 +1,7 @@
 package p6;
 
 /** The view-scope graph: its bundles, its view task and its singletons. */
-public abstract class tf0 {
+public abstract class ViewGraph {
 
   public abstract i51 C();
 

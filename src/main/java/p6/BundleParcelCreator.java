@@ -3,14 +3,14 @@ package p6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class jc1 implements Parcelable.Creator {
+public final class BundleParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        return new fd1(parcel);
+        return new BundleParcel(parcel);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new fd1[size];
+        return new BundleParcel[size];
     }
 }

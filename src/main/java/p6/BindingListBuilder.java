@@ -1,9 +1,9 @@
 package p6;
 
 /** Builds a list of extension bindings: B adds one, D adds all, E builds. */
-public final class xr1 extends app.ads2.FixedListBuilder {
+public final class BindingListBuilder extends app.ads2.FixedListBuilder {
 
-  public xr1(int expectedSize) {
+  public BindingListBuilder(int expectedSize) {
     super(expectedSize);
   }
 
@@ -15,7 +15,7 @@ public final class xr1 extends app.ads2.FixedListBuilder {
     all.forEach(this::add);
   }
 
-  public yr1 E() {
-    return new yr1(build().items);
+  public BindingList E() {
+    return new BindingList(build().items);
   }
 }

@@ -3,11 +3,11 @@ package p6;
 import java.util.Collections;
 
 /** The context of an ad request: its name C. */
-public class wq {
+public class AdContext {
 
   public final Object C;
 
-  public wq(Object C) {
+  public AdContext(Object C) {
     this.C = C;
   }
 
