@@ -12,11 +12,11 @@ public interface InstanceProvider extends ValueSource, InstanceSource, p6.le2 {
 
   /** A provider of a ready instance, which must not be null. */
   static Binding of(Object instance) {
-    return new p6.ge2(Objects.requireNonNull(instance));
+    return new p6.InstanceBinding(Objects.requireNonNull(instance));
   }
 
   /** A provider of a ready instance, which may be null. */
   static Binding ofNullable(Object instance) {
-    return new p6.ge2(instance);
+    return new p6.InstanceBinding(instance);
   }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 
 import p6.le2;
 
-public final class ProviderUtils implements Binding, p6.be2 {
+public final class ProviderUtils implements Binding, p6.Lazy {
 
   private static final Object UNSET = new Object();
 

@@ -5,8 +5,6 @@ import java.util.List;
 
 public final class SetProvider extends ProviderSet {
 
-  public static int SIZE_HINT;
-
   public SetProvider(List individualProviders, List collectionProviders) {
     super(individualProviders, collectionProviders);
   }

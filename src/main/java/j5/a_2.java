@@ -3,7 +3,7 @@ package j5;
 import app.ads2.Binding;
 import app.ads2.GraphFactory;
 import app.ads2.GraphListener;
-import p6.ee2;
+import p6.DoubleCheck;
 
 /**
  * Kind-selected factories: b over one provider (kind 16 its value as a string), c over two (kind 6 the paid-event
@@ -25,6 +25,6 @@ public final class a_2 {
   }
 
   public static Binding e(Object provider, int kind) {
-    return ee2.c(new n5.u0(provider, kind));
+    return DoubleCheck.c(new n5.u0(provider, kind));
   }
 }

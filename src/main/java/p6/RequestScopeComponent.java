@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class RequestScopeComponent extends u5.RequestGraph {
-    public final fc0 appScope;
+    public final RootGraph appScope;
     public final le2 providerB;
     public final le2 providerC;
     public final le2 providerD;
@@ -143,48 +143,48 @@ public final class RequestScopeComponent extends u5.RequestGraph {
      * Providers are built in dependency order. Each one takes providers assigned above it, so
      * moving a line above one of its inputs passes a field or local that is still unassigned.
      */
-    public RequestScopeComponent(fc0 appScope, u5.r_2 requestModule, lo sdkModule, i4_2 appEventModule, n3_2 nativeModule, AdContextModule adContextModule, re1 rendererModule, xd1 signalsModule) {
+    public RequestScopeComponent(RootGraph appScope, u5.r_2 requestModule, lo sdkModule, i4_2 appEventModule, n3_2 nativeModule, AdContextModule adContextModule, re1 rendererModule, xd1 signalsModule) {
         this.appScope = appScope;
         le2 scopeI = appScope.i_3;
         this.providerB = new vw0(scopeI);
-        this.providerC = ee2.c(new u5.s_2(requestModule));
-        this.providerD = ee2.c(a2.b_2.O);
+        this.providerC = DoubleCheck.c(new u5.s_2(requestModule));
+        this.providerD = DoubleCheck.c(a2.b_2.O);
         le2 scopeI2 = appScope.i_3;
         le2 scopeM = appScope.m;
-        providerE = ee2.c(new st0(scopeI2, this.providerB, scopeM, this.providerC, this.providerD));
-        this.providerF = ee2.c(mo.D);
-        this.providerG = ee2.c(f2.a_2.f0);
-        int mapFactoryConstant = ie2.b;
+        providerE = DoubleCheck.c(new st0(scopeI2, this.providerB, scopeM, this.providerC, this.providerD));
+        this.providerF = DoubleCheck.c(mo.D);
+        this.providerG = DoubleCheck.c(f2.a_2.f0);
+        int mapFactoryConstant = MapProviderFactory.b;
         // Factories keyed by LoadStage for the signals and renderer stages
         LinkedHashMap map = new LinkedHashMap<>(f2.a_2.R(2));
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated. The size hint of 2 matches the two puts.
         map.put(LoadStage.SIGNALS, this.providerF);
         map.put(LoadStage.RENDERER, this.providerG);
-        this.providerH = new ie2(map);
+        this.providerH = new MapProviderFactory(map);
         this.providerI = new yt0(providerE, this.providerH);
-        providerJ = ee2.c(new ob0(this.providerI, 15));
+        providerJ = DoubleCheck.c(new ob0(this.providerI, 15));
         this.providerK = new nj0(adContextModule);
-        this.providerL = ee2.c(new mb0(this.providerK, 16));
-        this.providerM = ee2.c(new u5.t_2(requestModule, 0));
+        this.providerL = DoubleCheck.c(new mb0(this.providerK, 16));
+        this.providerM = DoubleCheck.c(new u5.t_2(requestModule, 0));
         le2 scopeI3 = appScope.i_3;
         le2 scopeU = appScope.u;
         le2 scopeK0 = appScope.k0;
         le2 scopeT = appScope.T;
-        this.providerN = ee2.c(new eu0(scopeI3, scopeU, scopeK0, this.providerK, this.providerL, this.providerM, scopeT));
-        int setFactoryConstant = ne2.c;
+        this.providerN = DoubleCheck.c(new eu0(scopeI3, scopeU, scopeK0, this.providerK, this.providerL, this.providerM, scopeT));
+        int setFactoryConstant = SetFactory.c;
         ArrayList providerOItems = new ArrayList<>(2);
         List providerOSets = Collections.emptyList();
         providerOItems.add(mo.E);
         providerOItems.add(f2.a_2.g0);
         // Two single providers and no collection providers.
-        this.providerO = new ne2(providerOItems, providerOSets);
+        this.providerO = new SetFactory(providerOItems, providerOSets);
         le2 scopeH = appScope.h;
-        providerP = ee2.c(new gp(this.providerN, this.providerO, scopeH, 3));
-        this.providerQ = ee2.c(new be0(providerP, 10));
+        providerP = DoubleCheck.c(new gp(this.providerN, this.providerO, scopeH, 3));
+        this.providerQ = DoubleCheck.c(new be0(providerP, 10));
         providerR = j5.a_2.c(appScope.l0, appScope.S, 6);
         providerS = new be0(providerR, 12);
-        providerT = ee2.c(f2.a_2.h0);
+        providerT = DoubleCheck.c(f2.a_2.h0);
         le2 scopeI4 = appScope.i_3;
         this.providerU = new jz0(scopeI4);
         le2 scopeG = appScope.g;
@@ -195,7 +195,7 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         le2 scopeM0 = appScope.m0;
         this.providerW = new qz0(providerV, scopeM0);
         providerX = new wz0(providerT, this.providerW);
-        providerY = ee2.c(new ob0(providerX, 19));
+        providerY = DoubleCheck.c(new ob0(providerX, 19));
         // The adds are interleaved, but each list keeps its own order. Items end as [providerQ,
         // providerY] and sets as [providerJ, providerS].
         ArrayList providerZItems = new ArrayList<>(2);
@@ -204,10 +204,10 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         providerZItems.add(this.providerQ);
         providerZSets.add(providerS);
         providerZItems.add(providerY);
-        providerZ = new ne2(providerZItems, providerZSets);
+        providerZ = new SetFactory(providerZItems, providerZSets);
         providerAA = new xh1(providerZ);
         le2 scopeF = appScope.f;
-        providerBB = ee2.c(new ki0(scopeF, providerAA, 10));
+        providerBB = DoubleCheck.c(new ki0(scopeF, providerAA, 10));
         le2 scopeI5 = appScope.i_3;
         providerCC = new kx0(scopeI5);
         le2 scopeE0 = appScope.E0;
@@ -220,9 +220,9 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         le2 scopeF2 = appScope.f;
         providerFF = new ax0(scopeF2, providerCC, providerEE);
         providerGG = new u5.a0_2(providerFF);
-        providerHH = ee2.c(new ij0(adContextModule, scopeI5, 0));
+        providerHH = DoubleCheck.c(new ij0(adContextModule, scopeI5, 0));
         providerII = new uw0(providerHH);
-        providerJJ = ee2.c(new ze0(providerHH, providerII, 4));
+        providerJJ = DoubleCheck.c(new ze0(providerHH, providerII, 4));
         providerKK = j5.a_2.c(providerBB, providerHH, 8);
         le2 scopeP0 = appScope.p0;
         le2 scopeI6 = appScope.i_3;
@@ -232,7 +232,7 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         providerLL = new i71(scopeP0, this.providerK, scopeI6, scopeJ0);
         le2 scopeF3 = appScope.f;
         providerMM = new m40(providerLL, scopeF3, 6);
-        providerNN = ee2.c(new u5.u_2(requestModule, 0));
+        providerNN = DoubleCheck.c(new u5.u_2(requestModule, 0));
         le2 scopeI7 = appScope.i_3;
         providerOO = new ja1(scopeI7, providerNN);
         le2 scopeF4 = appScope.f;
@@ -288,7 +288,7 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         this.providerN0 = new ig0(this.providerM0, scopeF4, 7);
         providerO0 = new jb1(scopeI7);
         this.providerP0 = new m40(providerO0, scopeF4, 8);
-        this.providerQ0 = ge2.c(signalsModule);
+        this.providerQ0 = InstanceBinding.c(signalsModule);
         providerR0 = new q81(this.providerQ0);
         le2 scopeF5 = appScope.f;
         le2 refP0 = this.providerP0;
@@ -332,15 +332,15 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         le2 scopeH2 = appScope.h;
         le2 scopeK02 = appScope.k0;
         le2 refMM0 = providerMM0;
-        providerNN0 = ee2.c(new ii0(scopeH2, scopeK02, this.providerK, 0));
+        providerNN0 = DoubleCheck.c(new ii0(scopeH2, scopeK02, this.providerK, 0));
         le2 scopeH3 = appScope.h;
-        providerOO0 = ee2.c(new ki0(scopeH3, providerNN0, 0));
+        providerOO0 = DoubleCheck.c(new ki0(scopeH3, providerNN0, 0));
         providerPP0 = new lj0(providerOO0);
         le2 scopeI9 = appScope.i_3;
         le2 scopeK03 = appScope.k0;
         le2 refKK0 = providerKK0;
         le2 refEE0 = providerEE0;
-        providerQQ0 = ee2.c(new ze0(scopeI9, scopeK03, 9));
+        providerQQ0 = DoubleCheck.c(new ze0(scopeI9, scopeK03, 9));
         le2 scopeI10 = appScope.i_3;
         le2 scopeQ = appScope.q;
         le2 scopeV0 = appScope.v0;
@@ -356,7 +356,7 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         providerUU0 = new jj0(adContextModule);
         providerVV0 = new n5.u0(providerUU0, 21);
         providerWW0 = new yo0(providerII, providerJJ, scopeI10, this.providerN, 2);
-        providerXX0 = ge2.c(rendererModule);
+        providerXX0 = InstanceBinding.c(rendererModule);
         providerYY0 = new be0(providerXX0, 16);
         le2 scopeM4 = appScope.m;
         le2 scopeK04 = appScope.k0;
@@ -395,7 +395,7 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         le2 refH1 = this.providerH1;
         providerJ1 = new qo0(scopeM02, scopeI11, scopeF7, providerI1, refK, scopeM5, 2);
         // k adds a single provider, j a provider of a collection; the last ones go straight into the backing list
-        k1.e_2 setBuilder = new k1.e_2(40, 2);
+        k1.SetFactoryBuilder setBuilder = new k1.SetFactoryBuilder(40, 2);
         // The builder sizes match the calls. 34 k calls plus 6 direct appends give 40 single
         // providers, and the 2 j calls give 2 collection providers. Adding or removing an entry
         // changes these counts.
@@ -451,15 +451,15 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         this.providerM1 = new pb1(scopeI12, providerK1, this.providerL1, scopeN);
         le2 scopeH5 = appScope.h;
         le2 scopeV02 = appScope.v0;
-        providerN1 = ee2.c(new pg0(scopeH5, scopeV02, this.providerK, refL, 1));
+        providerN1 = DoubleCheck.c(new pg0(scopeH5, scopeV02, this.providerK, refL, 1));
         this.providerO1 = a.b_2.n(providerN1, 1);
         List providerP1Items = Collections.emptyList();
         ArrayList providerP1Sets = new ArrayList<>(1);
         providerP1Sets.add(this.providerO1);
         // This is the reverse of providerO: no single providers and one collection provider,
         // providerO1.
-        providerP1 = new ne2(providerP1Items, providerP1Sets);
-        providerQ1 = ee2.c(new nb0(providerP1, 9));
+        providerP1 = new SetFactory(providerP1Items, providerP1Sets);
+        providerQ1 = DoubleCheck.c(new nb0(providerP1, 9));
         le2 scopeM6 = appScope.m;
         le2 scopeM03 = appScope.m0;
         le2 refK2;
@@ -467,18 +467,18 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         // here and read by ui0 below, so this call must stay above that one.
         providerR1 = new dj0(refBB, scopeM6, refII, refB, refJJ, refKK, scopeM03, refD, this.providerM1, refK2 = this.providerK, providerQ1);
         le2 scopeG0 = appScope.g0;
-        providerS1 = ee2.c(new u5.u0(refN, scopeG0, refL));
-        providerT1 = ee2.c(new u5.v_2(providerS1));
+        providerS1 = DoubleCheck.c(new u5.u0(refN, scopeG0, refL));
+        providerT1 = DoubleCheck.c(new u5.v_2(providerS1));
         le2 scopeI13 = appScope.i_3;
         le2 scopeM7 = appScope.m;
         le2 scopeM04 = appScope.m0;
         le2 scopeB2 = appScope.B;
         le2 scopeA2 = appScope.A;
-        this.providerU1 = ee2.c(new ui0(scopeI13, refK2, scopeM7, scopeM04, scopeB2, scopeA2, 0));
+        this.providerU1 = DoubleCheck.c(new ui0(scopeI13, refK2, scopeM7, scopeM04, scopeB2, scopeA2, 0));
         providerV1 = i.a_2.j(this.providerU1, 7);
         providerW1 = j5.a_2.b(appScope.M, 8);
         le2 scopeU2 = appScope.u;
-        providerX1 = ee2.c(new bf0(refN, scopeU2, 4));
+        providerX1 = DoubleCheck.c(new bf0(refN, scopeU2, 4));
         providerY1 = j5.a_2.e(providerX1, 15);
         ArrayList providerZ1Items = new ArrayList<>(4);
         List providerZ1Sets = Collections.emptyList();
@@ -487,12 +487,12 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         providerZ1Items.add(providerW1);
         providerZ1Items.add(providerY1);
         // Four single providers in the order T1, V1, W1, Y1, and no collection providers.
-        providerZ1 = new ne2(providerZ1Items, providerZ1Sets);
-        // The cast holds because providerZ1 was built as an ne2 on the line above.
-        providerAA1 = g2.l_2.j((ne2) providerZ1, 14);
+        providerZ1 = new SetFactory(providerZ1Items, providerZ1Sets);
+        // The cast holds because providerZ1 was built as an SetFactory on the line above.
+        providerAA1 = g2.l_2.j((SetFactory) providerZ1, 14);
         // Built last because it needs providerR1 and providerAA1. b() returns what this provider
         // yields.
-        providerBB1 = ee2.c(new u5.w_2(refBB, refGG, providerR1, providerAA1, 0));
+        providerBB1 = DoubleCheck.c(new u5.w_2(refBB, refGG, providerR1, providerAA1, 0));
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class ViewScopeComponent extends ViewGraph {
-    public final fc0 parentComponent;
+    public final RootGraph parentComponent;
     public final ViewFormatComponent appModule;
     public final ViewScopeModule viewModule;
     public final AdContext appContext;
@@ -133,21 +133,21 @@ public final class ViewScopeComponent extends ViewGraph {
     public final le2 containerHolder;
     public final le2 runtimeStore;
 
-    public ViewScopeComponent(fc0 parentComponent, ViewFormatComponent appModule, AdContext appContext, ViewScopeModule viewModule) {
+    public ViewScopeComponent(RootGraph parentComponent, ViewFormatComponent appModule, AdContext appContext, ViewScopeModule viewModule) {
         this.parentComponent = parentComponent;
         this.appModule = appModule;
         this.viewModule = viewModule;
         this.appContext = appContext;
         encoderProvider = new th0(appContext);
-        factoryProvider = ee2.c(new si0(appModule.P, encoderProvider, 1));
+        factoryProvider = DoubleCheck.c(new si0(appModule.P, encoderProvider, 1));
         controllerProvider = a.b_2.n(factoryProvider, 3);
         clockProcessor = j5.a_2.e(parentComponent.J0, 4);
-        contextWrapper = ee2.c(new nb0(encoderProvider, 2));
+        contextWrapper = DoubleCheck.c(new nb0(encoderProvider, 2));
         db0 defaultFactory = e.b0.c;
-        cacheProvider = ee2.c(new af0(parentComponent.m, contextWrapper, defaultFactory, 0));
+        cacheProvider = DoubleCheck.c(new af0(parentComponent.m, contextWrapper, defaultFactory, 0));
         containerProvider = j5.a_2.c(parentComponent.i_3, cacheProvider, 1);
-        nodeProvider = ee2.c(new ze0(cacheProvider, clockProcessor, 0));
-        controller = ee2.c(new ye0(clockProcessor, containerProvider, parentComponent.d, nodeProvider, parentComponent.h, 0));
+        nodeProvider = DoubleCheck.c(new ze0(cacheProvider, clockProcessor, 0));
+        controller = DoubleCheck.c(new ye0(clockProcessor, containerProvider, parentComponent.d, nodeProvider, parentComponent.h, 0));
         listProvider = b8.g_2.o(controller, contextWrapper, 1);
         viewProvider = new hg0(viewModule);
         controllerHolderWrapper = new nt0(viewProvider);
@@ -160,24 +160,24 @@ public final class ViewScopeComponent extends ViewGraph {
         listEntries.add(controllerProvider);
         listCollections.add(listProvider);
         listEntries.add(updateBus);
-        listController = new ne2(listEntries, listCollections);
-        controllerHolder = ee2.c(new hi0(listController, 6));
-        sharedStateProvider = ee2.c(a0.e_2.a0);
+        listController = new SetFactory(listEntries, listCollections);
+        controllerHolder = DoubleCheck.c(new hi0(listController, 6));
+        sharedStateProvider = DoubleCheck.c(a0.e_2.a0);
         contextProvider = b8.g_2.o(sharedStateProvider, parentComponent.d, 2);
         handlerProvider = new wh0(appContext);
         handlerFactory = new vh0(appContext);
         storeProvider = j5.a_2.e(parentComponent.i_3, 20);
-        nodeController = ee2.c(w6.f1_2.A);
-        eventProvider = ee2.c(new je0(parentComponent.i_3, parentComponent.m0, storeProvider, nodeController,
+        nodeController = DoubleCheck.c(w6.f1_2.A);
+        eventProvider = DoubleCheck.c(new je0(parentComponent.i_3, parentComponent.m0, storeProvider, nodeController,
                 parentComponent.n0, parentComponent.f, 0));
-        sessionTracker = ee2.c(new zf1(parentComponent.W, parentComponent.X, encoderProvider, handlerFactory,
+        sessionTracker = DoubleCheck.c(new zf1(parentComponent.W, parentComponent.X, encoderProvider, handlerFactory,
                 eventProvider, appModule.y1));
         viewBinder = new bg0(viewModule);
-        presenterProvider = ee2.c(new re0(parentComponent.i_3, parentComponent.d, parentComponent.f, handlerProvider,
+        presenterProvider = DoubleCheck.c(new re0(parentComponent.i_3, parentComponent.d, parentComponent.f, handlerProvider,
                 encoderProvider, appModule.e2, sessionTracker, viewBinder, viewProvider, parentComponent.U,
                 appModule.i2, appModule.y1, appModule.v3));
         overlaySource = new id0(presenterProvider, 5);
-        storeScreenOverlays = ee2.c(new le0(encoderProvider, parentComponent.k0, 0));
+        storeScreenOverlays = DoubleCheck.c(new le0(encoderProvider, parentComponent.k0, 0));
         screenWrapper = new hi0(storeScreenOverlays, 4);
         ArrayList controllerEntries = new ArrayList<>(4);
         ArrayList controllerCollections = new ArrayList<>(2);
@@ -187,13 +187,13 @@ public final class ViewScopeComponent extends ViewGraph {
         controllerEntries.add(contextProvider);
         controllerEntries.add(overlaySource);
         controllerEntries.add(screenWrapper);
-        groupedController = new ne2(controllerEntries, controllerCollections);
-        dispatchProvider = ee2.c(new ob0(groupedController, 8));
-        requestProvider = ee2.c(new au0(parentComponent.i_3, parentComponent.A0, parentComponent.N, handlerProvider,
+        groupedController = new SetFactory(controllerEntries, controllerCollections);
+        dispatchProvider = DoubleCheck.c(new ob0(groupedController, 8));
+        requestProvider = DoubleCheck.c(new au0(parentComponent.i_3, parentComponent.A0, parentComponent.N, handlerProvider,
                 encoderProvider, parentComponent.W, defaultFactory, 0));
         requestWrapper = j5.a_2.b(requestProvider, 7);
-        stateWrapper = ee2.c(new ki0(sharedStateProvider, parentComponent.d, 2));
-        moduleProvider = ee2.c(new ki0(parentComponent.v0, appModule.n, 1));
+        stateWrapper = DoubleCheck.c(new ki0(sharedStateProvider, parentComponent.d, 2));
+        moduleProvider = DoubleCheck.c(new ki0(parentComponent.v0, appModule.n, 1));
         moduleWrapper = b8.g_2.n(moduleProvider, 9);
         presenterWrapper = new ib0(presenterProvider, 7);
         ArrayList dispatcherEntries = new ArrayList<>(5);
@@ -206,27 +206,27 @@ public final class ViewScopeComponent extends ViewGraph {
         dispatcherEntries.add(stateWrapper);
         dispatcherCollections.add(moduleWrapper);
         dispatcherEntries.add(presenterWrapper);
-        groupedDispatcher = new ne2(dispatcherEntries, dispatcherCollections);
-        listenerProvider = ee2.c(new hi0(groupedDispatcher, 5));
-        loaderProvider = ee2.c(new bh0(parentComponent.i_3, parentComponent.m, encoderProvider, viewProvider,
+        groupedDispatcher = new SetFactory(dispatcherEntries, dispatcherCollections);
+        listenerProvider = DoubleCheck.c(new hi0(groupedDispatcher, 5));
+        loaderProvider = DoubleCheck.c(new bh0(parentComponent.i_3, parentComponent.m, encoderProvider, viewProvider,
                 parentComponent.N, 1));
-        monitor = ee2.c(new bh0(parentComponent.i_3, viewProvider, encoderProvider, parentComponent.m,
+        monitor = DoubleCheck.c(new bh0(parentComponent.i_3, viewProvider, encoderProvider, parentComponent.m,
                 loaderProvider, 0));
         monitorWrapper = new ob0(monitor, 3);
         configProvider = new kg0(viewProvider, parentComponent.N, encoderProvider);
         configWrapper = new ib0(configProvider, 3);
         requestHandler = i9.k_2.k(requestProvider, 4);
-        stateHandler = ee2.c(new ig0(sharedStateProvider, parentComponent.d, 2));
+        stateHandler = DoubleCheck.c(new ig0(sharedStateProvider, parentComponent.d, 2));
         stateListener = b8.g_2.o(sharedStateProvider, parentComponent.d, 3);
         ArrayList listenerEntries = new ArrayList<>(1);
         ArrayList listenerCollections = new ArrayList<>(1);
         listenerCollections.add(appModule.E3);
         listenerEntries.add(stateListener);
-        groupedListeners = new ne2(listenerEntries, listenerCollections);
-        listenerController = ee2.c(new si0(groupedListeners, encoderProvider, 2));
+        groupedListeners = new SetFactory(listenerEntries, listenerCollections);
+        listenerController = DoubleCheck.c(new si0(groupedListeners, encoderProvider, 2));
         listenerWrapper = new ib0(listenerController, 5);
         presenterHandler = new nb0(presenterProvider, 3);
-        controllerWrapper = ee2.c(new le0(controller, contextWrapper, 1));
+        controllerWrapper = DoubleCheck.c(new le0(controller, contextWrapper, 1));
         ArrayList handlerEntries = new ArrayList<>(8);
         ArrayList handlerCollections = new ArrayList<>(3);
         handlerEntries.add(appModule.A3);
@@ -240,77 +240,77 @@ public final class ViewScopeComponent extends ViewGraph {
         handlerEntries.add(listenerWrapper);
         handlerEntries.add(presenterHandler);
         handlerCollections.add(controllerWrapper);
-        groupedHandlers = new ne2(handlerEntries, handlerCollections);
-        appInitializer = g2.l_2.j((ne2) groupedHandlers, 8);
+        groupedHandlers = new SetFactory(handlerEntries, handlerCollections);
+        appInitializer = g2.l_2.j((SetFactory) groupedHandlers, 8);
         presenterListener = new hi0(presenterProvider, 2);
         ArrayList presenterListenerEntries = new ArrayList<>(1);
         ArrayList presenterListenerCollections = new ArrayList<>(1);
         presenterListenerCollections.add(appModule.F3);
         presenterListenerEntries.add(presenterListener);
-        groupedPresenterListeners = new ne2(presenterListenerEntries, presenterListenerCollections);
-        surfaceProvider = g2.l_2.j((ne2) groupedPresenterListeners, 12);
-        surfaceController = ee2.c(new ig0(encoderProvider, parentComponent.X, 3));
+        groupedPresenterListeners = new SetFactory(presenterListenerEntries, presenterListenerCollections);
+        surfaceProvider = g2.l_2.j((SetFactory) groupedPresenterListeners, 12);
+        surfaceController = DoubleCheck.c(new ig0(encoderProvider, parentComponent.X, 3));
         surfaceWrapper = new be0(surfaceController, 4);
         ArrayList surfaceEntries = new ArrayList<>(1);
         ArrayList surfaceCollections = new ArrayList<>(1);
         surfaceCollections.add(appModule.G3);
         surfaceEntries.add(surfaceWrapper);
-        groupedSurfaces = new ne2(surfaceEntries, surfaceCollections);
-        adapterProvider = g2.l_2.j((ne2) groupedSurfaces, 13);
-        stateObserver = ee2.c(new le0(sharedStateProvider, parentComponent.d, 3));
+        groupedSurfaces = new SetFactory(surfaceEntries, surfaceCollections);
+        adapterProvider = g2.l_2.j((SetFactory) groupedSurfaces, 13);
+        stateObserver = DoubleCheck.c(new le0(sharedStateProvider, parentComponent.d, 3));
         ArrayList observerEntries = new ArrayList<>(1);
         ArrayList observerCollections = new ArrayList<>(1);
         observerCollections.add(appModule.H3);
         observerEntries.add(stateObserver);
-        groupedObservers = new ne2(observerEntries, observerCollections);
-        tracker = ee2.c(new n5.u0(groupedObservers, 10));
-        stateReader = ee2.c(new le0(sharedStateProvider, parentComponent.d, 2));
+        groupedObservers = new SetFactory(observerEntries, observerCollections);
+        tracker = DoubleCheck.c(new n5.u0(groupedObservers, 10));
+        stateReader = DoubleCheck.c(new le0(sharedStateProvider, parentComponent.d, 2));
         listenerReader = new id0(listenerController, 3);
         ArrayList readerEntries = new ArrayList<>(2);
         ArrayList readerCollections = new ArrayList<>(1);
         readerCollections.add(appModule.N3);
         readerEntries.add(stateReader);
         readerEntries.add(listenerReader);
-        groupedReaders = new ne2(readerEntries, readerCollections);
-        readerProvider = ee2.c(new nb0(groupedReaders, 7));
-        serviceProvider = ee2.c(new dh0(encoderProvider, appInitializer, readerProvider, 0));
+        groupedReaders = new SetFactory(readerEntries, readerCollections);
+        readerProvider = DoubleCheck.c(new nb0(groupedReaders, 7));
+        serviceProvider = DoubleCheck.c(new dh0(encoderProvider, appInitializer, readerProvider, 0));
         factoryBinding = j5.a_2.e(factoryProvider, 8);
-        dispatchWrapper = ee2.c(new be0(dispatchProvider, 2));
+        dispatchWrapper = DoubleCheck.c(new be0(dispatchProvider, 2));
         dispatchListener = new n5.u0(dispatchWrapper, 7);
-        stateSource = ee2.c(new si0(sharedStateProvider, parentComponent.d, 0));
+        stateSource = DoubleCheck.c(new si0(sharedStateProvider, parentComponent.d, 0));
         ArrayList sourceEntries = new ArrayList<>(2);
         ArrayList sourceCollections = new ArrayList<>(1);
         sourceCollections.add(appModule.S3);
         sourceEntries.add(dispatchListener);
         sourceEntries.add(stateSource);
-        groupedSources = new ne2(sourceEntries, sourceCollections);
-        mapperMap = ee2.c(new nb0(groupedSources, 8));
+        groupedSources = new SetFactory(sourceEntries, sourceCollections);
+        mapperMap = DoubleCheck.c(new nb0(groupedSources, 8));
         List resolverEntries = Collections.emptyList();
         ArrayList resolverCollections = new ArrayList<>(1);
         resolverCollections.add(appModule.T3);
-        resolverSet = new ne2(resolverEntries, resolverCollections);
-        resolverProvider = ee2.c(new jn0(resolverSet));
+        resolverSet = new SetFactory(resolverEntries, resolverCollections);
+        resolverProvider = DoubleCheck.c(new jn0(resolverSet));
         sheetSource = a.a_2.k(requestProvider, 6);
         ArrayList sheetEntries = new ArrayList<>(1);
         List sheetCollections = Collections.emptyList();
         sheetEntries.add(sheetSource);
-        sheetSet = new ne2(sheetEntries, sheetCollections);
-        sheetProvider = ee2.c(new be0(sheetSet, 5));
-        stateFormatter = ee2.c(new bf0(sharedStateProvider, parentComponent.d, 2));
+        sheetSet = new SetFactory(sheetEntries, sheetCollections);
+        sheetProvider = DoubleCheck.c(new be0(sheetSet, 5));
+        stateFormatter = DoubleCheck.c(new bf0(sharedStateProvider, parentComponent.d, 2));
         presenterFormatter = new mb0(presenterProvider, 6);
         ArrayList formatterEntries = new ArrayList<>(2);
         ArrayList formatterCollections = new ArrayList<>(1);
         formatterCollections.add(appModule.U3);
         formatterEntries.add(stateFormatter);
         formatterEntries.add(presenterFormatter);
-        formatterSet = new ne2(formatterEntries, formatterCollections);
+        formatterSet = new SetFactory(formatterEntries, formatterCollections);
         formatterProvider = new bk0(formatterSet);
         requestFormatter = b8.g_2.n(requestProvider, 8);
         ArrayList requestFormatterEntries = new ArrayList<>(1);
         List requestFormatterCollections = Collections.emptyList();
         requestFormatterEntries.add(requestFormatter);
-        requestFormatterSet = new ne2(requestFormatterEntries, requestFormatterCollections);
-        registry = ee2.c(new gp(formatterProvider, requestFormatterSet, parentComponent.f, 2));
+        requestFormatterSet = new SetFactory(requestFormatterEntries, requestFormatterCollections);
+        registry = DoubleCheck.c(new gp(formatterProvider, requestFormatterSet, parentComponent.f, 2));
         viewServiceBinding = new fg0(viewModule, serviceProvider, 0);
         viewMonitorBinding = new si0(viewModule, monitor);
         viewControllerBinding = new ye0(viewModule, appModule.P, parentComponent.m, encoderProvider, appModule.n);
@@ -330,7 +330,7 @@ public final class ViewScopeComponent extends ViewGraph {
         bindingEntries.add(viewControllerBinding);
         bindingEntries.add(factoryBinding);
         bindingEntries.add(presenterBinding);
-        bindingSet = new ne2(bindingEntries, bindingCollections);
+        bindingSet = new SetFactory(bindingEntries, bindingCollections);
         bindingProvider = new zf0(viewModule, bindingSet, 0);
         permissionSource = new uh0(appContext);
         permissionController = new qj0(encoderProvider, permissionSource, appModule.a2_3, handlerFactory, appModule.o);
@@ -338,21 +338,21 @@ public final class ViewScopeComponent extends ViewGraph {
         ArrayList permissionCollections = new ArrayList<>(1);
         permissionCollections.add(appModule.a4);
         permissionEntries.add(appModule.b4);
-        permissionSet = new ne2(permissionEntries, permissionCollections);
+        permissionSet = new SetFactory(permissionEntries, permissionCollections);
         permissionProvider = new nk0(permissionSet);
         composerProvider = new pi0(handlerProvider, encoderProvider, controllerHolder, bindingProvider, appModule.Z3,
                 permissionController, sharedStateProvider, permissionProvider, surfaceProvider);
         sheetPresenter = new cg0(viewModule);
         sheetWrapper = new dg0(viewModule);
-        eventRelay = new de2();
+        eventRelay = new DelegateFactory();
         sheetComposer = new vf0(composerProvider, appModule.P, sheetPresenter, viewBinder, viewProvider, sheetWrapper,
                 appModule.c4, adapterProvider, eventRelay, parentComponent.d);
         sheetHolder = new eg0(viewModule, sheetComposer);
         // The relay is created first so that it can be handed to the sheet composer before its target exists.
-        de2.a(eventRelay, new yy0(appModule.P, appModule.V3, appModule.n, sheetHolder, parentComponent.N, 2));
+        DelegateFactory.a(eventRelay, new yy0(appModule.P, appModule.V3, appModule.n, sheetHolder, parentComponent.N, 2));
         serviceWrapper = new n5.u0(serviceProvider, 5);
         hostProvider = new gg0(parentComponent.i_3, appModule.n);
-        hostHolder = ee2.c(new mb0(hostProvider, 4));
+        hostHolder = DoubleCheck.c(new mb0(hostProvider, 4));
         hostWrapper = new be0(hostHolder, 1);
         tabProvider = new tg0(viewProvider, parentComponent.d);
         tabComposer = new id0(tabProvider, 2);
@@ -364,18 +364,18 @@ public final class ViewScopeComponent extends ViewGraph {
         hostEntries.add(hostWrapper);
         hostCollections.add(tabComposer);
         hostCollections.add(controllerBinding);
-        hostSet = new ne2(hostEntries, hostCollections);
-        overlayProvider = ee2.c(new ii0(appModule.P, hostSet, encoderProvider, 2));
-        routeProvider = ee2.c(new ii0(appModule.P, parentComponent.m, encoderProvider, 1));
-        routeHolder = ee2.c(new ig0(appModule.P, routeProvider, 1));
+        hostSet = new SetFactory(hostEntries, hostCollections);
+        overlayProvider = DoubleCheck.c(new ii0(appModule.P, hostSet, encoderProvider, 2));
+        routeProvider = DoubleCheck.c(new ii0(appModule.P, parentComponent.m, encoderProvider, 1));
+        routeHolder = DoubleCheck.c(new ig0(appModule.P, routeProvider, 1));
         containerLink = new ib0(appModule.j2, 4);
         ArrayList containerEntries = new ArrayList<>(1);
         ArrayList containerCollections = new ArrayList<>(1);
         containerCollections.add(appModule.h4);
         containerEntries.add(containerLink);
-        containerSet = new ne2(containerEntries, containerCollections);
-        containerHolder = ee2.c(new ob0(containerSet, 9));
-        runtimeStore = ee2.c(new ht0(listenerProvider, dispatchProvider, appModule.f4, mapperMap, appModule.R3,
+        containerSet = new SetFactory(containerEntries, containerCollections);
+        containerHolder = DoubleCheck.c(new ob0(containerSet, 9));
+        runtimeStore = DoubleCheck.c(new ht0(listenerProvider, dispatchProvider, appModule.f4, mapperMap, appModule.R3,
                 parentComponent.d, overlayProvider, controller, routeHolder, routeProvider, parentComponent.U,
                 containerHolder, parentComponent.W, parentComponent.X, parentComponent.N, tracker, eventProvider,
                 nodeController));
@@ -496,7 +496,7 @@ public final class ViewScopeComponent extends ViewGraph {
         kh0 viewHost = view.a;
         op0 processor = mo0.c(appModule.c);
         cn0 adapter = (cn0) adapterProvider.b();
-        be2 relay = ee2.a(eventRelay);
+        Lazy relay = DoubleCheck.a(eventRelay);
         Executor executor = (Executor) parentComponent.d.b();
         return new uf0(viewState, androidContext, presenter, rootView, viewDetails, viewHost, processor, adapter, relay,
                 executor);

@@ -1,6 +1,6 @@
 package p6;
 
-public final class ad1 implements fe2 {
+public final class ad1 implements Factory {
     public final s4.a_2 host;
 
     @Override

@@ -13,7 +13,7 @@ public final class uf0 extends sf0 {
   public final List parts;
   public volatile boolean started;
 
-  public uf0(lh0 a, Context b, jf1 c, View d, r90 e, kh0 f, op0 g, cn0 h, be2 i, Executor j) {
+  public uf0(lh0 a, Context b, jf1 c, View d, r90 e, kh0 f, op0 g, cn0 h, Lazy i, Executor j) {
     parts = Arrays.asList(a, b, c, d, e, f, g, h, i, j);
   }
 

@@ -93,7 +93,7 @@ public class ViewAndRequestGraphTest {
 
   @Test
   public void graphsReadNoProviderWhileTheyAreBuilt() throws Exception {
-    final fc0 parent = throwing(new fc0() {});
+    final RootGraph parent = throwing(new RootGraph() {});
     new RequestScopeComponent(parent, new u5.r_2(), null, null, null, new AdContextModule(new android.os.Bundle()), null, null);
     new ViewScopeComponent(parent, throwing(new ViewFormatComponent(parent, new AdContextModule(new android.os.Bundle()))), adContext, viewModule);
   }

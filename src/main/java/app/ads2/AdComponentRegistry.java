@@ -367,7 +367,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         this.inspectorGestureBuilder = new MappedSourceFactory(owner.dispatcherProvider, 2);
         this.testModeBuilder = new DerivedSourceFactory(owner.dispatcherProvider, 1);
         // This is the only builder here that takes no other provider from this registry.
-        this.privacyConsentBuilder = oe2.a(PrivacyConsent.builder);
+        this.privacyConsentBuilder = OnceProvider.wrap(PrivacyConsent.builder);
         // This one topicsClient is shared by topicsObservationBuilder below and by topicsSignal
         // further down.
         this.topicsClient = new TopicsClientFactory(owner.moduleContext);

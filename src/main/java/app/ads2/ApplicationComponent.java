@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * The root graph as its child graphs read it: its singletons and child builders, and the
  * providers that the children read under names the root graph does not declare itself.
  */
-public abstract class ApplicationComponent extends p6.fc0 {
+public abstract class ApplicationComponent extends p6.RootGraph {
 
   public Provider2 cancelProvider, clockSource, clock, databaseProvider, sessionSource, metricsProvider;
   public Provider2 stateRoot, tracker, configHolder, networkProvider, mediaProvider, settingsProvider;

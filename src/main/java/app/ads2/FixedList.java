@@ -5,8 +5,6 @@ import java.util.List;
 /** An unmodifiable list of tasks. */
 public class FixedList {
 
-  public static int capacity;
-
   public final List items;
 
   FixedList(List items) {

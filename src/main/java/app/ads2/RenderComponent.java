@@ -532,10 +532,10 @@ public final class RenderComponent extends xn0 {
     // the factory slot is given null.
     initializeBase(lifecycle, registry, options, config, context, settings, policy, session, null, signals);
     le2 le = B;
-    this.C = ee2.c(new be0(le, 10));
+    this.C = DoubleCheck.c(new be0(le, 10));
     le2 q = this.q;
     this.D = new be0(q, 12);
-    this.E = ee2.c(f2.a_2.h0);
+    this.E = DoubleCheck.c(f2.a_2.h0);
     le2 moduleContext = parent.moduleContext;
     this.F = new jz0(moduleContext);
     le2 g = parent.g;
@@ -543,8 +543,8 @@ public final class RenderComponent extends xn0 {
     le2 cacheProvider = parent.cacheProvider;
     this.H = new qz0(G, cacheProvider);
     this.I = new wz0(E, H);
-    this.J = ee2.c(new ob0(I, 19));
-    // The two lists stay separate inside ne2: list takes C then J, and list1 takes z then D. The
+    this.J = DoubleCheck.c(new ob0(I, 19));
+    // The two lists stay separate inside SetFactory: list takes C then J, and list1 takes z then D. The
     // adds interleave across the lists, but each list keeps its own insertion order.
     List<Object> list = new ArrayList(2);
     List<Object> list1 = new ArrayList(2);
@@ -552,18 +552,18 @@ public final class RenderComponent extends xn0 {
     list.add(C);
     list1.add(D);
     list.add(J);
-    this.K = new ne2(list, list1);
+    this.K = new SetFactory(list, list1);
     this.L = new xh1(K);
     le2 executor = parent.executorProvider;
     // M is a shared input: Q, v1, r2, Y1, customRenderer, n2, V2 and Z2 all take it, so it must be
     // built before any of them.
-    this.M = ee2.c(new ki0(executor, L, 10));
+    this.M = DoubleCheck.c(new ki0(executor, L, 10));
     le2 moduleContext1 = parent.moduleContext;
     // N is read by O, P, Y, h1, j1, F1, V1, X1, B2, b2, c2, customTabsRenderer and l2, so it has
     // to stay this early.
-    this.N = ee2.c(new ij0(settings, moduleContext1, 0));
+    this.N = DoubleCheck.c(new ij0(settings, moduleContext1, 0));
     this.O = new uw0(N);
-    this.P = ee2.c(new ze0(N, O, 4));
+    this.P = DoubleCheck.c(new ze0(N, O, 4));
     this.Q = j5.a_2.c(M, N, 8);
     le2 pathProvider = parent.appInfoProvider;
     le2 l = this.l;
@@ -578,7 +578,7 @@ public final class RenderComponent extends xn0 {
     // static separately.
     dd0 dd = m6.a_2.F;
     list2.add(dd);
-    this.T = new ne2(list2, list3);
+    this.T = new SetFactory(list2, list3);
     ServiceGraph component = this.parent;
     le2 moduleContext3 = component.moduleContext;
     this.U = new ja1(moduleContext3, T);
@@ -641,7 +641,7 @@ public final class RenderComponent extends xn0 {
     le2 executor16 = component.executorProvider;
     this.v0 = new m40(u0, executor16, 8);
     // This is the only place options2 is read.
-    this.w0 = ge2.c(options2);
+    this.w0 = InstanceBinding.c(options2);
     this.x0 = new q81(this.w0);
     le2 executor17 = component.executorProvider;
     this.y0 = new ki0(x0, executor17, 6);
@@ -688,11 +688,11 @@ public final class RenderComponent extends xn0 {
     this.S0 = new bf0(R0, executor26, 6);
     le2 settingsProvider = component.settingsProvider;
     le2 k0 = component.k0;
-    this.T0 = ee2.c(new ii0(settingsProvider, k0, l2, 0));
+    this.T0 = DoubleCheck.c(new ii0(settingsProvider, k0, l2, 0));
     le2 settingsProvider1 = component.settingsProvider;
     // U0 depends on T0, built on the line above. V0, W0, s2, F2, d3, j3 and o3 take U0, and so
     // does v3 in initializeRemaining.
-    this.U0 = ee2.c(new ki0(settingsProvider1, T0, 0));
+    this.U0 = DoubleCheck.c(new ki0(settingsProvider1, T0, 0));
     this.V0 = new lj0(U0);
     le2 moduleContext15 = component.moduleContext;
     le2 q1 = component.q;
@@ -748,7 +748,7 @@ public final class RenderComponent extends xn0 {
     // This collects the contributions for o1. C0 and O0 go through j instead of k, and f1 plus the
     // last six entries are appended straight to setBuilder.A. Keep each entry on its current path
     // when reordering.
-    k1.e_2 setBuilder = new k1.e_2(40, 2);
+    k1.SetFactoryBuilder setBuilder = new k1.SetFactoryBuilder(40, 2);
     setBuilder.k(S);
     setBuilder.k(V);
     setBuilder.k(X);
@@ -805,13 +805,13 @@ public final class RenderComponent extends xn0 {
     le2 v01 = component2.v0;
     le2 l4 = this.l;
     le2 m7 = this.m;
-    this.r1 = ee2.c(new pg0(settingsProvider3, v01, l4, m7, 1));
+    this.r1 = DoubleCheck.c(new pg0(settingsProvider3, v01, l4, m7, 1));
     this.s1 = a.b_2.n(r1, 1);
     List list4 = Collections.emptyList();
     List list5 = new ArrayList(1);
     list5.add(s1);
-    this.t1 = new ne2(list4, list5);
-    this.u1 = ee2.c(new nb0(t1, 9));
+    this.t1 = new SetFactory(list4, list5);
+    this.u1 = DoubleCheck.c(new nb0(t1, 9));
     ServiceGraph component3 = this.parent;
     le2 cacheFactory5 = component3.cacheFactory;
     le2 f34 = this.f;
@@ -823,7 +823,7 @@ public final class RenderComponent extends xn0 {
     le2 cacheProvider3 = component3.cacheProvider;
     this.w1 = new tz0(moduleContext23, v1, E, G, cacheProvider3);
     le2 cacheProvider4 = component3.cacheProvider;
-    this.x1 = ee2.c(new ki0(w1, cacheProvider4, 4));
+    this.x1 = DoubleCheck.c(new ki0(w1, cacheProvider4, 4));
     this.y1 = j5.a_2.b(x1, 17);
     List list6 = new ArrayList(5);
     List list7 = new ArrayList(2);
@@ -834,8 +834,8 @@ public final class RenderComponent extends xn0 {
     list7.add(s);
     list6.add(u);
     list6.add(y1);
-    this.z1 = new ne2(list6, list7);
-    this.A1 = ee2.c(new zf0(context, z1, 1));
+    this.z1 = new SetFactory(list6, list7);
+    this.A1 = DoubleCheck.c(new zf0(context, z1, 1));
     ServiceGraph component4 = this.parent;
     le2 le9 = component4.S;
     le2 moduleContext24 = component4.moduleContext;
@@ -852,7 +852,7 @@ public final class RenderComponent extends xn0 {
     LinkedHashMap map = new LinkedHashMap<>(f2.a_2.R(2));
     map.put("setAppMeasurementNPA", C1);
     map.put("setInspectorServerData", D1);
-    this.E1 = new ie2(map);
+    this.E1 = new MapProviderFactory(map);
     this.F1 = new be0(N, 0);
     ServiceGraph component5 = this.parent;
     le2 t01 = component5.t0;
@@ -866,7 +866,7 @@ public final class RenderComponent extends xn0 {
     this.K1 = new mb0(le11, 2);
     le2 le12 = component5.K;
     this.L1 = new id0(le12, 1);
-    this.M1 = oe2.a(e.b0.b);
+    this.M1 = OnceProvider.wrap(e.b0.b);
     this.N1 = new ob0(this.m1, 1);
     LinkedHashMap map1 = new LinkedHashMap<>(f2.a_2.R(9));
     map1.put("setCookie", F1);
@@ -878,7 +878,7 @@ public final class RenderComponent extends xn0 {
     map1.put("setTestMode", L1);
     map1.put("setPrivacyPreservingApiConsent", M1);
     map1.put("invokeGetTopicsApiWithRecordObservation", N1);
-    this.O1 = new ie2(map1);
+    this.O1 = new MapProviderFactory(map1);
     this.P1 = new nd0(E1, O1);
     ServiceGraph component6 = this.parent;
     le2 le13 = component6.A0;
@@ -886,20 +886,20 @@ public final class RenderComponent extends xn0 {
     le2 le14 = component6.N;
     this.Q1 = new a41(le13, k, le14);
     le2 m10 = this.m;
-    this.R1 = ee2.c(new b50(settings, m10));
+    this.R1 = DoubleCheck.c(new b50(settings, m10));
     le2 settingsProvider4 = component6.settingsProvider;
     le2 le15 = component6.X;
-    this.S1 = ee2.c(new bh0(policy, settingsProvider4, Q1, R1, le15));
+    this.S1 = DoubleCheck.c(new bh0(policy, settingsProvider4, Q1, R1, le15));
     this.T1 = new mj0(settings);
-    this.U1 = ee2.c(w6.f1_2.B);
+    this.U1 = DoubleCheck.c(w6.f1_2.B);
     le2 cacheFactory7 = component6.cacheFactory;
     le2 q2 = component6.q;
     le2 settingsProvider5 = component6.settingsProvider;
     le2 le16 = component6.U;
-    this.V1 = ee2.c(new ui1(S1, cacheFactory7, V0, q2, N, T1, U1, settingsProvider5, le16));
+    this.V1 = DoubleCheck.c(new ui1(S1, cacheFactory7, V0, q2, N, T1, U1, settingsProvider5, le16));
     // This puts the component itself into the graph, so X1, Y1, c2, e2, customTabsRenderer and l2
     // can reach back to it through W1.
-    this.W1 = ge2.a(self);
+    this.W1 = InstanceBinding.a(self);
     le2 le17 = N;
     ServiceGraph component7 = this.parent;
     le2 cacheFactory8 = component7.cacheFactory;
@@ -910,7 +910,7 @@ public final class RenderComponent extends xn0 {
     this.Y1 = new e51(le18, n0, le19, X1);
     le2 moduleContext26 = component7.moduleContext;
     le2 executor32 = component7.executorProvider;
-    this.Z1 = ee2.c(new gp(moduleContext26, executor32, p1, 0));
+    this.Z1 = DoubleCheck.c(new gp(moduleContext26, executor32, p1, 0));
     le2 le20 = component7.L0;
     this.firstPartyRendererOption = new nb0(le20, 6);
     le2 le21 = component7.U;
@@ -919,7 +919,7 @@ public final class RenderComponent extends xn0 {
     le2 h6 = this.h;
     le2 le23 = component7.Y;
     le2 le24 = component7.Z;
-    this.b2 = ee2.c(new it0(le17, le21, Z1, cacheFactory9, le22, h6, firstPartyRendererOption, le23, le24));
+    this.b2 = DoubleCheck.c(new it0(le17, le21, Z1, cacheFactory9, le22, h6, firstPartyRendererOption, le23, le24));
     le2 cacheFactory10 = component7.cacheFactory;
     le2 l7 = this.l;
     le2 d1 = component7.d;
@@ -959,8 +959,8 @@ public final class RenderComponent extends xn0 {
     map2.put("CustomTabsRenderer", customTabsRenderer);
     map2.put("RecursiveRenderer", k2);
     map2.put("RtbRendererInterstitial", this.n2);
-    this.o2 = new ie2(map2);
-    this.p2 = ee2.c(new ob0(this.o2, 4));
+    this.o2 = new MapProviderFactory(map2);
+    this.p2 = DoubleCheck.c(new ob0(this.o2, 4));
     ServiceGraph component9 = this.parent;
     le2 executor33 = component9.executorProvider;
     le2 le29 = S1;
@@ -973,14 +973,14 @@ public final class RenderComponent extends xn0 {
     this.r2 = new e41(moduleContext27, M, le29, A1, le30, le31, p2, executor34, R1, p1, this.q2, n4);
     this.s2 = new mb0(U0, 5);
     le2 j = this.j;
-    this.t2 = ee2.c(new be0(j, 9));
+    this.t2 = DoubleCheck.c(new be0(j, 9));
     List list8 = new ArrayList(2);
     List list9 = Collections.emptyList();
     list8.add(s2);
     list8.add(t2);
-    this.u2 = new ne2(list8, list9);
-    this.v2 = g2.l_2.j((ne2) u2, 11);
-    this.w2 = ge2.c(null);
+    this.u2 = new SetFactory(list8, list9);
+    this.v2 = g2.l_2.j((SetFactory) u2, 11);
+    this.w2 = InstanceBinding.c(null);
     ServiceGraph component10 = this.parent;
     le2 moduleContext28 = component10.moduleContext;
     this.x2 = new mx0(moduleContext28);
@@ -1013,7 +1013,7 @@ public final class RenderComponent extends xn0 {
     le2 cacheProvider6 = component11.cacheProvider;
     le2 le37 = component11.B;
     le2 le38 = component11.A;
-    this.H2 = ee2.c(new ui0(moduleContext32, l10, cacheFactory12, cacheProvider6, le37, le38, 0));
+    this.H2 = DoubleCheck.c(new ui0(moduleContext32, l10, cacheFactory12, cacheProvider6, le37, le38, 0));
     this.I2 = i9.k_2.k(H2, 5);
     this.J2 = a.a_2.k(component11.M, 7);
     this.K2 = i9.k_2.k(this.o, 12);
@@ -1025,7 +1025,7 @@ public final class RenderComponent extends xn0 {
     le2 moduleContext33 = component11.moduleContext;
     le2 le39 = component11.C;
     this.O2 = new px0(moduleContext33, le39);
-    this.P2 = ee2.c(new id0(O2, 21));
+    this.P2 = DoubleCheck.c(new id0(O2, 21));
     List list10 = new ArrayList(7);
     List list11 = new ArrayList(2);
     list10.add(F2);
@@ -1037,7 +1037,7 @@ public final class RenderComponent extends xn0 {
     list11.add(M2);
     list10.add(N2);
     list10.add(P2);
-    this.Q2 = new ne2(list10, list11);
+    this.Q2 = new SetFactory(list10, list11);
     this.R2 = new zk0(Q2);
     this.S2 = new rx0(E2, R2);
     ServiceGraph component12 = this.parent;
@@ -1062,7 +1062,7 @@ public final class RenderComponent extends xn0 {
     this.Z2 = new ly0(R2, Y2, le40, l11, cacheFactory13, le43, p1, moduleContext37);
     // a3 is assembled last in the main sequence because it needs B1, P1, r2, v2, w2, A2, v1, S2,
     // R1, V2 and Z2, which are spread across most of the constructor. a() returns what a3 yields.
-    this.a3 = ee2.c(new gi0(B1, l11, le40, P1, r2, v2, w2, A2, v1, S2, R1, V2, Z2));
+    this.a3 = DoubleCheck.c(new gi0(B1, l11, le40, P1, r2, v2, w2, A2, v1, S2, R1, V2, Z2));
     le2 q4 = this.q;
     this.b3 = new ib0(q4, 14);
     this.c3 = new jh1(6);
@@ -1070,7 +1070,7 @@ public final class RenderComponent extends xn0 {
     this.d3 = new n5.u0(le45, 6);
     this.e3 = new n5.u0(q4, 17);
     this.f3 = new hm0(context, 0);
-    this.g3 = ee2.c(f2.a_2.e0);
+    this.g3 = DoubleCheck.c(f2.a_2.e0);
     this.h3 = new n5.u0(this.g3, 13);
     this.i3 = new kj0(settings);
     this.j3 = new be0(le45, 3);
@@ -1110,26 +1110,26 @@ public final class RenderComponent extends xn0 {
     le2 k0 = parent.k0;
     // d is assigned and passed on in one expression, and scopedContextListener is built from that
     // same value.
-    le2 le = d = ee2.c(new ze0(moduleContext, k0, 9));
+    le2 le = d = DoubleCheck.c(new ze0(moduleContext, k0, 9));
     scopedContextListener = new mb0(le, 21);
     le2 moduleContext1 = parent.moduleContext;
     this.f = new vw0(moduleContext1);
-    le2 le1 = g = ee2.c(a2.b_2.O);
+    le2 le1 = g = DoubleCheck.c(a2.b_2.O);
     le2 moduleContext2 = parent.moduleContext;
     le2 f = this.f;
     le2 cacheFactory = parent.cacheFactory;
     yn0 defaultFactory = w6.e5_2.l0;
-    this.h = ee2.c(new st0(moduleContext2, f, cacheFactory, defaultFactory, le1));
+    this.h = DoubleCheck.c(new st0(moduleContext2, f, cacheFactory, defaultFactory, le1));
     // This component's own moduleContext is set here from signals and is distinct from
     // parent.moduleContext.
-    fe2 fe = (fe2) (this.moduleContext = ge2.c(signals));
+    Factory fe = (Factory) (this.moduleContext = InstanceBinding.c(signals));
     le2 h = this.h;
     // j is assigned inside the argument, so this one line sets both j and k, with k derived from
     // j.
-    k = a.b_2.n(j = ee2.c(new bf0(h, fe, 3)), 8);
+    k = a.b_2.n(j = DoubleCheck.c(new bf0(h, fe, 3)), 8);
     nj0 nj = new nj0(settings);
     l = nj;
-    le2 le3 = ee2.c(new mb0(nj, 16));
+    le2 le3 = DoubleCheck.c(new mb0(nj, 16));
     this.m = le3;
     le2 moduleContext3 = parent.moduleContext;
     le2 u = parent.u;
@@ -1138,18 +1138,18 @@ public final class RenderComponent extends xn0 {
     le2 le4 = parent.T;
     // n is built from nj, which is also stored in l, and from m, so l and m must be set before
     // this line.
-    le2 le5 = this.n = ee2.c(new eu0(moduleContext3, u, k01, nj, le3, dd, le4));
+    le2 le5 = this.n = DoubleCheck.c(new eu0(moduleContext3, u, k01, nj, le3, dd, le4));
     le2 u1 = parent.u;
-    p = i.a_2.j(this.o = ee2.c(new bf0(le5, u1, 4)), 16);
+    p = i.a_2.j(this.o = DoubleCheck.c(new bf0(le5, u1, 4)), 16);
     le2 le6 = q = j5.a_2.c(parent.l0, parent.S, 6);
     r = new be0(le6, 11);
     s = new em0(context, 0);
     le2 le7 = parent.K;
-    le2 le8 = t = ee2.c(new vs0(le7, nj, le3, 1));
+    le2 le8 = t = DoubleCheck.c(new vs0(le7, nj, le3, 1));
     this.u = new ib0(le8, 15);
-    this.v = ee2.c(mo.D);
-    this.w = ee2.c(f2.a_2.f0);
-    int mapMarker = ie2.b;
+    this.v = DoubleCheck.c(mo.D);
+    this.w = DoubleCheck.c(f2.a_2.f0);
+    int mapMarker = MapProviderFactory.b;
     // The map is keyed by the LoadStage constants SIGNALS and RENDERER. requireNonNull rejects a null
     // provider with the message "provider" before it reaches the map.
     LinkedHashMap map = new LinkedHashMap<>(f2.a_2.R(2));
@@ -1163,21 +1163,21 @@ public final class RenderComponent extends xn0 {
     map.put(rendererType, w);
     // x and y are assigned inside the casts. The casts only narrow the local view; the fields keep
     // type le2.
-    ie2 ie = (ie2) (x = new ie2(map));
+    MapProviderFactory ie = (MapProviderFactory) (x = new MapProviderFactory(map));
     le2 h1 = this.h;
     yt0 yt = (yt0) (y = new yt0(h1, ie));
-    z = ee2.c(new ob0(yt, 15));
-    int setMarker = ne2.c;
+    z = DoubleCheck.c(new ob0(yt, 15));
+    int setMarker = SetFactory.c;
     ArrayList list = new ArrayList<>(2);
     List list1 = Collections.emptyList();
     list.add(mo.E);
     list.add(f2.a_2.g0);
-    ne2 ne = (ne2) (A = new ne2(list, list1));
+    SetFactory ne = (SetFactory) (A = new SetFactory(list, list1));
     le2 n1 = this.n;
     le2 settingsProvider = this.parent.settingsProvider;
     // B depends on n and A, so it is assigned last here, and the constructor reads B first thing
     // after this method returns.
-    B = ee2.c(new gp(n1, ne, settingsProvider, 3));
+    B = DoubleCheck.c(new gp(n1, ne, settingsProvider, 3));
   }
 
   /**
@@ -1191,8 +1191,8 @@ public final class RenderComponent extends xn0 {
       n3_2 config,
       zl0 context) {
     u3 = new hm0(context, 1);
-    v3 = ee2.c(new ib0(U0, 6));
-    w3 = ee2.c(new ob0(r1, 5));
+    v3 = DoubleCheck.c(new ib0(U0, 6));
+    w3 = DoubleCheck.c(new ob0(r1, 5));
     x3 = b8.g_2.n(j, 13);
     y3 = a.b_2.n(o, 9);
     le2 q = this.q;
@@ -1202,12 +1202,12 @@ public final class RenderComponent extends xn0 {
     C3 = i9.k_2.k(x1, 14);
     D3 = new nb0(q, 13);
     E3 = new gm0(context, 1);
-    int setMarker = ne2.c;
+    int setMarker = SetFactory.c;
     List list = Collections.emptyList();
     List list1 = new ArrayList(2);
     list1.add(D3);
     list1.add(E3);
-    ne2 ne = new ne2(list, list1);
+    SetFactory ne = new SetFactory(list, list1);
     F3 = ne;
     G3 = g2.l_2.j(ne, 10);
     H3 = new bm0(context, 0);
@@ -1217,7 +1217,7 @@ public final class RenderComponent extends xn0 {
     List list2 = Collections.emptyList();
     List list3 = new ArrayList(1);
     list3.add(K3);
-    ne2 ne1 = new ne2(list2, list3);
+    SetFactory ne1 = new SetFactory(list2, list3);
     L3 = ne1;
     M3 = g2.l_2.j(ne1, 9);
     N3 = new tb0(4);

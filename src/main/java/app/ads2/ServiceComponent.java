@@ -146,7 +146,6 @@ public final class ServiceComponent extends BaseServiceComponent {
         this.componentContext = componentContext;
         this.contextProvider = new ContextProviderFactory(contextHolder);
         ValueProvider contextSource = dataModule.contextProvider;
-        ValueProvider cancelProvider = appComponent.cancelProvider;
         this.pageLoader = Memoizer.memoize(new PageLoaderFactory(contextSource, this.contextProvider, 1));
         this.pageLoaderWrapper = WrapperFactories.wrap(this.pageLoader, 3);
         this.clockProvider = ProviderFactories.single(appComponent.clockSource, 4);
@@ -163,7 +162,6 @@ public final class ServiceComponent extends BaseServiceComponent {
         this.holderWrapper = new HolderWrapperFactory(componentContext);
         this.holderGate = new HolderGateFactory(this.holderWrapper);
         this.holderFilter = new NetworkProviderFactory(this.holderGate, 11);
-        final int count = ProviderSet.count;
         List list = new ArrayList(2);
         List list2 = new ArrayList(3);
         list2.add(dataModule.requestHandlers);
@@ -458,9 +456,8 @@ public final class ServiceComponent extends BaseServiceComponent {
 
     @Override
     public final PrimaryBundle buildPrimary() {
-        ValueSource source = this.rootProvider;
         return new PrimaryBundle(
-                (RequestQueue) source.get(),
+                (RequestQueue) this.rootProvider.get(),
                 (MediaLoader) this.mediaLoader.get(),
                 (Settings) this.settingsSet.get(),
                 (Events) this.eventsProvider.get(),
@@ -475,9 +472,8 @@ public final class ServiceComponent extends BaseServiceComponent {
 
     @Override
     public final SecondaryBundle buildSecondary() {
-        ValueSource source = this.rootProvider;
         return new SecondaryBundle(
-                (RequestQueue) source.get(),
+                (RequestQueue) this.rootProvider.get(),
                 (MediaLoader) this.mediaLoader.get(),
                 (Settings) this.settingsSet.get(),
                 (Events) this.eventsProvider.get(),
@@ -505,10 +501,8 @@ public final class ServiceComponent extends BaseServiceComponent {
         String label = (String) this.dataModule.labelProvider.get();
         RequestParams params = new RequestParams(requestContextInfo, name, registry, metadata, label);
         DispatchHandler dispatchHandler = (DispatchHandler) this.dispatcherProvider.get();
-        DataModule module = this.dataModule;
-        int capacity = FixedList.capacity;
         FixedListBuilder taskBuilder = new FixedListBuilder(2);
-        taskBuilder.addAll(module.moduleConfig.entries);
+        taskBuilder.addAll(this.dataModule.moduleConfig.entries);
         Processor processor = (Processor) this.dataModule.processor.get();
         TimeSource timeSource = TimeSources.system();
         taskBuilder.add(new ProcessorTask(processor, timeSource));

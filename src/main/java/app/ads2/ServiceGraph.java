@@ -151,7 +151,6 @@ public final class ServiceGraph extends ApplicationComponent {
         this.selectorProvider = ProviderUtils.memoize(new PairFactory(this.tagProvider, this.policyProvider, 3));
         this.ticketProvider = ProviderUtils.memoize(TicketFactory.TICKETS);
         this.ticketSetProvider = ProviderAdapters.select(this.ticketProvider, 0);
-        int sizeHint = SetProvider.SIZE_HINT;
         List emptyList = Collections.emptyList();
         ArrayList contributions = new ArrayList<>(1);
         contributions.add(this.ticketSetProvider);

@@ -58,11 +58,11 @@ public final class ProviderFactory implements InstanceFactory {
     public final InstanceProvider source;
 
     /**
-     * Kinds 0, 1, 3, 9 to 11 and 19 to 22 cast the provider itself to a module type. The other
-     * kinds call source.get() and cast what it returns.
+     * Kinds 0, 1, 3 and 19 to 22 cast the provider itself to a module type, and 9 to 11 to a
+     * ListenerSetProvider. The other kinds call source.get() and cast what it returns.
      */
-    public ProviderFactory(InstanceProvider provider, int i) {
-        this.kind = i;
+    public ProviderFactory(InstanceProvider provider, int kind) {
+        this.kind = kind;
         this.source = provider;
     }
 

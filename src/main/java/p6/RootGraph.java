@@ -4,7 +4,7 @@ package p6;
  * The root graph as the p6 graphs read it: its providers under their short names, and its module.
  * The root graph assigns them.
  */
-public abstract class fc0 {
+public abstract class RootGraph {
 
   public Object b;
 

@@ -3,11 +3,11 @@ package p6;
 
 import java.util.List;
 
-public final class ne2 extends app.ads2.ProviderSet {
+public final class SetFactory extends app.ads2.ProviderSet {
 
   public static int c;
 
-  public ne2(List individualProviders, List collectionProviders) {
+  public SetFactory(List individualProviders, List collectionProviders) {
     super(individualProviders, collectionProviders);
   }
 }

@@ -4,11 +4,11 @@ package p6;
 import app.ads2.Binding;
 import app.ads2.InstanceProvider;
 
-public final class ge2 implements Binding, fe2 {
+public final class InstanceBinding implements Binding, Factory {
 
   final Object instance;
 
-  public ge2(Object instance) {
+  public InstanceBinding(Object instance) {
     this.instance = instance;
   }
 

@@ -3,11 +3,11 @@ package p6;
 
 import java.util.Map;
 
-public final class ie2 extends app.ads2.ProviderMap {
+public final class MapProviderFactory extends app.ads2.ProviderMap {
 
   public static int b;
 
-  public ie2(Map map) {
+  public MapProviderFactory(Map map) {
     super(map);
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the dependency-injection runtime: a factory provider as the p6 graphs name it.
 package p6;
 
-public interface fe2 extends le2 {
+public interface Factory extends le2 {
 }

@@ -3,13 +3,13 @@ package k1;
 
 import java.util.List;
 import p6.le2;
-import p6.ne2;
+import p6.SetFactory;
 
-public final class e_2 extends builders.SetBuilder {
+public final class SetFactoryBuilder extends builders.SetBuilder {
 
   public final List A = providers;
 
-  public e_2(int individualCount, int collectionCount) {
+  public SetFactoryBuilder(int individualCount, int collectionCount) {
     super(individualCount, collectionCount);
   }
 
@@ -21,7 +21,7 @@ public final class e_2 extends builders.SetBuilder {
     addLazy(provider);
   }
 
-  public ne2 l() {
-    return new ne2(providers, lazyProviders);
+  public SetFactory l() {
+    return new SetFactory(providers, lazyProviders);
   }
 }

@@ -4,13 +4,13 @@ package p6;
 import app.ads2.Binding;
 import app.ads2.ProviderUtils;
 
-public final class ee2 {
+public final class DoubleCheck {
 
   public static Binding c(le2 factory) {
     return ProviderUtils.memoize(factory);
   }
 
-  public static be2 a(le2 factory) {
-    return (be2) ProviderUtils.lazy(factory);
+  public static Lazy a(le2 factory) {
+    return (Lazy) ProviderUtils.lazy(factory);
   }
 }
