@@ -22,7 +22,7 @@ public class u0 extends app.ads2.GraphFactory {
   @Override
   public Object get() {
     final Object source = inputs.get(0);
-    return kind == 8 ? new ym0(inputs, ji.a()) : kind == 10 ? new an0(inputs) : kind == 24 ? new ei1(inputs)
+    return kind == 8 ? new ym0(inputs, ji.defaultKey()) : kind == 10 ? new an0(inputs) : kind == 24 ? new ei1(inputs)
         : new ProviderFactory(source instanceof InstanceProvider ? (InstanceProvider) source : ((le2) source)::b, kind).get();
   }
 }

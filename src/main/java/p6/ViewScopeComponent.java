@@ -398,7 +398,7 @@ public final class ViewScopeComponent extends ViewGraph {
         listBuilder.D((Iterable) appModule.J3.b());
         listBuilder.B((ym0) appModule.K3.b());
         listBuilder.B((ym0) appModule.L3.b());
-        Set streamBindings = n3_2.b((qu0) appModule.s.b(), ji.a());
+        Set streamBindings = n3_2.b((qu0) appModule.s.b(), ji.defaultKey());
         Objects.requireNonNull(streamBindings, "Cannot return null from a non-@Nullable @Provides method");
         listBuilder.D(streamBindings);
         listBuilder.D(appModule.a_5.f);
@@ -421,7 +421,7 @@ public final class ViewScopeComponent extends ViewGraph {
         listBuilder.B(new ym0(new wf0(context, method, dispatcher, listener), mainKey));
         listBuilder.B((ym0) factoryBinding.b());
         qe0 presenter = (qe0) presenterProvider.b();
-        wv1 presenterKey = ji.a();
+        wv1 presenterKey = ji.defaultKey();
         listBuilder.B(new ym0(presenter, presenterKey));
         BindingList bindings = listBuilder.E();
         return viewModule.a(bindings);
@@ -480,7 +480,7 @@ public final class ViewScopeComponent extends ViewGraph {
         BindingListBuilder listBuilder = new BindingListBuilder(2);
         listBuilder.D(module.a_5.g);
         pv0 strategy = (pv0) appModule.v.b();
-        wv1 strategyKey = ji.a();
+        wv1 strategyKey = ji.defaultKey();
         listBuilder.B(new ym0(strategy, strategyKey));
         BindingList bindings = listBuilder.E();
         mk0 bindingWrapper = new mk0(bindings);

@@ -1,6 +1,6 @@
 package p6;
 
-/** A constant factory by kind; a() gives the default binding key. */
+/** A constant factory by kind; defaultKey() gives the default binding key. */
 public class ji extends app.ads2.GraphFactory {
 
   static final wv1 KEY = new wv1();
@@ -9,7 +9,7 @@ public class ji extends app.ads2.GraphFactory {
     super(in);
   }
 
-  public static wv1 a() {
+  public static wv1 defaultKey() {
     return KEY;
   }
 }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import java.util.List;
 
-/** The native component's ad loader, made of the providers it loads with (not app.ads.AdLoader). */
+/** The ad loader of the native or the app-open component, made of the providers it loads with (not app.ads.AdLoader). */
 public final class AdLoader extends GraphValue {
 
   public AdLoader(List parts) {

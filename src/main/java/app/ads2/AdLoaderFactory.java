@@ -1,7 +1,7 @@
 package app.ads2;
 
-/** Provides the native component's ad loader. */
-public class AdLoaderFactory extends p6.gi0 {
+/** Provides the ad loader of the native or the app-open component. */
+public class AdLoaderFactory extends p6.SignalLoaderFactory {
 
   public AdLoaderFactory(Object... in) {
     super(in);

@@ -89,7 +89,7 @@ public final class AdServiceComponent extends BaseComponent {
      * Instance field initializers run before the constructor body, so this self reference is
      * already set when selfInstance wraps it and when the factory methods pass it on.
      */
-    public final AdServiceComponent AdServiceComponent = this;
+    public final AdServiceComponent self = this;
     public final ServiceGraph appComponent;
     public final ContextScope contextScope;
     public final HostModule adModule;
@@ -483,28 +483,28 @@ public final class AdServiceComponent extends BaseComponent {
         taskBuilder.add(this.counterBindingTask);
         taskBuilder.addLazy(this.dispatcherSetTask);
         taskBuilder.add(this.debugTask);
-        ((List) taskBuilder.providers).add(this.adModuleReaderTask);
-        ((List) taskBuilder.providers).add(this.adModuleHandlerTask);
-        ((List) taskBuilder.providers).add(this.timedAdModuleTask);
-        ((List) taskBuilder.providers).add(this.timeTask);
-        ((List) taskBuilder.lazyProviders).add(this.contextReaderSet);
-        ((List) taskBuilder.providers).add(this.readerExtrasTask);
-        ((List) taskBuilder.providers).add(this.contextProbeTask);
-        ((List) taskBuilder.providers).add(this.compositeTask);
-        ((List) taskBuilder.providers).add(this.appModuleTask);
-        ((List) taskBuilder.providers).add(this.counterSetTask);
-        ((List) taskBuilder.providers).add(this.adModuleJoinTask);
-        ((List) taskBuilder.providers).add(this.sourceTask);
-        ((List) taskBuilder.providers).add(this.requestFactoryTask);
-        ((List) taskBuilder.providers).add(this.timedKeyTask);
-        ((List) taskBuilder.providers).add(this.userContextTask);
+        taskBuilder.providers.add(this.adModuleReaderTask);
+        taskBuilder.providers.add(this.adModuleHandlerTask);
+        taskBuilder.providers.add(this.timedAdModuleTask);
+        taskBuilder.providers.add(this.timeTask);
+        taskBuilder.lazyProviders.add(this.contextReaderSet);
+        taskBuilder.providers.add(this.readerExtrasTask);
+        taskBuilder.providers.add(this.contextProbeTask);
+        taskBuilder.providers.add(this.compositeTask);
+        taskBuilder.providers.add(this.appModuleTask);
+        taskBuilder.providers.add(this.counterSetTask);
+        taskBuilder.providers.add(this.adModuleJoinTask);
+        taskBuilder.providers.add(this.sourceTask);
+        taskBuilder.providers.add(this.requestFactoryTask);
+        taskBuilder.providers.add(this.timedKeyTask);
+        taskBuilder.providers.add(this.userContextTask);
         taskBuilder.add(this.appComponent.sharedBindings);
-        ((List) taskBuilder.providers).add(this.requestTask);
-        ((List) taskBuilder.providers).add(this.moduleContextTask);
-        ((List) taskBuilder.providers).add(this.sessionTask);
-        ((List) taskBuilder.providers).add(this.extrasDispatchTask);
-        ((List) taskBuilder.providers).add(this.contextEntry);
-        ((List) taskBuilder.providers).add(this.topicsTask);
+        taskBuilder.providers.add(this.requestTask);
+        taskBuilder.providers.add(this.moduleContextTask);
+        taskBuilder.providers.add(this.sessionTask);
+        taskBuilder.providers.add(this.extrasDispatchTask);
+        taskBuilder.providers.add(this.contextEntry);
+        taskBuilder.providers.add(this.topicsTask);
         // All task entries must be added before build. taskRunner is the only provider here that
         // reads taskSet.
         this.taskSet = taskBuilder.build();
@@ -586,7 +586,7 @@ public final class AdServiceComponent extends BaseComponent {
         // selfInstance holds this component while its constructor is still running. Fields
         // assigned later, including everything set by initProvidersPart2 and the final lines of
         // the constructor, are still null at this point.
-        this.selfInstance = InstanceFactory.of(this.AdServiceComponent);
+        this.selfInstance = InstanceFactory.of(this.self);
         this.selfBinding = new BindingFactory(this.adModuleSource, this.selfInstance, appComponent.displaySource, 3);
         this.thirdPartyRendererBanner = new ThirdPartyRendererBannerProvider(this.listenerDispatcher, appComponent.unitSource, appComponent.bannerSource, this.selfBinding);
         this.delayedContext = ProviderUtils.scoped(new GroupProvider(appComponent.moduleContext, appComponent.dispatchers, this.delayEntry, 0));
@@ -858,12 +858,12 @@ public final class AdServiceComponent extends BaseComponent {
 
     @Override
     public final ComponentBase createAdRenderer(AppContext appContext, ViewModule viewModule) {
-        return new ScreenComponent(this.appComponent, this.AdServiceComponent, appContext, viewModule);
+        return new ScreenComponent(this.appComponent, this.self, appContext, viewModule);
     }
 
     @Override
     public final AdEventHandler createAdEventHandler(AppContext appContext, SetBuilder builder) {
-        return new AdEventHandler(this.appComponent, this.AdServiceComponent, appContext, builder);
+        return new AdEventHandler(this.appComponent, this.self, appContext, builder);
     }
 
     @Override

@@ -1062,7 +1062,7 @@ public final class RenderComponent extends xn0 {
     this.Z2 = new ly0(R2, Y2, le40, l11, cacheFactory13, le43, p1, moduleContext37);
     // a3 is assembled last in the main sequence because it needs B1, P1, r2, v2, w2, A2, v1, S2,
     // R1, V2 and Z2, which are spread across most of the constructor. a() returns what a3 yields.
-    this.a3 = DoubleCheck.c(new gi0(B1, l11, le40, P1, r2, v2, w2, A2, v1, S2, R1, V2, Z2));
+    this.a3 = DoubleCheck.c(new SignalLoaderFactory(B1, l11, le40, P1, r2, v2, w2, A2, v1, S2, R1, V2, Z2));
     le2 q4 = this.q;
     this.b3 = new ib0(q4, 14);
     this.c3 = new jh1(6);

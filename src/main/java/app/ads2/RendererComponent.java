@@ -509,23 +509,23 @@ public final class RendererComponent extends BaseRendererComponent {
         signalBuilder.addProvider(viewSetSignal);
         signalBuilder.addProvider(cacheSignal);
         // appended straight to the individual provider list
-        ((List) signalBuilder.individualProviders).add(scheduledHostSignal);
-        ((List) signalBuilder.individualProviders).add(contextSetSignal);
-        ((List) signalBuilder.individualProviders).add(hostConfigSignal);
-        ((List) signalBuilder.individualProviders).add(viewContextSignal);
-        ((List) signalBuilder.individualProviders).add(reportingConfigSignal);
-        ((List) signalBuilder.individualProviders).add(hostDeviceSignal);
-        ((List) signalBuilder.individualProviders).add(renderingSettingsSignal);
+        signalBuilder.individualProviders.add(scheduledHostSignal);
+        signalBuilder.individualProviders.add(contextSetSignal);
+        signalBuilder.individualProviders.add(hostConfigSignal);
+        signalBuilder.individualProviders.add(viewContextSignal);
+        signalBuilder.individualProviders.add(reportingConfigSignal);
+        signalBuilder.individualProviders.add(hostDeviceSignal);
+        signalBuilder.individualProviders.add(renderingSettingsSignal);
         // sharedSignalSource belongs to the parent ApplicationComponent, so this set mixes
         // parent-level and renderer-level sources. Its position among the individual entries is
         // kept.
         signalBuilder.addProvider(this.component.sharedSignalSource);
-        ((List) signalBuilder.individualProviders).add(adUnitSignal);
-        ((List) signalBuilder.individualProviders).add(requestIdSignal);
-        ((List) signalBuilder.individualProviders).add(jsEngineSignal);
-        ((List) signalBuilder.individualProviders).add(networkContextSignal);
-        ((List) signalBuilder.individualProviders).add(contextDerivedSignal);
-        ((List) signalBuilder.individualProviders).add(topicsSignal);
+        signalBuilder.individualProviders.add(adUnitSignal);
+        signalBuilder.individualProviders.add(requestIdSignal);
+        signalBuilder.individualProviders.add(jsEngineSignal);
+        signalBuilder.individualProviders.add(networkContextSignal);
+        signalBuilder.individualProviders.add(contextDerivedSignal);
+        signalBuilder.individualProviders.add(topicsSignal);
         signalSources = signalBuilder.build();
         signalCollector = new SignalCollectorFactory(component.context, signalSources, wrappedHttpStack,
                 component.logger);

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class SignalLoaderProvider extends p6.gi0 {
+public class SignalLoaderProvider extends p6.SignalLoaderFactory {
 
   public SignalLoaderProvider(Object... in) {
     super(in);

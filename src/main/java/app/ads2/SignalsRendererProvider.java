@@ -1,7 +1,7 @@
 package app.ads2;
 
 /** Provides the banner component's signals renderer. */
-public class SignalsRendererProvider extends p6.gi0 {
+public class SignalsRendererProvider extends p6.SignalLoaderFactory {
 
   public SignalsRendererProvider(Object... in) {
     super(in);

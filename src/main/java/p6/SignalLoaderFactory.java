@@ -1,9 +1,9 @@
 package p6;
 
 /** Provides the signal loader of an interstitial component. */
-public class gi0 extends app.ads2.GraphFactory {
+public class SignalLoaderFactory extends app.ads2.GraphFactory {
 
-  public gi0(Object... in) {
+  public SignalLoaderFactory(Object... in) {
     super(in);
   }
 
