@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class ProviderMap implements Binding {
 
-  public static int MARKER, initToken;
+  public static int initToken;
 
   final Map map;
 

@@ -10,7 +10,7 @@ import p6.le2;
 
 public class ProviderSet extends ListenerSetProvider {
 
-  public static int MARKER, initToken;
+  public static int initToken;
 
   final List individualProviders;
   final List collectionProviders;

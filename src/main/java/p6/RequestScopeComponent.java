@@ -148,7 +148,7 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         le2 scopeI = appScope.i_3;
         this.providerB = new vw0(scopeI);
         this.providerC = DoubleCheck.c(new u5.s_2(requestModule));
-        this.providerD = DoubleCheck.c(a2.b_2.O);
+        this.providerD = DoubleCheck.c(a2.ExecutorDefaults.EXECUTOR);
         le2 scopeI2 = appScope.i_3;
         le2 scopeM = appScope.m;
         providerE = DoubleCheck.c(new st0(scopeI2, this.providerB, scopeM, this.providerC, this.providerD));
@@ -388,7 +388,7 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         le2 scopeJ03 = appScope.j0;
         this.providerG1 = new o40(scopeI11, scopeJ03, scopeF7, 2);
         this.providerH1 = new be0(scopeI11, 14);
-        providerI1 = new a11(scopeI11);
+        providerI1 = new TopicsSourceFactory(scopeI11);
         le2 scopeM02 = appScope.m0;
         le2 scopeM5 = appScope.m;
         le2 refG1 = this.providerG1;
@@ -448,7 +448,7 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         this.providerL1 = j5.a_2.e(appScope.A, 24);
         le2 scopeI12 = appScope.i_3;
         le2 scopeN = appScope.N;
-        this.providerM1 = new pb1(scopeI12, providerK1, this.providerL1, scopeN);
+        this.providerM1 = new TaskSetRunnerFactory(scopeI12, providerK1, this.providerL1, scopeN);
         le2 scopeH5 = appScope.h;
         le2 scopeV02 = appScope.v0;
         providerN1 = DoubleCheck.c(new pg0(scopeH5, scopeV02, this.providerK, refL, 1));

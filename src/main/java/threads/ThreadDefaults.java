@@ -5,5 +5,5 @@ import app.ads2.Binding;
 /** The app-open component's provider of its thread executor. */
 public final class ThreadDefaults {
 
-  public static final Binding EXECUTOR = a2.b_2.O;
+  public static final Binding EXECUTOR = a2.ExecutorDefaults.EXECUTOR;
 }

@@ -544,7 +544,7 @@ public final class AdModule extends BaseModule {
         // build is called only after every add above. taskRunner takes the built set, so entries
         // added after this line would not reach it.
         this.taskSet = taskSetBuilder.build();
-        this.taskRunner = new p6.pb1(this.parent.moduleContext, this.taskSet, this.flagProvider, this.parent.lockProvider);
+        this.taskRunner = new p6.TaskSetRunnerFactory(this.parent.moduleContext, this.taskSet, this.flagProvider, this.parent.lockProvider);
         this.preloadProvider = ProviderUtils.cached(new PreloadFactory(this.parent.clockProvider, this.parent.versionProvider, this.signalsSource, this.delayProvider, 1));
 	    this.preloadLoader = ExtraArgs.indexed(this.preloadProvider, 1);
         // preloadSet has no single entries and exactly one group, preloadLoader.
@@ -867,8 +867,6 @@ public final class AdModule extends BaseModule {
         this.rendererProvider = ProviderUtils.cached(new RendererStore(parent.moduleContext, this.slotLookup, parent.cacheFactory, ModuleDefaults.storeOptions, this.threadExecutor));
         this.signalsHandler = ProviderUtils.cached(ModuleDefaults.signalsDefault);
         this.rendererHandler = ProviderUtils.cached(Support.rendererDefault);
-        // unused static read
-        int mapMarker = ProviderMap.MARKER;
         LinkedHashMap signalsEntries = new LinkedHashMap<>(Support.capacityFor(2));
         // requireNonNull makes a missing handler fail here with a NullPointerException whose
         // message is "provider", instead of putting null into the map.
@@ -884,8 +882,6 @@ public final class AdModule extends BaseModule {
 	    this.signalsRegistry = registry;
         this.signalsLoader = ProviderUtils.cached(new CaseFactory(registry, 15));
 
-        // unused static read
-        int setMarker = ProviderSet.MARKER;
         List rendererSetElements = new ArrayList<>(2);
         rendererSetElements.add(ModuleDefaults.rendererEntry);
         rendererSetElements.add(Support.setEntryDefault);

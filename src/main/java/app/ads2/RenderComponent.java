@@ -739,7 +739,7 @@ public final class RenderComponent extends xn0 {
     this.l1 = new be0(moduleContext19, 14);
     le2 moduleContext20 = component.moduleContext;
     // m1 is created once and shared by n1 and N1, so both get the same provider object.
-    this.m1 = new a11(moduleContext20);
+    this.m1 = new TopicsSourceFactory(moduleContext20);
     le2 cacheProvider1 = component.cacheProvider;
     le2 moduleContext21 = component.moduleContext;
     le2 executor31 = component.executorProvider;
@@ -800,7 +800,7 @@ public final class RenderComponent extends xn0 {
     this.p1 = i.a_2.j(component2.A, 20);
     le2 moduleContext22 = component2.moduleContext;
     le2 le8 = component2.N;
-    this.q1 = new pb1(moduleContext22, this.o1, p1, le8);
+    this.q1 = new TaskSetRunnerFactory(moduleContext22, this.o1, p1, le8);
     le2 settingsProvider3 = component2.settingsProvider;
     le2 v01 = component2.v0;
     le2 l4 = this.l;
@@ -896,7 +896,7 @@ public final class RenderComponent extends xn0 {
     le2 q2 = component6.q;
     le2 settingsProvider5 = component6.settingsProvider;
     le2 le16 = component6.U;
-    this.V1 = DoubleCheck.c(new ui1(S1, cacheFactory7, V0, q2, N, T1, U1, settingsProvider5, le16));
+    this.V1 = DoubleCheck.c(new RenderingMonitorFactory(S1, cacheFactory7, V0, q2, N, T1, U1, settingsProvider5, le16));
     // This puts the component itself into the graph, so X1, Y1, c2, e2, customTabsRenderer and l2
     // can reach back to it through W1.
     this.W1 = InstanceBinding.a(self);
@@ -941,9 +941,9 @@ public final class RenderComponent extends xn0 {
     this.j2 = new im0(context);
     le2 le27 = component7.S;
     this.k2 = new qo0(le27, this.h2, i2, j2, S1, R1, 1);
-    this.l2 = new x21(le17, W1);
+    this.l2 = new RtbAdapterSource(le17, W1);
     le2 configProvider2 = component7.configProvider;
-    this.m2 = new z41(this.g1, configProvider2);
+    this.m2 = new RtbConfigSource(this.g1, configProvider2);
     le2 n02 = component7.n0;
     this.n2 = new zn0(le18, n02, this.l2, this.m2, 0);
     // Six renderers are registered by name in this order; a repeated name would replace the
@@ -965,7 +965,7 @@ public final class RenderComponent extends xn0 {
     le2 executor33 = component9.executorProvider;
     le2 le29 = S1;
     le2 le30 = V1;
-    this.q2 = new j31(executor33, p2, le29, le30);
+    this.q2 = new RendererDispatcherFactory(executor33, p2, le29, le30);
     le2 moduleContext27 = component9.moduleContext;
     le2 le31 = component9.X;
     le2 executor34 = component9.executorProvider;
@@ -1114,7 +1114,7 @@ public final class RenderComponent extends xn0 {
     scopedContextListener = new mb0(le, 21);
     le2 moduleContext1 = parent.moduleContext;
     this.f = new vw0(moduleContext1);
-    le2 le1 = g = DoubleCheck.c(a2.b_2.O);
+    le2 le1 = g = DoubleCheck.c(a2.ExecutorDefaults.EXECUTOR);
     le2 moduleContext2 = parent.moduleContext;
     le2 f = this.f;
     le2 cacheFactory = parent.cacheFactory;

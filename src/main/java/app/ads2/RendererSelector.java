@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class RendererSelector extends p6.j31 {
+public class RendererSelector extends p6.RendererDispatcherFactory {
 
   public RendererSelector(Object... in) {
     super(in);

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class TopicsClientFactory extends p6.a11 {
+public class TopicsClientFactory extends p6.TopicsSourceFactory {
 
   public TopicsClientFactory(Object a) {
     super(a);

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class TopicsSource extends p6.a11 {
+public class TopicsSource extends p6.TopicsSourceFactory {
 
   public TopicsSource(Object a) {
     super(a);

@@ -5,5 +5,5 @@ import app.ads2.Binding;
 /** The rewarded component's value provider. */
 public final class Values {
 
-  public static final Binding provider = a2.b_2.O;
+  public static final Binding provider = a2.ExecutorDefaults.EXECUTOR;
 }

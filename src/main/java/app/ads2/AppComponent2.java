@@ -209,7 +209,6 @@ public final class AppComponent2 extends AdComponentBase {
                 1
         );
 
-        int setMarker = ProviderSet.MARKER;
         // These capacities match the adds that follow: 1 item and 3 sets. They only size the lists
         // and set no limit, but keep them in step when entries change.
         ArrayList listItems = new ArrayList<>(1);
@@ -533,7 +532,6 @@ public final class AppComponent2 extends AdComponentBase {
         ArrayList frameItems = new ArrayList<>(1);
         new ArrayList<>(1).add(moduleContext.adLoaderAux);
         frameItems.add(this.frameProvider);
-        setMarker = ProviderSet.MARKER;
 
         this.widgetProvider = ProviderUtils.cached(new PathBindingFactory(
                 this.resolverProvider,
@@ -834,13 +832,12 @@ public final class AppComponent2 extends AdComponentBase {
         // contextWrapper is resolved again here, and read again later for scopeInfo, rather than
         // reusing holderInfo and contextInfo.
         HolderInfo requestHolderInfo = ContextHolder.resolve(contextWrapper);
-        String label = (String) contextWrapper.label;
+        String label = contextWrapper.label;
         TokenStore tokenStore = (TokenStore) moduleContext.tokenProvider.get();
         ContextSnapshot snapshot = contextWrapper.snapshot();
         String delay = (String) moduleContext.delayProvider.get();
         RequestParams requestParams = new RequestParams(requestHolderInfo, label, tokenStore, snapshot, delay);
         ResolverState resolverState = (ResolverState) resolverProvider.get();
-        int listMarker = FrozenList.MARKER;
         FrozenListBuilder signalBuilder = new FrozenListBuilder(2);
         signalBuilder.include(moduleContext.context.baseSignals);
         RequestMonitor requestMonitor = (RequestMonitor) moduleContext.requestProvider.get();

@@ -4,7 +4,7 @@ import app.ads2.Binding;
 import app.ads2.GraphFactory;
 
 /** The request graph's executor binding. */
-public final class b_2 {
+public final class ExecutorDefaults {
 
-  public static final Binding O = new GraphFactory(0);
+  public static final Binding EXECUTOR = new GraphFactory(0);
 }
