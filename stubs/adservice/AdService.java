@@ -57,7 +57,7 @@ public final class AdService {
   }
 
   /** The interstitial ad loader that the root graph's interstitial component gives. */
-  public p6.fi0 interstitialLoader(Context context) {
+  public p6.ComponentSignalLoader interstitialLoader(Context context) {
     return graph(context).viewBuilder().interstitial(new p6.AdContextModule(new Bundle())).a();
   }
 

@@ -9,6 +9,6 @@ public class SignalLoaderFactory extends app.ads2.GraphFactory {
 
   @Override
   public Object get() {
-    return new fi0(inputs);
+    return new ComponentSignalLoader(inputs);
   }
 }

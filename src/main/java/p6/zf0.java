@@ -9,6 +9,6 @@ public class zf0 extends app.ads2.GraphFactory {
 
   @Override
   public Object get() {
-    return kind == 1 ? new uj0(inputs) : inputs;
+    return kind == 1 ? new AggregateRenderer(inputs) : inputs;
   }
 }

@@ -689,8 +689,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         this.listenerHandlers = eagerListBuilder2.build();
         this.listenerSet = new ListenerSetProvider(this.listenerHandlers);
         // listenerBinder and eventDispatcher both receive this same listenerSet object.
-        Provider2 ham = this.listenerSet;
-        this.listenerBinder = new ListenerBinderProvider(this.immediateListeners, ham);
+        this.listenerBinder = new ListenerBinderProvider(this.immediateListeners, this.listenerSet);
         this.contextHandler = new ContextHandlerProvider(ServiceGraph.contextOf(owner), ServiceGraph.handlerOf(owner));
         this.contextHandlerWrapper = new HandlerWrapperProvider(this.contextHandler);
         this.contextHandlerBinder = new HandlerBinderProvider(this.contextHandlerWrapper, this.scheduledSignals);

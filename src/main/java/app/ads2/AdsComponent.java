@@ -520,8 +520,7 @@ public final class AdsComponent extends AdsComponentBase {
      */
     @Override
     public final RelayBundle createRelayBundle() {
-        InstanceSource statusSource = this.requestProvider;
-        return new RelayBundle((StatusRelay) statusSource.get(), (NoticeRelay) this.noticeRelayProvider.get(), (UpdateRelay) this.sessionStoreProvider.get(), (ActionRelay) this.userStoreProvider.get(), (SignalRelay) this.signalRelayProvider.get(), (ResultRelay) this.resultRelayProvider.get(),
+        return new RelayBundle((StatusRelay) this.requestProvider.get(), (NoticeRelay) this.noticeRelayProvider.get(), (UpdateRelay) this.sessionStoreProvider.get(), (ActionRelay) this.userStoreProvider.get(), (SignalRelay) this.signalRelayProvider.get(), (ResultRelay) this.resultRelayProvider.get(),
                 (MessageRelay) this.registry.messageRelayProvider.get(), (TraceRelay) this.traceRelayProvider.get(), (ReportRelay) this.reportRelayProvider.get(), (ChangeRelay) this.changeRelayProvider.get(), (StateRelay) this.stateRelayProvider.get());
     }
 

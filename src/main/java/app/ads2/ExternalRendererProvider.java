@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class ExternalRendererProvider extends p6.e51 {
+public class ExternalRendererProvider extends p6.ThirdPartyRendererProvider {
 
   public ExternalRendererProvider(Object... in) {
     super(in);

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class QuadSourceFactory extends p6.zn0 {
+public class QuadSourceFactory extends p6.RtbRendererProvider {
 
   public QuadSourceFactory(Object... in) {
     super(in);

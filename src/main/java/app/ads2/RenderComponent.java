@@ -9,10 +9,10 @@ import p6.*;
 
 /**
  * Wiring object for one render scope. Each field holds a le2 built from this component's own
- * inputs or from the parent ApplicationComponent, and the three overrides at the bottom read from
+ * inputs or from the parent ServiceGraph, and the three overrides at the bottom read from
  * that graph.
  */
-public final class RenderComponent extends xn0 {
+public final class RenderComponent extends InterstitialComponentBase {
 
   /**
    * Fields without final are the ones assigned inside initializeBase and initializeRemaining. Java
@@ -114,13 +114,13 @@ public final class RenderComponent extends xn0 {
   /**
    * The field initializer sets this right after the superclass constructor returns and before any
    * statement of this constructor runs. W1 and c() therefore see it non-null, but code running
-   * inside the xn0 constructor would still see null.
+   * inside the InterstitialComponentBase constructor would still see null.
    */
   public final RenderComponent self = this;
 
   public final ServiceGraph parent;
 
-  public final zl0 context;
+  public final SettingsModuleBase context;
 
   public final le2 C;
 
@@ -522,7 +522,7 @@ public final class RenderComponent extends xn0 {
 
   public final le2 t3;
 
-  public RenderComponent(ServiceGraph parent, lo lifecycle, a.c_2 registry, i4_2 options, n3_2 config, zl0 context, AdContextModule settings, f41 policy, n51 session, of1 factory, re1 signals, xd1 options2) {
+  public RenderComponent(ServiceGraph parent, lo lifecycle, a.c_2 registry, i4_2 options, n3_2 config, SettingsModuleBase context, AdContextModule settings, SchedulerModuleBase policy, n51 session, of1 factory, re1 signals, xd1 options2) {
     // parent must be assigned first because initializeBase reads this.parent at once; a later
     // assignment would make that read throw NullPointerException.
     this.parent = parent;
@@ -576,7 +576,7 @@ public final class RenderComponent extends xn0 {
     List list3 = Collections.emptyList();
     // This single dd value is reused by z0, h1, j1 and B1 below; initializeBase reads the same
     // static separately.
-    dd0 dd = m6.a_2.F;
+    BackgroundSource dd = m6.a_2.F;
     list2.add(dd);
     this.T = new SetFactory(list2, list3);
     ServiceGraph component = this.parent;
@@ -783,15 +783,15 @@ public final class RenderComponent extends xn0 {
     setBuilder.k(this.b1);
     setBuilder.k(c1);
     setBuilder.k(this.d1);
-    ((List) setBuilder.A).add(this.f1);
+    setBuilder.A.add(this.f1);
     // This is the only contribution taken from the parent rather than from this component.
     setBuilder.k(this.parent.y0);
-    ((List) setBuilder.A).add(this.h1);
-    ((List) setBuilder.A).add(i1);
-    ((List) setBuilder.A).add(this.j1);
-    ((List) setBuilder.A).add(this.k1);
-    ((List) setBuilder.A).add(this.l1);
-    ((List) setBuilder.A).add(this.n1);
+    setBuilder.A.add(this.h1);
+    setBuilder.A.add(i1);
+    setBuilder.A.add(this.j1);
+    setBuilder.A.add(this.k1);
+    setBuilder.A.add(this.l1);
+    setBuilder.A.add(this.n1);
     // o1 is built only after every contribution above has been added. q1 consumes o1, and v1, w1,
     // x1, y1, z1 and A1 each depend on the one before, starting from q1, so this block must stay
     // ahead of them.
@@ -879,7 +879,7 @@ public final class RenderComponent extends xn0 {
     map1.put("setPrivacyPreservingApiConsent", M1);
     map1.put("invokeGetTopicsApiWithRecordObservation", N1);
     this.O1 = new MapProviderFactory(map1);
-    this.P1 = new nd0(E1, O1);
+    this.P1 = new SettingActionRegistry(E1, O1);
     ServiceGraph component6 = this.parent;
     le2 le13 = component6.A0;
     le2 k = component6.k;
@@ -907,7 +907,7 @@ public final class RenderComponent extends xn0 {
     le2 le18 = M;
     le2 n0 = component7.n0;
     le2 le19 = component7.B0;
-    this.Y1 = new e51(le18, n0, le19, X1);
+    this.Y1 = new ThirdPartyRendererProvider(le18, n0, le19, X1);
     le2 moduleContext26 = component7.moduleContext;
     le2 executor32 = component7.executorProvider;
     this.Z1 = DoubleCheck.c(new gp(moduleContext26, executor32, p1, 0));
@@ -929,13 +929,9 @@ public final class RenderComponent extends xn0 {
     this.d2 = new o51(session);
     this.e2 = new t51(W1);
     le2 n01 = component7.n0;
-    this.customRenderer = new m51(le18, n01, this.d2, e2);
-    // This local d2 is the parent's d and shadows the field d2 assigned above. customTabsRenderer
-    // therefore receives the parent's value, not the o51 built from session.
-    le2 d2 = component7.d;
-    le2 t02 = component7.t0;
-    le2 c2 = this.c2;
-    this.customTabsRenderer = new xi0(le17, d2, W1, t02, 2);
+    this.customRenderer = new CustomRendererProvider(le18, n01, this.d2, e2);
+    // customTabsRenderer receives the parent's d, not the o51 built from session in the field d2.
+    this.customTabsRenderer = new CustomTabsRendererProvider(le17, component7.d, W1, component7.t0, 2);
     this.h2 = new oj0(settings);
     this.i2 = new p51(session);
     this.j2 = new im0(context);
@@ -945,7 +941,7 @@ public final class RenderComponent extends xn0 {
     le2 configProvider2 = component7.configProvider;
     this.m2 = new RtbConfigSource(this.g1, configProvider2);
     le2 n02 = component7.n0;
-    this.n2 = new zn0(le18, n02, this.l2, this.m2, 0);
+    this.n2 = new RtbRendererProvider(le18, n02, this.l2, this.m2, 0);
     // Six renderers are registered by name in this order; a repeated name would replace the
     // earlier entry.
     LinkedHashMap map2 = new LinkedHashMap<>(f2.a_2.R(6));
@@ -1099,9 +1095,9 @@ public final class RenderComponent extends xn0 {
       a.c_2 registry,
       i4_2 options,
       n3_2 config,
-      zl0 context,
+      SettingsModuleBase context,
       AdContextModule settings,
-      f41 policy,
+      SchedulerModuleBase policy,
       n51 session,
       of1 factory,
       re1 signals) {
@@ -1134,7 +1130,7 @@ public final class RenderComponent extends xn0 {
     le2 moduleContext3 = parent.moduleContext;
     le2 u = parent.u;
     le2 k01 = parent.k0;
-    dd0 dd = m6.a_2.F;
+    BackgroundSource dd = m6.a_2.F;
     le2 le4 = parent.T;
     // n is built from nj, which is also stored in l, and from m, so l and m must be set before
     // this line.
@@ -1189,7 +1185,7 @@ public final class RenderComponent extends xn0 {
       a.c_2 registry,
       i4_2 options,
       n3_2 config,
-      zl0 context) {
+      SettingsModuleBase context) {
     u3 = new hm0(context, 1);
     v3 = DoubleCheck.c(new ib0(U0, 6));
     w3 = DoubleCheck.c(new ob0(r1, 5));
@@ -1225,22 +1221,22 @@ public final class RenderComponent extends xn0 {
   }
 
   @Override
-  public final fi0 a() {
-    // Returns what a3 yields, cast to fi0; a ClassCastException here means a3 was wired to produce
+  public final ComponentSignalLoader a() {
+    // Returns what a3 yields, cast to ComponentSignalLoader; a ClassCastException here means a3 was wired to produce
     // another type.
-    return (fi0) this.a3.b();
+    return (ComponentSignalLoader) this.a3.b();
   }
 
   @Override
-  public final uj0 b() {
-    // Same pattern for A1, cast to uj0.
-    return (uj0) this.A1.b();
+  public final AggregateRenderer b() {
+    // Same pattern for A1, cast to AggregateRenderer.
+    return (AggregateRenderer) this.A1.b();
   }
 
   @Override
-  public final mn0 c(AdContext appContext, qn0 cfg) {
-    // Every call creates a new qc0 and hands it this component and its parent together with the
+  public final InterstitialRequestComponent c(AdContext appContext, InterstitialRequestConfig cfg) {
+    // Every call creates a new InterstitialRequestChild and hands it this component and its parent together with the
     // caller's arguments.
-    return new qc0(this.parent, this.self, appContext, cfg);
+    return new InterstitialRequestChild(this.parent, this.self, appContext, cfg);
   }
 }

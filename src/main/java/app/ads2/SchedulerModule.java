@@ -1,5 +1,5 @@
 package app.ads2;
 
 /** The scheduler module of the rewarded component. */
-public class SchedulerModule extends p6.f41 {
+public class SchedulerModule extends p6.SchedulerModuleBase {
 }

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public class SignalBuilderRegistry extends p6.nd0 {
+public class SignalBuilderRegistry extends p6.SettingActionRegistry {
 
   public SignalBuilderRegistry(Object... in) {
     super(in);

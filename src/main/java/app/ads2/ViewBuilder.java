@@ -5,7 +5,7 @@ import app.common.NetworkModule;
 import core.ModuleArgs;
 import core.RequestModule;
 import java.util.List;
-import p6.f41;
+import p6.SchedulerModuleBase;
 import p6.AdContextModule;
 import p6.i4_2;
 import p6.lo;
@@ -13,7 +13,7 @@ import p6.n3_2;
 import p6.n51;
 import p6.re1;
 import p6.xd1;
-import p6.zl0;
+import p6.SettingsModuleBase;
 import util.ConsentStore;
 
 /** Builds a view component of the root graph: the banner, native, app-open, rewarded or interstitial component of an ad's host module. */
@@ -51,7 +51,7 @@ public final class ViewBuilder {
 
   /** The interstitial component; its factory module is never read. */
   public RenderComponent interstitial(AdContextModule host) {
-    return new RenderComponent(graph, new lo(), new a.c_2(), new i4_2(), new n3_2(), new zl0(), host, new f41(), new n51(),
+    return new RenderComponent(graph, new lo(), new a.c_2(), new i4_2(), new n3_2(), new SettingsModuleBase(), host, new SchedulerModuleBase(), new n51(),
         null, new re1(), new xd1());
   }
 }

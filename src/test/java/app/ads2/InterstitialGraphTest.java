@@ -17,12 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import adservice.AdService;
-import p6.fi0;
+import p6.ComponentSignalLoader;
 import p6.AdContextModule;
 import p6.le2;
-import p6.qc0;
-import p6.qn0;
-import p6.uj0;
+import p6.InterstitialRequestChild;
+import p6.InterstitialRequestConfig;
+import p6.AggregateRenderer;
 import p6.AdContext;
 
 /** The interstitial component, as the root graph builds it, and the root providers it shares with its rewarded twin. */
@@ -40,7 +40,7 @@ public class InterstitialGraphTest {
 
   @Test
   public void adServiceReachesTheInterstitialSignalLoader() {
-    final fi0 loader = service.interstitialLoader(context);
+    final ComponentSignalLoader loader = service.interstitialLoader(context);
     assertEquals(13, loader.parts.size());
     assertSame(component.a(), component.a());
     assertEquals(List.of("ThirdPartyRenderer", "FirstPartyRenderer", "CustomRenderer", "CustomTabsRenderer",
@@ -52,7 +52,7 @@ public class InterstitialGraphTest {
 
   @Test
   public void rendererAggregatesTheContextAndRendererInputs() {
-    final uj0 renderer = component.b();
+    final AggregateRenderer renderer = component.b();
     assertSame(renderer, component.b());
     assertEquals(List.of(component.context, component.z1), renderer.parts);
   }
@@ -60,8 +60,8 @@ public class InterstitialGraphTest {
   @Test
   public void eachRequestGetsItsOwnChild() {
     final AdContext appContext = new AdContext("request");
-    final qn0 cfg = new qn0();
-    final qc0 child = (qc0) component.c(appContext, cfg);
+    final InterstitialRequestConfig cfg = new InterstitialRequestConfig();
+    final InterstitialRequestChild child = (InterstitialRequestChild) component.c(appContext, cfg);
     assertNotSame(child, component.c(appContext, cfg));
     assertEquals(List.of(graph, component, appContext, cfg), child.parts);
   }

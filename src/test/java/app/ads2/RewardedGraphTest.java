@@ -40,7 +40,7 @@ public class RewardedGraphTest {
 
   @Test
   public void adServiceReachesTheRewardedSignalLoader() {
-    final p6.fi0 loader = (p6.fi0) service.rewardedLoader(context, new Bundle());
+    final p6.ComponentSignalLoader loader = (p6.ComponentSignalLoader) service.rewardedLoader(context, new Bundle());
     assertEquals(13, loader.parts.size());
     final GraphFactory builders = (GraphFactory) loader.parts.get(3);
     assertEquals(List.of("setAppMeasurementNPA", "setInspectorServerData"), keys(builders.inputs.get(0)));
@@ -57,7 +57,7 @@ public class RewardedGraphTest {
   public void rendererAggregatesTheSettingsAndRendererInputs() {
     final AdRenderer renderer = registry.renderer();
     assertSame(renderer, registry.renderer());
-    assertEquals(List.of(registry.settings, registry.rendererInputs), ((p6.uj0) renderer).parts);
+    assertEquals(List.of(registry.settings, registry.rendererInputs), ((p6.AggregateRenderer) renderer).parts);
     assertEquals(5, ((ProviderSet) registry.rendererInputs).individualProviders.size());
   }
 

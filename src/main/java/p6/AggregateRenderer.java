@@ -3,9 +3,9 @@ package p6;
 import java.util.List;
 
 /** An interstitial or rewarded component's renderer: the aggregate of its settings and signals, made of what it aggregates. */
-public final class uj0 extends app.ads2.GraphValue implements app.ads2.AdRenderer {
+public final class AggregateRenderer extends app.ads2.GraphValue implements app.ads2.AdRenderer {
 
-  public uj0(List parts) {
+  public AggregateRenderer(List parts) {
     super(parts);
   }
 }

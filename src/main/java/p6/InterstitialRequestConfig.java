@@ -1,5 +1,5 @@
 package p6;
 
 /** The configuration of an interstitial ad request. */
-public class qn0 {
+public class InterstitialRequestConfig {
 }

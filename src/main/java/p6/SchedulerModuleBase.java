@@ -1,5 +1,5 @@
 package p6;
 
 /** The scheduler module of an interstitial component. */
-public class f41 {
+public class SchedulerModuleBase {
 }

@@ -1,5 +1,5 @@
 package p6;
 
 /** The per-request child of an interstitial component. */
-public interface mn0 {
+public interface InterstitialRequestComponent {
 }

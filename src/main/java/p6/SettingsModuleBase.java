@@ -1,5 +1,5 @@
 package p6;
 
 /** The settings module of an interstitial component. */
-public class zl0 {
+public class SettingsModuleBase {
 }
