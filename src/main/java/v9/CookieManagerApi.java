@@ -13,6 +13,6 @@ public class CookieManagerApi implements WebViewPluginApi.b_2 {
 
   /** The cookie manager under the id. */
   public CookieManager a(Long id) {
-    return (CookieManager) a.e(id);
+    return (CookieManager) a.getInstance(id);
   }
 }

@@ -18,19 +18,19 @@ public class InstanceManager {
   public final Map<WeakReference<Object>, Long> e = new HashMap<>();
 
   /** The object under the id, or null. */
-  public Object e(Long id) {
+  public Object getInstance(Long id) {
     final WeakReference<Object> reference = b.get(id);
     return reference == null ? null : reference.get();
   }
 
   /** Drops the ids whose objects are gone. */
-  public void f() {
+  public void removeCollected() {
     b.values().removeIf(reference -> reference.get() == null);
     e.keySet().removeIf(reference -> reference.get() == null);
   }
 
   /** Registers the object under the id. */
-  public void c(Object instance, long id) {
+  public void addInstance(Object instance, long id) {
     final WeakReference<Object> reference = new WeakReference<>(instance);
     a_5.put(instance, id);
     b.put(id, reference);

@@ -13,7 +13,7 @@ public class WebViewClientApi implements WebViewPluginApi.y_2 {
 
   /** Sets the answer that the client under the id gives when a URL is to load. */
   public void a(Long id, Boolean flag) {
-    ((a_2) a.e(id)).overrideUrlLoading = flag;
+    ((a_2) a.getInstance(id)).overrideUrlLoading = flag;
   }
 
   public static class a_2 extends WebViewClient {

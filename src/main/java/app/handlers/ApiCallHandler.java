@@ -193,7 +193,7 @@ public final class ApiCallHandler implements
                     // which is caught and returned as an error reply.
                     Long identifier = number == null ? null : Long.valueOf(number.longValue());
                     final WebViewApi hostApi = (WebViewApi) handler;
-                    Object instance = hostApi.a.e(identifier);
+                    Object instance = hostApi.a.getInstance(identifier);
                     // Only instances of e1_2.a_2 are destroyed; any other instance is just dropped
                     // from the map.
                     if (instance instanceof e1_2.a_2) {
@@ -201,8 +201,8 @@ public final class ApiCallHandler implements
                     }
                     InstanceManager instances = hostApi.a;
                     long longValue = identifier;
-                    // f() runs before every change to the instance map in these handlers.
-                    instances.f();
+                    // removeCollected() runs before each instance is added or removed in these handlers.
+                    instances.removeCollected();
                     instances.c.remove(Long.valueOf(longValue));
                     list.add(0, null);
                 } catch (Throwable e) {
@@ -221,7 +221,7 @@ public final class ApiCallHandler implements
                 try {
                     Long identifier = number == null ? null : Long.valueOf(number.longValue());
                     WebChromeClientApi hostApi = (WebChromeClientApi) javaCallback;
-                    WebChromeClientApi.c_2 viewAttributes = (WebChromeClientApi.c_2) hostApi.a_5.e(identifier);
+                    WebChromeClientApi.c_2 viewAttributes = (WebChromeClientApi.c_2) hostApi.a_5.getInstance(identifier);
                     // An id with no registered attributes fails here and is returned as an error.
                     Objects.requireNonNull(viewAttributes);
                     viewAttributes.e = flag;

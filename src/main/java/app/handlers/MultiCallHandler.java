@@ -176,7 +176,7 @@ public final class MultiCallHandler implements
                 Number number = (Number) ((ArrayList) message).get(0);
                 try {
                     Long identifier = number == null ? null : Long.valueOf(number.longValue());
-                    WebChromeClient.CustomViewCallback callback = (WebChromeClient.CustomViewCallback) ((v9.CustomViewCallbackApi) api).a.e(identifier);
+                    WebChromeClient.CustomViewCallback callback = (WebChromeClient.CustomViewCallback) ((v9.CustomViewCallbackApi) api).a.getInstance(identifier);
                     Objects.requireNonNull(callback);
                     callback.onCustomViewHidden();
                     list.add(0, null);
@@ -199,8 +199,8 @@ public final class MultiCallHandler implements
                     Objects.requireNonNull(hostApi.b);
                     WebStorage storage = WebStorage.getInstance();
                     long longValue = identifier;
-                    instances.f();
-                    instances.c(storage, longValue);
+                    instances.removeCollected();
+                    instances.addInstance(storage, longValue);
                     list.add(0, null);
                 } catch (Throwable e) {
                     list = v9.WebViewPluginApi.a(e);

@@ -186,8 +186,8 @@ public final class WebApiHandler implements
                     // A null id throws NullPointerException on unboxing and is returned as an
                     // error. Nothing is registered in that case.
                     long longValue = identifier;
-                    instances.f();
-                    instances.c(viewAttributes, longValue);
+                    instances.removeCollected();
+                    instances.addInstance(viewAttributes, longValue);
                     list.add(0, null);
                 } catch (Throwable e) {
                     list = v9.WebViewPluginApi.a(e);
@@ -203,7 +203,7 @@ public final class WebApiHandler implements
                     Long identifier = number == null ? null : Long.valueOf(number.longValue());
                     // If no storage is registered under this id, requireNonNull throws and the
                     // error is replied.
-                    final WebStorage storage = (WebStorage) ((WebStorageApi) api).a.e(identifier);
+                    final WebStorage storage = (WebStorage) ((WebStorageApi) api).a.getInstance(identifier);
                     Objects.requireNonNull(storage);
                     storage.deleteAllData();
                     list.add(0, null);

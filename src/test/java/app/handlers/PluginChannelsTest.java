@@ -154,33 +154,33 @@ public class PluginChannelsTest {
     final v9.WebViewPlugin webViews = PluginRegistrant.registerWith(messenger, activity, activity.locationServices);
     final v9.InstanceManager instances = webViews.z;
 
-    instances.c(CookieManager.getInstance(), 1);
+    instances.addInstance(CookieManager.getInstance(), 1);
     CookieManager.getInstance().setCookie("https://example.com", "a=b");
     assertEquals(Collections.singletonList(true), send("webview.CookieManager.removeAllCookies", 1));
     assertNull(CookieManager.getInstance().getCookie("https://example.com"));
 
     final v9.e1_2.a_2 webView = new v9.e1_2.a_2(activity);
-    instances.c(webView, 2);
+    instances.addInstance(webView, 2);
     assertEquals(Collections.singletonList(null), send("webview.WebView.dispose", 2));
     assertTrue(shadowOf(webView).wasDestroyCalled());
     assertFalse(instances.c.containsKey(2L));
 
     assertEquals(Collections.singletonList(null), send("webview.WebChromeClient.create", 3));
     assertEquals(Collections.singletonList(null), send("webview.WebChromeClient.setReturnValueForOnShowFileChooser", 3, true));
-    assertTrue(((v9.WebChromeClientApi.c_2) instances.e(3L)).e);
+    assertTrue(((v9.WebChromeClientApi.c_2) instances.getInstance(3L)).e);
 
     final v9.WebViewClientApi.a_2 client = new v9.WebViewClientApi.a_2();
-    instances.c(client, 4);
+    instances.addInstance(client, 4);
     assertEquals(Collections.singletonList(null), send("webview.WebViewClient.setReturnValueForShouldOverrideUrlLoading", 4, true));
     assertTrue(client.overrideUrlLoading);
 
     final boolean[] hidden = new boolean[1];
-    instances.c((android.webkit.WebChromeClient.CustomViewCallback) () -> hidden[0] = true, 5);
+    instances.addInstance((android.webkit.WebChromeClient.CustomViewCallback) () -> hidden[0] = true, 5);
     assertEquals(Collections.singletonList(null), send("webview.CustomViewCallback.onCustomViewHidden", 5));
     assertTrue(hidden[0]);
 
     assertEquals(Collections.singletonList(null), send("webview.WebStorage.create", 6));
-    assertTrue(instances.e(6L) instanceof WebStorage);
+    assertTrue(instances.getInstance(6L) instanceof WebStorage);
     assertEquals(Collections.singletonList(null), send("webview.WebStorage.deleteAllData", 6));
 
     assertEquals(Collections.singletonList(null), send("webview.InstanceManager.clear"));
