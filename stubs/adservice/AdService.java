@@ -58,7 +58,7 @@ public final class AdService {
 
   /** The interstitial ad loader that the root graph's interstitial component gives. */
   public p6.ComponentSignalLoader interstitialLoader(Context context) {
-    return graph(context).viewBuilder().interstitial(new p6.AdContextModule(new Bundle())).a();
+    return graph(context).viewBuilder().interstitial(new p6.AdContextModule(new Bundle())).signalLoader();
   }
 
   /** Loads an interstitial ad for the unit and answers on the main thread. */

@@ -3,9 +3,9 @@ package p6;
 /** An interstitial component: its signal loader, its renderer and a child per ad request. */
 public abstract class InterstitialComponentBase {
 
-  public abstract ComponentSignalLoader a();
+  public abstract ComponentSignalLoader signalLoader();
 
-  public abstract AggregateRenderer b();
+  public abstract AggregateRenderer renderer();
 
-  public abstract InterstitialRequestComponent c(AdContext appContext, InterstitialRequestConfig cfg);
+  public abstract InterstitialRequestComponent newRequestComponent(AdContext appContext, InterstitialRequestConfig cfg);
 }

@@ -113,7 +113,7 @@ public final class RenderComponent extends InterstitialComponentBase {
 
   /**
    * The field initializer sets this right after the superclass constructor returns and before any
-   * statement of this constructor runs. W1 and c() therefore see it non-null, but code running
+   * statement of this constructor runs. W1 and newRequestComponent() therefore see it non-null, but code running
    * inside the InterstitialComponentBase constructor would still see null.
    */
   public final RenderComponent self = this;
@@ -1057,7 +1057,7 @@ public final class RenderComponent extends InterstitialComponentBase {
     le2 moduleContext37 = component12.moduleContext;
     this.Z2 = new ly0(R2, Y2, le40, l11, cacheFactory13, le43, p1, moduleContext37);
     // a3 is assembled last in the main sequence because it needs B1, P1, r2, v2, w2, A2, v1, S2,
-    // R1, V2 and Z2, which are spread across most of the constructor. a() returns what a3 yields.
+    // R1, V2 and Z2, which are spread across most of the constructor. signalLoader() returns what a3 yields.
     this.a3 = DoubleCheck.c(new SignalLoaderFactory(B1, l11, le40, P1, r2, v2, w2, A2, v1, S2, R1, V2, Z2));
     le2 q4 = this.q;
     this.b3 = new ib0(q4, 14);
@@ -1221,20 +1221,20 @@ public final class RenderComponent extends InterstitialComponentBase {
   }
 
   @Override
-  public final ComponentSignalLoader a() {
+  public final ComponentSignalLoader signalLoader() {
     // Returns what a3 yields, cast to ComponentSignalLoader; a ClassCastException here means a3 was wired to produce
     // another type.
     return (ComponentSignalLoader) this.a3.b();
   }
 
   @Override
-  public final AggregateRenderer b() {
+  public final AggregateRenderer renderer() {
     // Same pattern for A1, cast to AggregateRenderer.
     return (AggregateRenderer) this.A1.b();
   }
 
   @Override
-  public final InterstitialRequestComponent c(AdContext appContext, InterstitialRequestConfig cfg) {
+  public final InterstitialRequestComponent newRequestComponent(AdContext appContext, InterstitialRequestConfig cfg) {
     // Every call creates a new InterstitialRequestChild and hands it this component and its parent together with the
     // caller's arguments.
     return new InterstitialRequestChild(this.parent, this.self, appContext, cfg);

@@ -85,7 +85,7 @@ public class GraphValueTypesTest {
         nativeAd.createListenerComponent(new AdRequestContext(), params, new ComponentListener()), appOpen,
         appOpen.createRenderer(new AppContext(), new AdRequest("unit", null), new RendererCallback(3)), rewarded,
         rewarded.newRequestComponent(new AppContext(), new RequestComponentBuilder("request")), interstitial,
-        interstitial.c(new p6.AdContext("request"), new p6.InterstitialRequestConfig()),
+        interstitial.newRequestComponent(new p6.AdContext("request"), new p6.InterstitialRequestConfig()),
         new p6.RequestScopeComponent(graph, new u5.r_2(), new p6.lo(), new p6.i4_2(), new p6.n3_2(), new p6.AdContextModule(new Bundle()), new p6.re1(), new p6.xd1()),
         new p6.ViewScopeComponent(graph, new p6.ViewFormatComponent(graph, new p6.AdContextModule(new Bundle())), new p6.AdContext("unit"), new p6.ViewScopeModule(new p6.kh0(List.of()), new android.view.View(context), new p6.r90()))}) {
       evaluate(component);

@@ -42,7 +42,7 @@ public class InterstitialGraphTest {
   public void adServiceReachesTheInterstitialSignalLoader() {
     final ComponentSignalLoader loader = service.interstitialLoader(context);
     assertEquals(13, loader.parts.size());
-    assertSame(component.a(), component.a());
+    assertSame(component.signalLoader(), component.signalLoader());
     assertEquals(List.of("ThirdPartyRenderer", "FirstPartyRenderer", "CustomRenderer", "CustomTabsRenderer",
         "RecursiveRenderer", "RtbRendererInterstitial"), keys(component.o2));
     assertEquals(List.of("setAppMeasurementNPA", "setInspectorServerData"), keys(component.E1));
@@ -52,8 +52,8 @@ public class InterstitialGraphTest {
 
   @Test
   public void rendererAggregatesTheContextAndRendererInputs() {
-    final AggregateRenderer renderer = component.b();
-    assertSame(renderer, component.b());
+    final AggregateRenderer renderer = component.renderer();
+    assertSame(renderer, component.renderer());
     assertEquals(List.of(component.context, component.z1), renderer.parts);
   }
 
@@ -61,8 +61,8 @@ public class InterstitialGraphTest {
   public void eachRequestGetsItsOwnChild() {
     final AdContext appContext = new AdContext("request");
     final InterstitialRequestConfig cfg = new InterstitialRequestConfig();
-    final InterstitialRequestChild child = (InterstitialRequestChild) component.c(appContext, cfg);
-    assertNotSame(child, component.c(appContext, cfg));
+    final InterstitialRequestChild child = (InterstitialRequestChild) component.newRequestComponent(appContext, cfg);
+    assertNotSame(child, component.newRequestComponent(appContext, cfg));
     assertEquals(List.of(graph, component, appContext, cfg), child.parts);
   }
 
