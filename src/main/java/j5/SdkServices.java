@@ -9,12 +9,12 @@ import app.ads2.SdkAppState;
 /** The SDK's global services. */
 public final class SdkServices {
 
-  public static final SdkServices C = new SdkServices();
+  public static final SdkServices instance = new SdkServices();
 
-  public final SdkAppState g = new SdkAppState();
-  public final Clock j = new Clock();
-  public final TestDevice m = new TestDevice();
-  public final Cookies e = new Cookies();
+  public final SdkAppState appState = new SdkAppState();
+  public final Clock clock = new Clock();
+  public final TestDevice testDevice = new TestDevice();
+  public final Cookies cookies = new Cookies();
 
   /** The WebView's cookie manager, or null where the device has no WebView. */
   public static final class Cookies {

@@ -76,7 +76,7 @@ public final class u2_2 implements Runnable {
                 Long requestTime = (Long) this.B;
                 // Reports the elapsed time as the current j.a() reading minus the stored time, for
                 // example 1500 - 1200 = 300. A null requestTime throws on unboxing.
-                j5.f_2.c(logger, "cld_r", j5.SdkServices.C.j.a() - requestTime.longValue());
+                j5.f_2.c(logger, "cld_r", j5.SdkServices.instance.clock.a() - requestTime.longValue());
                 return;
             case 3:
                 d5.f_2 loader = (d5.f_2) this.A;
@@ -113,7 +113,7 @@ public final class u2_2 implements Runnable {
                 Objects.requireNonNull(factory);
                 // The start time is read before the engine is created. The EngineLoadedListener, JsLoadedHandler and EngineLoadTimeout handlers
                 // below all measure from this same value.
-                long startMillis = j5.SdkServices.C.j.b();
+                long startMillis = j5.SdkServices.instance.clock.b();
                 // This one list is shared by the loaded listener and the delayed task.
                 ArrayList arrayList = new ArrayList();
                 JavascriptEngine newEngine;
@@ -135,9 +135,9 @@ public final class u2_2 implements Runnable {
                     }
                     Flag reportFlag = AdFlags.jsEngineReportThroughAppState;
                     if ((Boolean) ClientFlags.instance.flagConfig.a(reportFlag)) {
-                        j5.SdkServices.C.g.g(e, "SdkJavascriptFactory.loadJavascriptEngine");
+                        j5.SdkServices.instance.appState.g(e, "SdkJavascriptFactory.loadJavascriptEngine");
                     } else {
-                        SdkAppState reporter = j5.SdkServices.C.g;
+                        SdkAppState reporter = j5.SdkServices.instance.appState;
                         ErrorReporters.d(reporter.e, reporter.f).report(e, "SdkJavascriptFactory.loadJavascriptEngine");
                     }
                     callback.k();

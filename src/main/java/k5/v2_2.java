@@ -153,7 +153,7 @@ public final class v2_2 implements Runnable {
                 try {
                     emitter.e(listener);
                 } catch (Throwable e) {
-                    j5.SdkServices.C.g.g(e, "EventEmitter.notify");
+                    j5.SdkServices.instance.appState.g(e, "EventEmitter.notify");
                     n5.SdkLog.l("Event emitter exception.", e);
                 }
                 return;
@@ -203,7 +203,7 @@ public final class v2_2 implements Runnable {
                         json.put("osVersion", Build.VERSION.RELEASE);
                         json.put("adapters", info.d.a());
                         if ((Boolean) ClientFlags.instance.flagConfig.a(AdFlags.inspectorPlugin)) {
-                            String plugin = j5.SdkServices.C.g.g;
+                            String plugin = j5.SdkServices.instance.appState.g;
                             if (!TextUtils.isEmpty(plugin)) {
                                 json.put("plugin", plugin);
                             }
@@ -211,13 +211,13 @@ public final class v2_2 implements Runnable {
                         // q is in seconds and compared with b()/1000. For example, b() = 5_000_000
                         // gives 5000, and any q below 5000 resets the stored extras to "{}" on
                         // info itself.
-                        if (info.q < j5.SdkServices.C.j.b() / 1000L) {
+                        if (info.q < j5.SdkServices.instance.clock.b() / 1000L) {
                             info.o = "{}";
                         }
                         json.put("networkExtras", info.o);
                         json.put("adSlots", info.h());
                         json.put("appInfo", info.e.a());
-                        String cld = ((n5.i1_2) j5.SdkServices.C.g.d()).h().e;
+                        String cld = ((n5.i1_2) j5.SdkServices.instance.appState.d()).h().e;
                         if (!TextUtils.isEmpty(cld)) {
                             // A cld value that is not valid JSON throws JSONException, so none of
                             // the later keys are added.
@@ -234,7 +234,7 @@ public final class v2_2 implements Runnable {
                             json.put("openAction", info.v);
                             json.put("gesture", info.r);
                         }
-                        json.put("isGamRegisteredTestDevice", j5.SdkServices.C.m.g());
+                        json.put("isGamRegisteredTestDevice", j5.SdkServices.instance.testDevice.g());
                         o5.f_2 util = ClientSingletons.instance.a;
                         json.put("isSimulator", o5.f_2.p());
                         if ((Boolean) ClientFlags.instance.flagConfig.a(AdFlags.inspectorUiStorage)) {
@@ -249,7 +249,7 @@ public final class v2_2 implements Runnable {
                             json.put("userDisk", info.g.a);
                         }
                     } catch (JSONException e) {
-                        j5.SdkServices.C.g.g(e, "Inspector.toJson");
+                        j5.SdkServices.instance.appState.g(e, "Inspector.toJson");
                         o5.ClientLogger.h("Ad inspector encountered an error", e);
                     }
                 }

@@ -218,11 +218,11 @@ public class AdsTest {
     assertEquals("{}", json.getString("networkExtras"));
     assertTrue(json.has("userDisk") && !json.has("gmaDisk") && json.has("redirectUrl"));
 
-    ((n5.i1_2) j5.SdkServices.C.g.d()).e = "not json";
+    ((n5.i1_2) j5.SdkServices.instance.appState.d()).e = "not json";
     try {
       new v2_2(new AdInspector(inspectorData(), inspectorView), null, 10).run();
     } finally {
-      ((n5.i1_2) j5.SdkServices.C.g.d()).e = null;
+      ((n5.i1_2) j5.SdkServices.instance.appState.d()).e = null;
     }
     final JSONObject stopped = new JSONObject(inspectorView.messages.get(1).substring("window.inspectorInfo = ".length()));
     assertTrue(stopped.has("appInfo"));
@@ -273,7 +273,7 @@ public class AdsTest {
     assertTrue(logged("Exception in EventEmitter.notify"));
 
     final RequestLatencies latencies = new RequestLatencies();
-    final long started = j5.SdkServices.C.j.a() - 300;
+    final long started = j5.SdkServices.instance.clock.a() - 300;
     new u2_2(latencies, started, 2).run();
     assertTrue(latencies.a.get("cld_r") >= 300);
 

@@ -4,7 +4,7 @@ package app.ads2;
 public class JavascriptEngineFuture extends ChainedFuture {
 
   public void l(Throwable error, String tag) {
-    j5.SdkServices.C.g.g(error, tag);
+    j5.SdkServices.instance.appState.g(error, tag);
     completeExceptionally(error);
   }
 

@@ -239,9 +239,9 @@ public class ResponseAdapter implements SequenceableLoader,
             final of1 d = source.D;
             final if1 e = source.E;
             final List list = f.b(d, e, false, "", str, e.c);
-            // Passes 1, or 2 when j5.SdkServices.C.g.a returns true for the target's z.
+            // Passes 1, or 2 when j5.SdkServices.instance.appState.a returns true for the target's z.
             int i = 1;
-            if (true == j5.SdkServices.C.g.a(((qe0)this.target).z)) {
+            if (true == j5.SdkServices.instance.appState.a(((qe0)this.target).z)) {
                 i = 2;
             }
             g.c(list, i);
