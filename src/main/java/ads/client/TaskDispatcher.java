@@ -448,7 +448,7 @@ public final class TaskDispatcher implements Runnable {
                         if (!analyticsCore2.remoteConfigProbe().hasPermission("android.permission.ACCESS_NETWORK_STATE")) {
                             analyticsCore2.logger().error.log("App is missing ACCESS_NETWORK_STATE permission");
                         }
-                        if (!PackageChecker.forContext(analyticsCore2.context).isEnabled() && !analyticsCore2.flags.isDisabled()) {
+                        if (!PackageChecker.forContext(analyticsCore2.context).isInstantApp() && !analyticsCore2.flags.isDisabled()) {
                             if (!MeasurementUtils.isReceiverRegistered(analyticsCore2.context)) {
                                 analyticsCore2.logger().error.log("AppMeasurementReceiver not registered/enabled");
                             }

@@ -16,7 +16,7 @@ public final class PackageChecker {
   }
 
   /** Whether the app runs as an instant app, which declares no receivers or services. */
-  public boolean isEnabled() {
+  public boolean isInstantApp() {
     return context.getPackageManager().isInstantApp();
   }
 }
