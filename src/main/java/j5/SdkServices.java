@@ -19,7 +19,7 @@ public final class SdkServices {
   /** The WebView's cookie manager, or null where the device has no WebView. */
   public static final class Cookies {
 
-    public CookieManager a(Context context) {
+    public CookieManager cookieManager(Context context) {
       try {
         return CookieManager.getInstance();
       } catch (RuntimeException noWebView) {
@@ -28,14 +28,14 @@ public final class SdkServices {
     }
   }
 
-  /** a: time since boot; b: wall-clock time; both in milliseconds. */
+  /** Time since boot and wall-clock time, both in milliseconds. */
   public static final class Clock {
 
-    public long a() {
+    public long elapsedRealtime() {
       return SystemClock.elapsedRealtime();
     }
 
-    public long b() {
+    public long currentTimeMillis() {
       return System.currentTimeMillis();
     }
   }
@@ -45,7 +45,7 @@ public final class SdkServices {
 
     public volatile boolean registered;
 
-    public boolean g() {
+    public boolean isRegistered() {
       return registered;
     }
   }

@@ -76,7 +76,7 @@ public final class u2_2 implements Runnable {
                 Long requestTime = (Long) this.B;
                 // Reports the elapsed time as the current j.a() reading minus the stored time, for
                 // example 1500 - 1200 = 300. A null requestTime throws on unboxing.
-                j5.f_2.c(logger, "cld_r", j5.SdkServices.instance.clock.a() - requestTime.longValue());
+                j5.f_2.c(logger, "cld_r", j5.SdkServices.instance.clock.elapsedRealtime() - requestTime.longValue());
                 return;
             case 3:
                 d5.f_2 loader = (d5.f_2) this.A;
@@ -113,7 +113,7 @@ public final class u2_2 implements Runnable {
                 Objects.requireNonNull(factory);
                 // The start time is read before the engine is created. The EngineLoadedListener, JsLoadedHandler and EngineLoadTimeout handlers
                 // below all measure from this same value.
-                long startMillis = j5.SdkServices.instance.clock.b();
+                long startMillis = j5.SdkServices.instance.clock.currentTimeMillis();
                 // This one list is shared by the loaded listener and the delayed task.
                 ArrayList arrayList = new ArrayList();
                 JavascriptEngine newEngine;

@@ -211,7 +211,7 @@ public final class v2_2 implements Runnable {
                         // q is in seconds and compared with b()/1000. For example, b() = 5_000_000
                         // gives 5000, and any q below 5000 resets the stored extras to "{}" on
                         // info itself.
-                        if (info.q < j5.SdkServices.instance.clock.b() / 1000L) {
+                        if (info.q < j5.SdkServices.instance.clock.currentTimeMillis() / 1000L) {
                             info.o = "{}";
                         }
                         json.put("networkExtras", info.o);
@@ -234,7 +234,7 @@ public final class v2_2 implements Runnable {
                             json.put("openAction", info.v);
                             json.put("gesture", info.r);
                         }
-                        json.put("isGamRegisteredTestDevice", j5.SdkServices.instance.testDevice.g());
+                        json.put("isGamRegisteredTestDevice", j5.SdkServices.instance.testDevice.isRegistered());
                         o5.f_2 util = ClientSingletons.instance.a;
                         json.put("isSimulator", o5.f_2.p());
                         if ((Boolean) ClientFlags.instance.flagConfig.a(AdFlags.inspectorUiStorage)) {

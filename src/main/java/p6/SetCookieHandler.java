@@ -21,7 +21,7 @@ public final class SetCookieHandler implements SettingsMapHandler {
      * The manager may be null, and then a() does nothing at all.
      */
     public SetCookieHandler(Context context) {
-        this.cookieManager = j5.SdkServices.instance.cookies.a(context);
+        this.cookieManager = j5.SdkServices.instance.cookies.cookieManager(context);
     }
 
     @Override

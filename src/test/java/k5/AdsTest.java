@@ -273,7 +273,7 @@ public class AdsTest {
     assertTrue(logged("Exception in EventEmitter.notify"));
 
     final RequestLatencies latencies = new RequestLatencies();
-    final long started = j5.SdkServices.instance.clock.a() - 300;
+    final long started = j5.SdkServices.instance.clock.elapsedRealtime() - 300;
     new u2_2(latencies, started, 2).run();
     assertTrue(latencies.a.get("cld_r") >= 300);
 

@@ -15,6 +15,6 @@ public final class EngineLoadedListener implements Runnable {
 
   @Override
   public void run() {
-    loads.add(j5.SdkServices.instance.clock.b() - start);
+    loads.add(j5.SdkServices.instance.clock.currentTimeMillis() - start);
   }
 }

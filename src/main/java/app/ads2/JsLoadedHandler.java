@@ -15,7 +15,7 @@ public final class JsLoadedHandler implements Runnable {
 
   @Override
   public void run() {
-    n5.SdkLog.k("JavaScript engine loaded in " + (j5.SdkServices.instance.clock.b() - start) + " ms");
+    n5.SdkLog.k("JavaScript engine loaded in " + (j5.SdkServices.instance.clock.currentTimeMillis() - start) + " ms");
     callback.complete(engine);
   }
 }
