@@ -32,7 +32,7 @@ public final class AppOpenAdManager implements RemoteAdManager {
 
   @Override
   public void o3(ScreenOrientation orientation) {
-    this.orientation = orientation.a;
+    this.orientation = orientation.orientation;
   }
 
   @Override

@@ -2,8 +2,8 @@ package d5;
 
 import ads.client.AdRequestData;
 
-/** An ad request; a holds its internal data. */
+/** An ad request and its internal data. */
 public final class AdRequest {
 
-  public final AdRequestData a = new AdRequestData();
+  public final AdRequestData data = new AdRequestData();
 }

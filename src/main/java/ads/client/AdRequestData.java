@@ -4,5 +4,5 @@ package ads.client;
 public final class AdRequestData {
 
   /** When the load was started, in milliseconds. */
-  public long m;
+  public long loadTime;
 }

@@ -8,6 +8,6 @@ public final class RequestConverter {
   public static final RequestConverter a = new RequestConverter();
 
   public AdRequestParcel a(Context context, AdRequestData data) {
-    return new AdRequestParcel(context.getPackageName(), data.m);
+    return new AdRequestParcel(context.getPackageName(), data.loadTime);
   }
 }

@@ -3,9 +3,9 @@ package ads.client;
 /** The screen orientation sent with an app-open load. */
 public final class ScreenOrientation {
 
-  public final int a;
+  public final int orientation;
 
   public ScreenOrientation(int orientation) {
-    this.a = orientation;
+    this.orientation = orientation;
   }
 }

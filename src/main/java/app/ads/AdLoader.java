@@ -51,13 +51,13 @@ public abstract class AdLoader {
 
         // The method returns before the load starts. From here on, failures are handled inside the
         // task, not by the catch below.
-        o5.BackgroundExecutor.b.execute(new AppOpenLoadTask(context, adUnitId, requestObj, screenOrientation, callback));
+        o5.BackgroundExecutor.executor.execute(new AppOpenLoadTask(context, adUnitId, requestObj, screenOrientation, callback));
 
         return;
       }
     }
 
-    final AdRequestData requestData = requestObj.a;
+    final AdRequestData requestData = requestObj.data;
     final AdapterCreator adapterFactory = new AdapterCreator();
     final RequestConverter requestConverter = RequestConverter.a;
 
@@ -80,7 +80,7 @@ public abstract class AdLoader {
 
       // loadTime is taken before the manager is built, so it includes build time. It is written
       // into requestObj.a itself, which changes the caller's AdRequest.
-      requestData.m = loadTime;
+      requestData.loadTime = loadTime;
 
       // The listener is registered before T1 starts the load, so results from that load have a
       // receiver.
@@ -105,13 +105,13 @@ public abstract class AdLoader {
 
       if (((Boolean) ClientFlags.instance.flagConfig.a(AdFlags.appOpenLoadInBackground)).booleanValue()) {
 
-        o5.BackgroundExecutor.b.execute(new AdTask(context, adUnitId, requestObj, callback, 0));
+        o5.BackgroundExecutor.executor.execute(new AdTask(context, adUnitId, requestObj, callback, 0));
 
         return;
       }
     }
 
-    final AdRequestData requestData = requestObj.a;
+    final AdRequestData requestData = requestObj.data;
     final AdapterCreator adapterFactory = new AdapterCreator();
     final RequestConverter requestConverter = RequestConverter.a;
 
@@ -126,7 +126,7 @@ public abstract class AdLoader {
         return;
       }
 
-      requestData.m = loadTime;
+      requestData.loadTime = loadTime;
 
       adManager.Q2(new AppOpenLoadListener(callback, adUnitId));
 

@@ -114,7 +114,7 @@ public final class AdTask implements Runnable {
 
         try {
 
-          final AdRequestData requestData = requestObj.a;
+          final AdRequestData requestData = requestObj.data;
           final AdapterCreator adapterFactory = new AdapterCreator();
           final RequestConverter requestConverter = RequestConverter.a;
 
@@ -129,7 +129,7 @@ public final class AdTask implements Runnable {
               return;
             }
 
-            requestData.m = loadTime;
+            requestData.loadTime = loadTime;
 
             adManager.Q2(new AppOpenLoadListener(callback, adUnitId));
 

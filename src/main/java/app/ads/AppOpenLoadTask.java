@@ -37,7 +37,7 @@ public final class AppOpenLoadTask implements Runnable {
 
     try {
 
-      final AdRequestData requestData = request.a;
+      final AdRequestData requestData = request.data;
       final AdapterCreator adapterFactory = new AdapterCreator();
       final RequestConverter requestConverter = RequestConverter.a;
 
@@ -57,7 +57,7 @@ public final class AppOpenLoadTask implements Runnable {
           adManager.o3(new ScreenOrientation(loadMode));
         }
 
-        requestData.m = loadTime;
+        requestData.loadTime = loadTime;
 
         adManager.Q2(new AppOpenLoadListener(callback, adUnitId));
 

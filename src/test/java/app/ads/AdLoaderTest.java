@@ -65,8 +65,8 @@ public class AdLoaderTest {
     AdLoader.loadAppOpen(context, "unit/1", request, callback);
     final LoadedAppOpenAd ad = loaded();
     assertEquals("unit/1", ad.getInfo().adUnitId);
-    assertTrue(request.a.m > 0);
-    assertEquals(request.a.m, ad.getInfo().requestTime);
+    assertTrue(request.data.loadTime > 0);
+    assertEquals(request.data.loadTime, ad.getInfo().requestTime);
   }
 
   @Test
@@ -91,7 +91,7 @@ public class AdLoaderTest {
     AdLoader.loadAppOpenAd(context, "unit/4", new AdRequest(), 1, callback);
     assertTrue(results.isEmpty());
     final CountDownLatch drained = new CountDownLatch(1);
-    o5.BackgroundExecutor.b.execute(drained::countDown);
+    o5.BackgroundExecutor.executor.execute(drained::countDown);
     assertTrue(drained.await(10, TimeUnit.SECONDS));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(2, results.size());
