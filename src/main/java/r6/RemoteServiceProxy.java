@@ -4,11 +4,11 @@ import android.os.IBinder;
 
 /** The remote service: its binder and interface token. */
 public final class RemoteServiceProxy {
-  public final IBinder z;
-  public final String A;
+  public final IBinder binder;
+  public final String token;
 
   public RemoteServiceProxy(IBinder binder, String token) {
-    this.z = binder;
-    this.A = token;
+    this.binder = binder;
+    this.token = token;
   }
 }

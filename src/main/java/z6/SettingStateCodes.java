@@ -4,7 +4,7 @@ package z6;
 public final class SettingStateCodes {
 
   /** '0' is denied, '1' granted, anything else uninitialized. */
-  public static SettingState f(char code) {
+  public static SettingState fromCode(char code) {
     return code == '0' ? SettingState.DENIED : code == '1' ? SettingState.GRANTED : SettingState.UNINITIALIZED;
   }
 }

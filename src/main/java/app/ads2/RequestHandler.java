@@ -10,6 +10,6 @@ public class RequestHandler {
 
   /** The asset, or null when it cannot be had. */
   public AssetResponse handle(AssetRequest request) {
-    return loader.a(request);
+    return loader.load(request);
   }
 }

@@ -18,9 +18,9 @@ import app.ads2.RequestHandler;
 public final class AssetRequestInterceptor extends RequestHandler {
     public final Context context;
 
-    public AssetRequestInterceptor(Context context2, android.support.v4.media.UrlAssetLoader a_2) {
-        super(a_2);
-        this.context = context2;
+    public AssetRequestInterceptor(Context context, android.support.v4.media.UrlAssetLoader loader) {
+        super(loader);
+        this.context = context;
     }
 
     @Override

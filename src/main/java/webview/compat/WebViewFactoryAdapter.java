@@ -147,9 +147,9 @@ public class WebViewFactoryAdapter implements WebViewProviderFactory, k4.Segment
   public static WebViewFactoryAdapter fromName(final String s) {
       final SettingState f;
       // Only a single-character name is looked up; null, empty or longer names give UNINITIALIZED.
-      // For example, "a" goes through SettingStateCodes.f('a'), while "ab" does not.
+      // For example, "a" goes through SettingStateCodes.fromCode('a'), while "ab" does not.
       if (!TextUtils.isEmpty(s) && s.length() <= 1) {
-        f = SettingStateCodes.f(s.charAt(0));
+        f = SettingStateCodes.fromCode(s.charAt(0));
       }
       else {
         f = SettingState.UNINITIALIZED;
@@ -181,7 +181,7 @@ public class WebViewFactoryAdapter implements WebViewProviderFactory, k4.Segment
       final a6.CallOptions options = new a6.CallOptions(null, null);
       final r6.CompletionCallback callback = new r6.CompletionCallback(completion);
       final Parcel obtain = Parcel.obtain();
-      obtain.writeInterfaceToken(service.A);
+      obtain.writeInterfaceToken(service.token);
       final int marker = r6.b_2.a;
       // Written just before the options parcel as the non-null marker that AIDL-style readers
       // expect. The write order must match the order the receiving side reads.
@@ -192,7 +192,7 @@ public class WebViewFactoryAdapter implements WebViewProviderFactory, k4.Segment
       try {
         // Flags 0 make this a blocking call; readException rethrows any exception the remote side
         // reported.
-        service.z.transact(1, obtain, obtain2, 0);
+        service.binder.transact(1, obtain, obtain2, 0);
         obtain2.readException();
       }
       finally {

@@ -11,7 +11,7 @@ import app.ads2.AssetResponse;
 public class UrlAssetLoader {
 
   /** The asset, or null when it cannot be read. */
-  public AssetResponse a(AssetRequest request) {
+  public AssetResponse load(AssetRequest request) {
     try {
       final URLConnection connection = new URL(request.url).openConnection();
       return new AssetResponse(connection.getContentType(), connection.getInputStream());
