@@ -3,5 +3,5 @@ package x2;
 /** Told of a location error. */
 public interface ErrorCallback {
 
-  void d(ErrorCode error);
+  void onError(ErrorCode error);
 }

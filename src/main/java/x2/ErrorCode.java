@@ -10,7 +10,7 @@ public enum ErrorCode {
     this.description = description;
   }
 
-  public String e() {
+  public String description() {
     return description;
   }
 }

@@ -16,7 +16,7 @@ public class FusedLocationClient implements LocationClient {
   protected final y6.c_2 callback = new y6.c_2() {
     @Override
     public void a(Location fix) {
-      positions.e(fix);
+      positions.onPosition(fix);
     }
   };
 
@@ -25,9 +25,9 @@ public class FusedLocationClient implements LocationClient {
   }
 
   @Override
-  public void a(PositionListener positions, x2.ErrorCallback errors) {
+  public void start(PositionListener positions, x2.ErrorCallback errors) {
     this.positions = positions;
-    services.a().addOnSuccessListener(new ApiCallHandler(this, 3)).addOnFailureListener(e -> errors.d(x2.ErrorCode.LOCATION_SERVICES_DISABLED));
+    services.a().addOnSuccessListener(new ApiCallHandler(this, 3)).addOnFailureListener(e -> errors.onError(x2.ErrorCode.LOCATION_SERVICES_DISABLED));
   }
 
   /** Requests updates. */
@@ -36,7 +36,7 @@ public class FusedLocationClient implements LocationClient {
   }
 
   @Override
-  public void d() {
+  public void stop() {
     services.b(callback);
   }
 }

@@ -5,5 +5,5 @@ import android.location.Location;
 /** Told of each position. */
 public interface PositionListener {
 
-  void e(Location location);
+  void onPosition(Location location);
 }

@@ -19,7 +19,7 @@ public final class LocationListener implements PositionListener {
     public final j9.h_2.d_2 eventSink;
 
     @Override
-    public final void e(Location location) {
+    public final void onPosition(Location location) {
         LocationPlugin owner = this.owner;
         boolean[] done = this.done;
         y2.LocationClient client = this.client;
@@ -34,7 +34,7 @@ public final class LocationListener implements PositionListener {
             done[0] = true;
             owner.A.z.remove(client);
 
-            client.d();
+            client.stop();
 
             // The key is removed before the event is sent.
             owner.C.remove(key);

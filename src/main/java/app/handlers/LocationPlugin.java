@@ -31,7 +31,7 @@ public class LocationPlugin implements j9.h_2.StreamHandler {
 
   @Override
   public void onCancel() {
-    stream.d();
+    stream.stop();
     stream = null;
   }
 
@@ -39,7 +39,7 @@ public class LocationPlugin implements j9.h_2.StreamHandler {
   public void a(String key, j9.c_2.b_2 result) {
     final y2.LocationClient client = A.a();
     C.put(key, client);
-    client.a(new LocationListener(this, new boolean[1], client, key, result), new MultiCallHandler(result, 1));
+    client.start(new LocationListener(this, new boolean[1], client, key, result), new MultiCallHandler(result, 1));
   }
 
   /** The active clients. */

@@ -212,12 +212,12 @@ public final class MultiCallHandler implements
     }
 
     @Override
-    public void d(x2.ErrorCode error) {
-        ((j9.c_2.b_2) this.target).b(error.toString(), error.e(), null);
+    public void onError(x2.ErrorCode error) {
+        ((j9.c_2.b_2) this.target).b(error.toString(), error.description(), null);
     }
 
     @Override
-    public void e(Location location) {
+    public void onPosition(Location location) {
         ((j9.h_2.d_2) this.target).a(y2.LocationMapper.a(location));
     }
 

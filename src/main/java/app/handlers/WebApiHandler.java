@@ -217,7 +217,7 @@ public final class WebApiHandler implements
     }
 
     @Override
-    public void d(x2.ErrorCode error) {
-        ((j9.h_2.d_2) this.target).b(error.toString(), error.e(), null);
+    public void onError(x2.ErrorCode error) {
+        ((j9.h_2.d_2) this.target).b(error.toString(), error.description(), null);
     }
 }

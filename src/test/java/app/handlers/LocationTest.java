@@ -92,11 +92,11 @@ public class LocationTest {
   public void locationOffFailsThePositionAndResolvesTheStream() {
     shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
     activity.messenger.send("location.getCurrentPosition", "request", replies::add);
-    assertEquals(List.of(Arrays.asList("LOCATION_SERVICES_DISABLED", x2.ErrorCode.LOCATION_SERVICES_DISABLED.e(), null)), replies);
+    assertEquals(List.of(Arrays.asList("LOCATION_SERVICES_DISABLED", x2.ErrorCode.LOCATION_SERVICES_DISABLED.description(), null)), replies);
     activity.messenger.send("location.positions", "listen", replies::add);
     assertEquals(1, shadowOf(activity).getLastIntentSenderRequest().requestCode);
-    new WebApiHandler(sink, 0).d(x2.ErrorCode.LOCATION_SERVICES_DISABLED);
-    new ApiCallHandler(sink, 0).d(x2.ErrorCode.LOCATION_SERVICES_DISABLED);
+    new WebApiHandler(sink, 0).onError(x2.ErrorCode.LOCATION_SERVICES_DISABLED);
+    new ApiCallHandler(sink, 0).onError(x2.ErrorCode.LOCATION_SERVICES_DISABLED);
     assertEquals(List.of(replies.get(0), replies.get(0)), sink.errors);
   }
 
