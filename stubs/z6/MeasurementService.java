@@ -35,7 +35,7 @@ public class MeasurementService implements AnalyticsService, android.os.IInterfa
   /** The service's start-up: starts the process's measurement core and binds its client to this service. */
   public MeasurementCore start(Context context) {
     final MeasurementCore core = MeasurementCore.get(context, this);
-    core.h0();
+    core.ensureStarted();
     ((ClientConsentController) core.consent).y().connection.onServiceConnected(new ComponentName(PlayServicesChecker.PACKAGE, getClass().getName()), binder);
     return core;
   }

@@ -21,8 +21,8 @@ public abstract class AppEventListenerStub extends BinderStub implements AppEven
         String second = dataParcel.readString();
         ParcelChecks.b(dataParcel);
         // The subclass must be an AppEventReceiver, or this cast throws ClassCastException.
-        AppEventReceiver listener = (AppEventReceiver) this;
-        listener.A.p(first, second);
+        AppEventReceiver receiver = (AppEventReceiver) this;
+        receiver.listener.onAppEvent(first, second);
         resultParcel.writeNoException();
         return true;
     }

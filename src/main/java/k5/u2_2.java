@@ -104,7 +104,7 @@ public final class u2_2 implements Runnable {
             case 6:
                 JavascriptEngine engine = (JavascriptEngine) this.A;
                 String message = (String) this.B;
-                engine.z.m(message);
+                engine.webView.m(message);
                 return;
             case 7:
                 JavascriptEngineFactory factory = (JavascriptEngineFactory) this.A;
@@ -119,8 +119,8 @@ public final class u2_2 implements Runnable {
                 JavascriptEngine newEngine;
                 try {
                     n5.SdkLog.k("loadJavascriptEngine > Before createJavascriptEngine");
-                    Context engineContext = factory.b;
-                    o5.VersionInfo versionInfo = factory.d;
+                    Context engineContext = factory.context;
+                    o5.VersionInfo versionInfo = factory.versionInfo;
                     newEngine = new JavascriptEngine(engineContext, versionInfo, null);
                     n5.SdkLog.k("loadJavascriptEngine > After createJavascriptEngine");
                 } catch (Throwable e) {
@@ -148,10 +148,10 @@ public final class u2_2 implements Runnable {
                 n5.SdkLog.k("loadJavascriptEngine > Before setting new engine loaded listener");
                 EngineLoadedListener loadedListener = new EngineLoadedListener(factory, arrayList, startMillis, callback, newEngine);
                 p6.d2_2 loadedCallback = new p6.d2_2(loadedListener, 3);
-                ((AdWebViewClient) newEngine.z.T()).G = (loadedCallback);
+                ((AdWebViewClient) newEngine.webView.T()).G = (loadedCallback);
 
                 n5.SdkLog.k("loadJavascriptEngine > Before registering GmsgHandler for /jsLoaded");
-                newEngine.y("/jsLoaded", new JsLoadedHandler(factory, startMillis, callback, newEngine));
+                newEngine.addMessageHandler("/jsLoaded", new JsLoadedHandler(factory, startMillis, callback, newEngine));
                 // The holder is created first and then given the handler, so the handler and the
                 // holder refer to each other.
                 y0.h_2 reloadHolder = new y0.h_2(2);
@@ -159,33 +159,33 @@ public final class u2_2 implements Runnable {
                 reloadHolder.A = (reloadHandler);
 
                 n5.SdkLog.k("loadJavascriptEngine > Before registering GmsgHandler for /requestReload");
-                newEngine.y("/requestReload", reloadHandler);
-                n5.SdkLog.k("loadJavascriptEngine > javascriptPath: " + factory.c);
+                newEngine.addMessageHandler("/requestReload", reloadHandler);
+                n5.SdkLog.k("loadJavascriptEngine > javascriptPath: " + factory.javascriptPath);
                 // factory.c selects the load mode. A value ending in ".js" is wrapped in a script
                 // tag, a value starting with "<html>" is loaded as-is, and anything else goes to
                 // UrlLoadTask. Both checks are case-sensitive, and the ".js" test wins when both match.
-                if (factory.c.endsWith(".js")) {
+                if (factory.javascriptPath.endsWith(".js")) {
                     n5.SdkLog.k("loadJavascriptEngine > Before newEngine.loadJavascript");
-                    String path = factory.c;
+                    String path = factory.javascriptPath;
 
                     n5.SdkLog.k("loadJavascript on adWebView from path: " + path);
                     Object[] objectArray = new Object[1];
                     objectArray[0] = path;
                     // For example, "lib/sdk.js" becomes a page whose head holds <script
                     // src="lib/sdk.js"></script>.
-                    JavascriptEngine.b(new p6.HtmlLoadTask(newEngine, String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", (Object[]) objectArray), 1));
+                    JavascriptEngine.post(new p6.HtmlLoadTask(newEngine, String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", (Object[]) objectArray), 1));
                     n5.SdkLog.k("loadJavascriptEngine > After newEngine.loadJavascript");
-                } else if (factory.c.startsWith("<html>")) {
+                } else if (factory.javascriptPath.startsWith("<html>")) {
                     n5.SdkLog.k("loadJavascriptEngine > Before newEngine.loadHtml");
-                    String html = factory.c;
+                    String html = factory.javascriptPath;
                     n5.SdkLog.k("loadHtml on adWebView from html");
-                    JavascriptEngine.b(new v2_2(newEngine, html, 4));
+                    JavascriptEngine.post(new v2_2(newEngine, html, 4));
                     n5.SdkLog.k("loadJavascriptEngine > After newEngine.loadHtml");
                 } else {
                     n5.SdkLog.k("loadJavascriptEngine > Before newEngine.loadHtmlWrapper");
-                    String path = factory.c;
+                    String path = factory.javascriptPath;
                     n5.SdkLog.k("loadHtmlWrapper on adWebView from path: " + path);
-                    JavascriptEngine.b(new UrlLoadTask(newEngine, path, 0));
+                    JavascriptEngine.post(new UrlLoadTask(newEngine, path, 0));
                     n5.SdkLog.k("loadJavascriptEngine > After newEngine.loadHtmlWrapper");
                 }
                 n5.SdkLog.k("loadJavascriptEngine > Before calling ADMOB_UI_HANDLER.postDelayed");

@@ -119,7 +119,7 @@ public final class v2_2 implements Runnable {
                 dispatcher.b.q0(error);
                 return;
             case 4:
-                ((JavascriptEngine) this.A).z.loadData((String) this.B, "text/html", "UTF-8");
+                ((JavascriptEngine) this.A).webView.loadData((String) this.B, "text/html", "UTF-8");
                 return;
             case 5:
                 ((ea0) this.A).z.a("pubVideoCmd", (Map) this.B);
@@ -302,7 +302,7 @@ public final class v2_2 implements Runnable {
                 ((g7.c_2.a_2) this.A).b(((u6.b1_2) this.B).a());
                 return;
             case 19:
-                ((z6.y1_2) this.A).z.h0();
+                ((z6.y1_2) this.A).z.ensureStarted();
                 ((z6.y1_2) this.A).z.Z((u4_2) this.B);
                 return;
             case 20:

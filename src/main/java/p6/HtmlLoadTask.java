@@ -15,6 +15,6 @@ public final class HtmlLoadTask implements Runnable {
 
   @Override
   public void run() {
-    engine.z.loadData(html, "text/html", "UTF-8");
+    engine.webView.loadData(html, "text/html", "UTF-8");
   }
 }

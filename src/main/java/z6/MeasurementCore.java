@@ -32,7 +32,7 @@ public class MeasurementCore extends AnalyticsCore {
     return isRunnable();
   }
 
-  public void h0() {
+  public void ensureStarted() {
     if (!initialized) {
       new TaskDispatcher(new AnalyticsRequest(startTime, null), this, 14).run();
     }

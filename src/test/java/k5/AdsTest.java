@@ -163,9 +163,9 @@ public class AdsTest {
     final JavascriptEngineFuture page = new JavascriptEngineFuture();
     final AdWebView pageView = loadEngine("<html><body/>", page);
     assertEquals(List.of("<html><body/>"), pageView.scripts);
-    assertSame("loaded before the timeout", scriptView, ((JavascriptEngine) script.getNow(null)).z);
+    assertSame("loaded before the timeout", scriptView, ((JavascriptEngine) script.getNow(null)).webView);
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10000));
-    assertSame(pageView, ((JavascriptEngine) page.join()).z);
+    assertSame(pageView, ((JavascriptEngine) page.join()).webView);
     assertEquals(List.of("https://ads.test/page"), loadEngine("https://ads.test/page", new JavascriptEngineFuture()).scripts);
     final JavascriptEngineFuture late = new JavascriptEngineFuture();
     new EngineLoadTimeout(null, late, null, new ArrayList<>(), 0).run();
@@ -189,7 +189,7 @@ public class AdsTest {
     assertEquals(List.of("onVideoEvent({\"event\":\"play\"});", "pubVideoCmd{\"cmd\":\"pause\"}", "hello"), page.messages);
     final JavascriptEngine engine = new JavascriptEngine(app, null, null);
     new u2_2(engine, "message", 6).run();
-    assertEquals(List.of("message"), engine.z.messages);
+    assertEquals(List.of("message"), engine.webView.messages);
     final WebView webView = new WebView(app);
     new v2_2(webView, "run()", 14).run();
     assertEquals("run()", shadowOf(webView).getLastEvaluatedJavascript());

@@ -3,19 +3,19 @@ package app.ads2;
 /** Receives app events from the ad process and hands them to the app's listener A. */
 public final class AppEventReceiver extends k5.AppEventListenerStub {
 
-  public final Listener A;
+  public final Listener listener;
 
-  public AppEventReceiver(Listener A) {
-    this.A = A;
+  public AppEventReceiver(Listener listener) {
+    this.listener = listener;
   }
 
   @Override
   public void D2(String name, String data) {
-    A.p(name, data);
+    listener.onAppEvent(name, data);
   }
 
   public interface Listener {
 
-    void p(String name, String data);
+    void onAppEvent(String name, String data);
   }
 }

@@ -13,6 +13,6 @@ public final class ReloadRequestHandler implements Runnable {
 
   @Override
   public void run() {
-    JavascriptEngine.b(new UrlLoadTask(engine, factory.c, 0));
+    JavascriptEngine.post(new UrlLoadTask(engine, factory.javascriptPath, 0));
   }
 }

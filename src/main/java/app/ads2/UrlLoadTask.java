@@ -13,6 +13,6 @@ public final class UrlLoadTask implements Runnable {
 
   @Override
   public void run() {
-    engine.z.loadUrl(path);
+    engine.webView.loadUrl(path);
   }
 }

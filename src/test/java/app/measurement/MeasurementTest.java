@@ -77,7 +77,7 @@ public class MeasurementTest {
     assertEquals("admob-1", core.prefs.getPrefs().getString("admob_app_id", null));
     assertEquals(core.startTime, (long) core.prefs.firstOpenTime.get());
     assertTrue(core.prefs.uploadEnabled.get() && service.calls.get(0).contains("setDefaultParams"));
-    core.h0();
+    core.ensureStarted();
     assertEquals(1, service.calls.size());
     core.prefs.getDefaultPrefs().edit().putString("IABTCF_TCString", "tc-1").commit();
     assertEquals("tc-1", core.consent.tcfString);
