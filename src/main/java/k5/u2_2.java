@@ -161,7 +161,7 @@ public final class u2_2 implements Runnable {
                 n5.SdkLog.k("loadJavascriptEngine > Before registering GmsgHandler for /requestReload");
                 newEngine.addMessageHandler("/requestReload", reloadHandler);
                 n5.SdkLog.k("loadJavascriptEngine > javascriptPath: " + factory.javascriptPath);
-                // factory.c selects the load mode. A value ending in ".js" is wrapped in a script
+                // factory.javascriptPath selects the load mode. A value ending in ".js" is wrapped in a script
                 // tag, a value starting with "<html>" is loaded as-is, and anything else goes to
                 // UrlLoadTask. Both checks are case-sensitive, and the ".js" test wins when both match.
                 if (factory.javascriptPath.endsWith(".js")) {
