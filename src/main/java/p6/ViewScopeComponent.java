@@ -470,7 +470,7 @@ public final class ViewScopeComponent extends ViewGraph {
         ke1 contextFactory = appModule.a_5.o;
         AdContext context = appContext;
         if1 sessionDispatcher = th0.c(context);
-        String name = (String) context.C;
+        String name = (String) context.name;
         g11 component = (g11) appModule.a2_3.b();
         kf1 factory = appContext.a();
         String value = (String) appModule.o.b();
@@ -488,12 +488,11 @@ public final class ViewScopeComponent extends ViewGraph {
         lh0 viewState = new lh0(viewFactory, dispatcher, router, extensions, contextFactory, permissions, sharedState,
                 bindingWrapper, surface);
         Context androidContext = (Context) appModule.P.b();
-        ViewScopeModule view = viewModule;
-        jf1 presenter = cg0.a(view);
-        View rootView = view.b;
+        jf1 presenter = cg0.a(viewModule);
+        View rootView = viewModule.view;
         Objects.requireNonNull(rootView, "Cannot return null from a non-@Nullable @Provides method");
-        r90 viewDetails = view.d;
-        kh0 viewHost = view.a;
+        r90 viewDetails = viewModule.details;
+        kh0 viewHost = viewModule.host;
         op0 processor = mo0.c(appModule.c);
         cn0 adapter = (cn0) adapterProvider.b();
         Lazy relay = DoubleCheck.a(eventRelay);

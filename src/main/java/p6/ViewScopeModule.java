@@ -7,14 +7,14 @@ import java.util.List;
 /** The view module: the view's host, the view and the details it shows. */
 public class ViewScopeModule {
 
-  public final kh0 a;
-  public final View b;
-  public final r90 d;
+  public final kh0 host;
+  public final View view;
+  public final r90 details;
 
-  public ViewScopeModule(kh0 a, View b, r90 d) {
-    this.a = a;
-    this.b = b;
-    this.d = d;
+  public ViewScopeModule(kh0 host, View view, r90 details) {
+    this.host = host;
+    this.view = view;
+    this.details = details;
   }
 
   /** The extension factory of these bindings. */

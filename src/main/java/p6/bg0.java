@@ -9,6 +9,6 @@ public class bg0 extends app.ads2.GraphFactory {
 
   @Override
   public Object get() {
-    return ((ViewScopeModule) inputs.get(0)).b;
+    return ((ViewScopeModule) inputs.get(0)).view;
   }
 }

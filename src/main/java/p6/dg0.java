@@ -9,6 +9,6 @@ public class dg0 extends app.ads2.GraphFactory {
 
   @Override
   public Object get() {
-    return ((ViewScopeModule) inputs.get(0)).a;
+    return ((ViewScopeModule) inputs.get(0)).host;
   }
 }

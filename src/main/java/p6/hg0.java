@@ -9,6 +9,6 @@ public class hg0 extends app.ads2.GraphFactory {
 
   @Override
   public Object get() {
-    return ((ViewScopeModule) inputs.get(0)).d;
+    return ((ViewScopeModule) inputs.get(0)).details;
   }
 }

@@ -9,6 +9,6 @@ public class uh0 extends app.ads2.GraphFactory {
 
   @Override
   public Object get() {
-    return ((AdContext) inputs.get(0)).C;
+    return ((AdContext) inputs.get(0)).name;
   }
 }
