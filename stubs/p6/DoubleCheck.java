@@ -6,11 +6,11 @@ import app.ads2.ProviderUtils;
 
 public final class DoubleCheck {
 
-  public static Binding c(le2 factory) {
+  public static Binding provider(le2 factory) {
     return ProviderUtils.memoize(factory);
   }
 
-  public static Lazy a(le2 factory) {
+  public static Lazy lazy(le2 factory) {
     return (Lazy) ProviderUtils.lazy(factory);
   }
 }

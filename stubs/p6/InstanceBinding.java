@@ -17,11 +17,11 @@ public final class InstanceBinding implements Binding, Factory {
     return instance;
   }
 
-  public static Binding a(Object instance) {
+  public static Binding create(Object instance) {
     return InstanceProvider.of(instance);
   }
 
-  public static Binding c(Object instance) {
+  public static Binding createNullable(Object instance) {
     return InstanceProvider.ofNullable(instance);
   }
 }

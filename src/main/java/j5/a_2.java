@@ -25,6 +25,6 @@ public final class a_2 {
   }
 
   public static Binding e(Object provider, int kind) {
-    return DoubleCheck.c(new n5.u0(provider, kind));
+    return DoubleCheck.provider(new n5.u0(provider, kind));
   }
 }

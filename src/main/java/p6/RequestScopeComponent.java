@@ -147,13 +147,13 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         this.appScope = appScope;
         le2 scopeI = appScope.i_3;
         this.providerB = new vw0(scopeI);
-        this.providerC = DoubleCheck.c(new u5.s_2(requestModule));
-        this.providerD = DoubleCheck.c(a2.ExecutorDefaults.EXECUTOR);
+        this.providerC = DoubleCheck.provider(new u5.s_2(requestModule));
+        this.providerD = DoubleCheck.provider(a2.ExecutorDefaults.EXECUTOR);
         le2 scopeI2 = appScope.i_3;
         le2 scopeM = appScope.m;
-        providerE = DoubleCheck.c(new st0(scopeI2, this.providerB, scopeM, this.providerC, this.providerD));
-        this.providerF = DoubleCheck.c(mo.D);
-        this.providerG = DoubleCheck.c(f2.a_2.f0);
+        providerE = DoubleCheck.provider(new st0(scopeI2, this.providerB, scopeM, this.providerC, this.providerD));
+        this.providerF = DoubleCheck.provider(mo.D);
+        this.providerG = DoubleCheck.provider(f2.a_2.f0);
         int mapFactoryConstant = MapProviderFactory.b;
         // Factories keyed by LoadStage for the signals and renderer stages
         LinkedHashMap map = new LinkedHashMap<>(f2.a_2.R(2));
@@ -163,15 +163,15 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         map.put(LoadStage.RENDERER, this.providerG);
         this.providerH = new MapProviderFactory(map);
         this.providerI = new yt0(providerE, this.providerH);
-        providerJ = DoubleCheck.c(new ob0(this.providerI, 15));
+        providerJ = DoubleCheck.provider(new ob0(this.providerI, 15));
         this.providerK = new nj0(adContextModule);
-        this.providerL = DoubleCheck.c(new mb0(this.providerK, 16));
-        this.providerM = DoubleCheck.c(new u5.t_2(requestModule, 0));
+        this.providerL = DoubleCheck.provider(new mb0(this.providerK, 16));
+        this.providerM = DoubleCheck.provider(new u5.t_2(requestModule, 0));
         le2 scopeI3 = appScope.i_3;
         le2 scopeU = appScope.u;
         le2 scopeK0 = appScope.k0;
         le2 scopeT = appScope.T;
-        this.providerN = DoubleCheck.c(new eu0(scopeI3, scopeU, scopeK0, this.providerK, this.providerL, this.providerM, scopeT));
+        this.providerN = DoubleCheck.provider(new eu0(scopeI3, scopeU, scopeK0, this.providerK, this.providerL, this.providerM, scopeT));
         int setFactoryConstant = SetFactory.c;
         ArrayList providerOItems = new ArrayList<>(2);
         List providerOSets = Collections.emptyList();
@@ -180,11 +180,11 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         // Two single providers and no collection providers.
         this.providerO = new SetFactory(providerOItems, providerOSets);
         le2 scopeH = appScope.h;
-        providerP = DoubleCheck.c(new gp(this.providerN, this.providerO, scopeH, 3));
-        this.providerQ = DoubleCheck.c(new be0(providerP, 10));
+        providerP = DoubleCheck.provider(new gp(this.providerN, this.providerO, scopeH, 3));
+        this.providerQ = DoubleCheck.provider(new be0(providerP, 10));
         providerR = j5.a_2.c(appScope.l0, appScope.S, 6);
         providerS = new be0(providerR, 12);
-        providerT = DoubleCheck.c(f2.a_2.h0);
+        providerT = DoubleCheck.provider(f2.a_2.h0);
         le2 scopeI4 = appScope.i_3;
         this.providerU = new jz0(scopeI4);
         le2 scopeG = appScope.g;
@@ -195,7 +195,7 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         le2 scopeM0 = appScope.m0;
         this.providerW = new qz0(providerV, scopeM0);
         providerX = new wz0(providerT, this.providerW);
-        providerY = DoubleCheck.c(new ob0(providerX, 19));
+        providerY = DoubleCheck.provider(new ob0(providerX, 19));
         // The adds are interleaved, but each list keeps its own order. Items end as [providerQ,
         // providerY] and sets as [providerJ, providerS].
         ArrayList providerZItems = new ArrayList<>(2);
@@ -207,7 +207,7 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         providerZ = new SetFactory(providerZItems, providerZSets);
         providerAA = new xh1(providerZ);
         le2 scopeF = appScope.f;
-        providerBB = DoubleCheck.c(new ki0(scopeF, providerAA, 10));
+        providerBB = DoubleCheck.provider(new ki0(scopeF, providerAA, 10));
         le2 scopeI5 = appScope.i_3;
         providerCC = new kx0(scopeI5);
         le2 scopeE0 = appScope.E0;
@@ -220,9 +220,9 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         le2 scopeF2 = appScope.f;
         providerFF = new ax0(scopeF2, providerCC, providerEE);
         providerGG = new u5.a0_2(providerFF);
-        providerHH = DoubleCheck.c(new ij0(adContextModule, scopeI5, 0));
+        providerHH = DoubleCheck.provider(new ij0(adContextModule, scopeI5, 0));
         providerII = new uw0(providerHH);
-        providerJJ = DoubleCheck.c(new ze0(providerHH, providerII, 4));
+        providerJJ = DoubleCheck.provider(new ze0(providerHH, providerII, 4));
         providerKK = j5.a_2.c(providerBB, providerHH, 8);
         le2 scopeP0 = appScope.p0;
         le2 scopeI6 = appScope.i_3;
@@ -232,7 +232,7 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         providerLL = new i71(scopeP0, this.providerK, scopeI6, scopeJ0);
         le2 scopeF3 = appScope.f;
         providerMM = new m40(providerLL, scopeF3, 6);
-        providerNN = DoubleCheck.c(new u5.u_2(requestModule, 0));
+        providerNN = DoubleCheck.provider(new u5.u_2(requestModule, 0));
         le2 scopeI7 = appScope.i_3;
         providerOO = new ja1(scopeI7, providerNN);
         le2 scopeF4 = appScope.f;
@@ -288,7 +288,7 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         this.providerN0 = new ig0(this.providerM0, scopeF4, 7);
         providerO0 = new jb1(scopeI7);
         this.providerP0 = new m40(providerO0, scopeF4, 8);
-        this.providerQ0 = InstanceBinding.c(signalsModule);
+        this.providerQ0 = InstanceBinding.createNullable(signalsModule);
         providerR0 = new q81(this.providerQ0);
         le2 scopeF5 = appScope.f;
         le2 refP0 = this.providerP0;
@@ -332,15 +332,15 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         le2 scopeH2 = appScope.h;
         le2 scopeK02 = appScope.k0;
         le2 refMM0 = providerMM0;
-        providerNN0 = DoubleCheck.c(new ii0(scopeH2, scopeK02, this.providerK, 0));
+        providerNN0 = DoubleCheck.provider(new ii0(scopeH2, scopeK02, this.providerK, 0));
         le2 scopeH3 = appScope.h;
-        providerOO0 = DoubleCheck.c(new ki0(scopeH3, providerNN0, 0));
+        providerOO0 = DoubleCheck.provider(new ki0(scopeH3, providerNN0, 0));
         providerPP0 = new lj0(providerOO0);
         le2 scopeI9 = appScope.i_3;
         le2 scopeK03 = appScope.k0;
         le2 refKK0 = providerKK0;
         le2 refEE0 = providerEE0;
-        providerQQ0 = DoubleCheck.c(new ze0(scopeI9, scopeK03, 9));
+        providerQQ0 = DoubleCheck.provider(new ze0(scopeI9, scopeK03, 9));
         le2 scopeI10 = appScope.i_3;
         le2 scopeQ = appScope.q;
         le2 scopeV0 = appScope.v0;
@@ -356,7 +356,7 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         providerUU0 = new jj0(adContextModule);
         providerVV0 = new n5.u0(providerUU0, 21);
         providerWW0 = new yo0(providerII, providerJJ, scopeI10, this.providerN, 2);
-        providerXX0 = InstanceBinding.c(rendererModule);
+        providerXX0 = InstanceBinding.createNullable(rendererModule);
         providerYY0 = new be0(providerXX0, 16);
         le2 scopeM4 = appScope.m;
         le2 scopeK04 = appScope.k0;
@@ -451,7 +451,7 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         this.providerM1 = new TaskSetRunnerFactory(scopeI12, providerK1, this.providerL1, scopeN);
         le2 scopeH5 = appScope.h;
         le2 scopeV02 = appScope.v0;
-        providerN1 = DoubleCheck.c(new pg0(scopeH5, scopeV02, this.providerK, refL, 1));
+        providerN1 = DoubleCheck.provider(new pg0(scopeH5, scopeV02, this.providerK, refL, 1));
         this.providerO1 = a.b_2.n(providerN1, 1);
         List providerP1Items = Collections.emptyList();
         ArrayList providerP1Sets = new ArrayList<>(1);
@@ -459,7 +459,7 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         // This is the reverse of providerO: no single providers and one collection provider,
         // providerO1.
         providerP1 = new SetFactory(providerP1Items, providerP1Sets);
-        providerQ1 = DoubleCheck.c(new nb0(providerP1, 9));
+        providerQ1 = DoubleCheck.provider(new nb0(providerP1, 9));
         le2 scopeM6 = appScope.m;
         le2 scopeM03 = appScope.m0;
         le2 refK2;
@@ -467,18 +467,18 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         // here and read by ui0 below, so this call must stay above that one.
         providerR1 = new dj0(refBB, scopeM6, refII, refB, refJJ, refKK, scopeM03, refD, this.providerM1, refK2 = this.providerK, providerQ1);
         le2 scopeG0 = appScope.g0;
-        providerS1 = DoubleCheck.c(new u5.u0(refN, scopeG0, refL));
-        providerT1 = DoubleCheck.c(new u5.v_2(providerS1));
+        providerS1 = DoubleCheck.provider(new u5.u0(refN, scopeG0, refL));
+        providerT1 = DoubleCheck.provider(new u5.v_2(providerS1));
         le2 scopeI13 = appScope.i_3;
         le2 scopeM7 = appScope.m;
         le2 scopeM04 = appScope.m0;
         le2 scopeB2 = appScope.B;
         le2 scopeA2 = appScope.A;
-        this.providerU1 = DoubleCheck.c(new ui0(scopeI13, refK2, scopeM7, scopeM04, scopeB2, scopeA2, 0));
+        this.providerU1 = DoubleCheck.provider(new ui0(scopeI13, refK2, scopeM7, scopeM04, scopeB2, scopeA2, 0));
         providerV1 = i.a_2.j(this.providerU1, 7);
         providerW1 = j5.a_2.b(appScope.M, 8);
         le2 scopeU2 = appScope.u;
-        providerX1 = DoubleCheck.c(new bf0(refN, scopeU2, 4));
+        providerX1 = DoubleCheck.provider(new bf0(refN, scopeU2, 4));
         providerY1 = j5.a_2.e(providerX1, 15);
         ArrayList providerZ1Items = new ArrayList<>(4);
         List providerZ1Sets = Collections.emptyList();
@@ -492,7 +492,7 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         providerAA1 = g2.l_2.j((SetFactory) providerZ1, 14);
         // Built last because it needs providerR1 and providerAA1. b() returns what this provider
         // yields.
-        providerBB1 = DoubleCheck.c(new u5.w_2(refBB, refGG, providerR1, providerAA1, 0));
+        providerBB1 = DoubleCheck.provider(new u5.w_2(refBB, refGG, providerR1, providerAA1, 0));
     }
 
     @Override

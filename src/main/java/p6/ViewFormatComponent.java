@@ -33,15 +33,15 @@ public class ViewFormatComponent {
   public ViewFormatComponent(RootGraph root, AdContextModule host) {
     b = host;
     P = root.i_3;
-    o = DoubleCheck.c(() -> ((Context) P.b()).getPackageName());
+    o = DoubleCheck.provider(() -> ((Context) P.b()).getPackageName());
     n = new nj0(host);
-    s = DoubleCheck.c(() -> new qu0(List.of(root.b)));
-    v = DoubleCheck.c(() -> new pv0(List.of(root.b)));
-    a2_3 = DoubleCheck.c(() -> new g11(List.of(root.b)));
-    R3 = DoubleCheck.c(() -> new ll0(List.of(root.b)));
-    I3 = DoubleCheck.c(() -> new ym0(P.b(), g60.f));
-    K3 = DoubleCheck.c(() -> new ym0(P.b(), g60.e));
-    L3 = M3 = b4 = s3 = w3 = x3 = A3 = B3 = DoubleCheck.c(() -> new ym0(P.b(), ji.defaultKey()));
+    s = DoubleCheck.provider(() -> new qu0(List.of(root.b)));
+    v = DoubleCheck.provider(() -> new pv0(List.of(root.b)));
+    a2_3 = DoubleCheck.provider(() -> new g11(List.of(root.b)));
+    R3 = DoubleCheck.provider(() -> new ll0(List.of(root.b)));
+    I3 = DoubleCheck.provider(() -> new ym0(P.b(), g60.f));
+    K3 = DoubleCheck.provider(() -> new ym0(P.b(), g60.e));
+    L3 = M3 = b4 = s3 = w3 = x3 = A3 = B3 = DoubleCheck.provider(() -> new ym0(P.b(), ji.defaultKey()));
     q3 = r3 = t3 = u3 = y3 = z3 = C3 = D3 = E3 = F3 = G3 = H3 = N3 = S3 = T3 = U3 = J3 = W3 = X3 = Y3 = a4 = g4 = h4 =
         InstanceProvider.of(Collections.emptySet());
     y1 = e2 = i2 = v3 = j2 = V3 = Z3 = c4 = f4 = new GraphFactory(0, root.b);

@@ -139,15 +139,15 @@ public final class ViewScopeComponent extends ViewGraph {
         this.viewModule = viewModule;
         this.appContext = appContext;
         encoderProvider = new th0(appContext);
-        factoryProvider = DoubleCheck.c(new si0(appModule.P, encoderProvider, 1));
+        factoryProvider = DoubleCheck.provider(new si0(appModule.P, encoderProvider, 1));
         controllerProvider = a.b_2.n(factoryProvider, 3);
         clockProcessor = j5.a_2.e(parentComponent.J0, 4);
-        contextWrapper = DoubleCheck.c(new nb0(encoderProvider, 2));
+        contextWrapper = DoubleCheck.provider(new nb0(encoderProvider, 2));
         db0 defaultFactory = e.b0.c;
-        cacheProvider = DoubleCheck.c(new af0(parentComponent.m, contextWrapper, defaultFactory, 0));
+        cacheProvider = DoubleCheck.provider(new af0(parentComponent.m, contextWrapper, defaultFactory, 0));
         containerProvider = j5.a_2.c(parentComponent.i_3, cacheProvider, 1);
-        nodeProvider = DoubleCheck.c(new ze0(cacheProvider, clockProcessor, 0));
-        controller = DoubleCheck.c(new ye0(clockProcessor, containerProvider, parentComponent.d, nodeProvider, parentComponent.h, 0));
+        nodeProvider = DoubleCheck.provider(new ze0(cacheProvider, clockProcessor, 0));
+        controller = DoubleCheck.provider(new ye0(clockProcessor, containerProvider, parentComponent.d, nodeProvider, parentComponent.h, 0));
         listProvider = b8.g_2.o(controller, contextWrapper, 1);
         viewProvider = new hg0(viewModule);
         controllerHolderWrapper = new nt0(viewProvider);
@@ -161,23 +161,23 @@ public final class ViewScopeComponent extends ViewGraph {
         listCollections.add(listProvider);
         listEntries.add(updateBus);
         listController = new SetFactory(listEntries, listCollections);
-        controllerHolder = DoubleCheck.c(new hi0(listController, 6));
-        sharedStateProvider = DoubleCheck.c(a0.e_2.a0);
+        controllerHolder = DoubleCheck.provider(new hi0(listController, 6));
+        sharedStateProvider = DoubleCheck.provider(a0.e_2.a0);
         contextProvider = b8.g_2.o(sharedStateProvider, parentComponent.d, 2);
         handlerProvider = new wh0(appContext);
         handlerFactory = new vh0(appContext);
         storeProvider = j5.a_2.e(parentComponent.i_3, 20);
-        nodeController = DoubleCheck.c(w6.f1_2.A);
-        eventProvider = DoubleCheck.c(new je0(parentComponent.i_3, parentComponent.m0, storeProvider, nodeController,
+        nodeController = DoubleCheck.provider(w6.f1_2.A);
+        eventProvider = DoubleCheck.provider(new je0(parentComponent.i_3, parentComponent.m0, storeProvider, nodeController,
                 parentComponent.n0, parentComponent.f, 0));
-        sessionTracker = DoubleCheck.c(new zf1(parentComponent.W, parentComponent.X, encoderProvider, handlerFactory,
+        sessionTracker = DoubleCheck.provider(new zf1(parentComponent.W, parentComponent.X, encoderProvider, handlerFactory,
                 eventProvider, appModule.y1));
         viewBinder = new bg0(viewModule);
-        presenterProvider = DoubleCheck.c(new re0(parentComponent.i_3, parentComponent.d, parentComponent.f, handlerProvider,
+        presenterProvider = DoubleCheck.provider(new re0(parentComponent.i_3, parentComponent.d, parentComponent.f, handlerProvider,
                 encoderProvider, appModule.e2, sessionTracker, viewBinder, viewProvider, parentComponent.U,
                 appModule.i2, appModule.y1, appModule.v3));
         overlaySource = new id0(presenterProvider, 5);
-        storeScreenOverlays = DoubleCheck.c(new le0(encoderProvider, parentComponent.k0, 0));
+        storeScreenOverlays = DoubleCheck.provider(new le0(encoderProvider, parentComponent.k0, 0));
         screenWrapper = new hi0(storeScreenOverlays, 4);
         ArrayList controllerEntries = new ArrayList<>(4);
         ArrayList controllerCollections = new ArrayList<>(2);
@@ -188,12 +188,12 @@ public final class ViewScopeComponent extends ViewGraph {
         controllerEntries.add(overlaySource);
         controllerEntries.add(screenWrapper);
         groupedController = new SetFactory(controllerEntries, controllerCollections);
-        dispatchProvider = DoubleCheck.c(new ob0(groupedController, 8));
-        requestProvider = DoubleCheck.c(new au0(parentComponent.i_3, parentComponent.A0, parentComponent.N, handlerProvider,
+        dispatchProvider = DoubleCheck.provider(new ob0(groupedController, 8));
+        requestProvider = DoubleCheck.provider(new au0(parentComponent.i_3, parentComponent.A0, parentComponent.N, handlerProvider,
                 encoderProvider, parentComponent.W, defaultFactory, 0));
         requestWrapper = j5.a_2.b(requestProvider, 7);
-        stateWrapper = DoubleCheck.c(new ki0(sharedStateProvider, parentComponent.d, 2));
-        moduleProvider = DoubleCheck.c(new ki0(parentComponent.v0, appModule.n, 1));
+        stateWrapper = DoubleCheck.provider(new ki0(sharedStateProvider, parentComponent.d, 2));
+        moduleProvider = DoubleCheck.provider(new ki0(parentComponent.v0, appModule.n, 1));
         moduleWrapper = b8.g_2.n(moduleProvider, 9);
         presenterWrapper = new ib0(presenterProvider, 7);
         ArrayList dispatcherEntries = new ArrayList<>(5);
@@ -207,26 +207,26 @@ public final class ViewScopeComponent extends ViewGraph {
         dispatcherCollections.add(moduleWrapper);
         dispatcherEntries.add(presenterWrapper);
         groupedDispatcher = new SetFactory(dispatcherEntries, dispatcherCollections);
-        listenerProvider = DoubleCheck.c(new hi0(groupedDispatcher, 5));
-        loaderProvider = DoubleCheck.c(new bh0(parentComponent.i_3, parentComponent.m, encoderProvider, viewProvider,
+        listenerProvider = DoubleCheck.provider(new hi0(groupedDispatcher, 5));
+        loaderProvider = DoubleCheck.provider(new bh0(parentComponent.i_3, parentComponent.m, encoderProvider, viewProvider,
                 parentComponent.N, 1));
-        monitor = DoubleCheck.c(new bh0(parentComponent.i_3, viewProvider, encoderProvider, parentComponent.m,
+        monitor = DoubleCheck.provider(new bh0(parentComponent.i_3, viewProvider, encoderProvider, parentComponent.m,
                 loaderProvider, 0));
         monitorWrapper = new ob0(monitor, 3);
         configProvider = new kg0(viewProvider, parentComponent.N, encoderProvider);
         configWrapper = new ib0(configProvider, 3);
         requestHandler = i9.k_2.k(requestProvider, 4);
-        stateHandler = DoubleCheck.c(new ig0(sharedStateProvider, parentComponent.d, 2));
+        stateHandler = DoubleCheck.provider(new ig0(sharedStateProvider, parentComponent.d, 2));
         stateListener = b8.g_2.o(sharedStateProvider, parentComponent.d, 3);
         ArrayList listenerEntries = new ArrayList<>(1);
         ArrayList listenerCollections = new ArrayList<>(1);
         listenerCollections.add(appModule.E3);
         listenerEntries.add(stateListener);
         groupedListeners = new SetFactory(listenerEntries, listenerCollections);
-        listenerController = DoubleCheck.c(new si0(groupedListeners, encoderProvider, 2));
+        listenerController = DoubleCheck.provider(new si0(groupedListeners, encoderProvider, 2));
         listenerWrapper = new ib0(listenerController, 5);
         presenterHandler = new nb0(presenterProvider, 3);
-        controllerWrapper = DoubleCheck.c(new le0(controller, contextWrapper, 1));
+        controllerWrapper = DoubleCheck.provider(new le0(controller, contextWrapper, 1));
         ArrayList handlerEntries = new ArrayList<>(8);
         ArrayList handlerCollections = new ArrayList<>(3);
         handlerEntries.add(appModule.A3);
@@ -249,7 +249,7 @@ public final class ViewScopeComponent extends ViewGraph {
         presenterListenerEntries.add(presenterListener);
         groupedPresenterListeners = new SetFactory(presenterListenerEntries, presenterListenerCollections);
         surfaceProvider = g2.l_2.j((SetFactory) groupedPresenterListeners, 12);
-        surfaceController = DoubleCheck.c(new ig0(encoderProvider, parentComponent.X, 3));
+        surfaceController = DoubleCheck.provider(new ig0(encoderProvider, parentComponent.X, 3));
         surfaceWrapper = new be0(surfaceController, 4);
         ArrayList surfaceEntries = new ArrayList<>(1);
         ArrayList surfaceCollections = new ArrayList<>(1);
@@ -257,14 +257,14 @@ public final class ViewScopeComponent extends ViewGraph {
         surfaceEntries.add(surfaceWrapper);
         groupedSurfaces = new SetFactory(surfaceEntries, surfaceCollections);
         adapterProvider = g2.l_2.j((SetFactory) groupedSurfaces, 13);
-        stateObserver = DoubleCheck.c(new le0(sharedStateProvider, parentComponent.d, 3));
+        stateObserver = DoubleCheck.provider(new le0(sharedStateProvider, parentComponent.d, 3));
         ArrayList observerEntries = new ArrayList<>(1);
         ArrayList observerCollections = new ArrayList<>(1);
         observerCollections.add(appModule.H3);
         observerEntries.add(stateObserver);
         groupedObservers = new SetFactory(observerEntries, observerCollections);
-        tracker = DoubleCheck.c(new n5.u0(groupedObservers, 10));
-        stateReader = DoubleCheck.c(new le0(sharedStateProvider, parentComponent.d, 2));
+        tracker = DoubleCheck.provider(new n5.u0(groupedObservers, 10));
+        stateReader = DoubleCheck.provider(new le0(sharedStateProvider, parentComponent.d, 2));
         listenerReader = new id0(listenerController, 3);
         ArrayList readerEntries = new ArrayList<>(2);
         ArrayList readerCollections = new ArrayList<>(1);
@@ -272,31 +272,31 @@ public final class ViewScopeComponent extends ViewGraph {
         readerEntries.add(stateReader);
         readerEntries.add(listenerReader);
         groupedReaders = new SetFactory(readerEntries, readerCollections);
-        readerProvider = DoubleCheck.c(new nb0(groupedReaders, 7));
-        serviceProvider = DoubleCheck.c(new dh0(encoderProvider, appInitializer, readerProvider, 0));
+        readerProvider = DoubleCheck.provider(new nb0(groupedReaders, 7));
+        serviceProvider = DoubleCheck.provider(new dh0(encoderProvider, appInitializer, readerProvider, 0));
         factoryBinding = j5.a_2.e(factoryProvider, 8);
-        dispatchWrapper = DoubleCheck.c(new be0(dispatchProvider, 2));
+        dispatchWrapper = DoubleCheck.provider(new be0(dispatchProvider, 2));
         dispatchListener = new n5.u0(dispatchWrapper, 7);
-        stateSource = DoubleCheck.c(new si0(sharedStateProvider, parentComponent.d, 0));
+        stateSource = DoubleCheck.provider(new si0(sharedStateProvider, parentComponent.d, 0));
         ArrayList sourceEntries = new ArrayList<>(2);
         ArrayList sourceCollections = new ArrayList<>(1);
         sourceCollections.add(appModule.S3);
         sourceEntries.add(dispatchListener);
         sourceEntries.add(stateSource);
         groupedSources = new SetFactory(sourceEntries, sourceCollections);
-        mapperMap = DoubleCheck.c(new nb0(groupedSources, 8));
+        mapperMap = DoubleCheck.provider(new nb0(groupedSources, 8));
         List resolverEntries = Collections.emptyList();
         ArrayList resolverCollections = new ArrayList<>(1);
         resolverCollections.add(appModule.T3);
         resolverSet = new SetFactory(resolverEntries, resolverCollections);
-        resolverProvider = DoubleCheck.c(new jn0(resolverSet));
+        resolverProvider = DoubleCheck.provider(new jn0(resolverSet));
         sheetSource = a.a_2.k(requestProvider, 6);
         ArrayList sheetEntries = new ArrayList<>(1);
         List sheetCollections = Collections.emptyList();
         sheetEntries.add(sheetSource);
         sheetSet = new SetFactory(sheetEntries, sheetCollections);
-        sheetProvider = DoubleCheck.c(new be0(sheetSet, 5));
-        stateFormatter = DoubleCheck.c(new bf0(sharedStateProvider, parentComponent.d, 2));
+        sheetProvider = DoubleCheck.provider(new be0(sheetSet, 5));
+        stateFormatter = DoubleCheck.provider(new bf0(sharedStateProvider, parentComponent.d, 2));
         presenterFormatter = new mb0(presenterProvider, 6);
         ArrayList formatterEntries = new ArrayList<>(2);
         ArrayList formatterCollections = new ArrayList<>(1);
@@ -310,7 +310,7 @@ public final class ViewScopeComponent extends ViewGraph {
         List requestFormatterCollections = Collections.emptyList();
         requestFormatterEntries.add(requestFormatter);
         requestFormatterSet = new SetFactory(requestFormatterEntries, requestFormatterCollections);
-        registry = DoubleCheck.c(new gp(formatterProvider, requestFormatterSet, parentComponent.f, 2));
+        registry = DoubleCheck.provider(new gp(formatterProvider, requestFormatterSet, parentComponent.f, 2));
         viewServiceBinding = new fg0(viewModule, serviceProvider, 0);
         viewMonitorBinding = new si0(viewModule, monitor);
         viewControllerBinding = new ye0(viewModule, appModule.P, parentComponent.m, encoderProvider, appModule.n);
@@ -352,7 +352,7 @@ public final class ViewScopeComponent extends ViewGraph {
         DelegateFactory.a(eventRelay, new yy0(appModule.P, appModule.V3, appModule.n, sheetHolder, parentComponent.N, 2));
         serviceWrapper = new n5.u0(serviceProvider, 5);
         hostProvider = new gg0(parentComponent.i_3, appModule.n);
-        hostHolder = DoubleCheck.c(new mb0(hostProvider, 4));
+        hostHolder = DoubleCheck.provider(new mb0(hostProvider, 4));
         hostWrapper = new be0(hostHolder, 1);
         tabProvider = new tg0(viewProvider, parentComponent.d);
         tabComposer = new id0(tabProvider, 2);
@@ -365,17 +365,17 @@ public final class ViewScopeComponent extends ViewGraph {
         hostCollections.add(tabComposer);
         hostCollections.add(controllerBinding);
         hostSet = new SetFactory(hostEntries, hostCollections);
-        overlayProvider = DoubleCheck.c(new ii0(appModule.P, hostSet, encoderProvider, 2));
-        routeProvider = DoubleCheck.c(new ii0(appModule.P, parentComponent.m, encoderProvider, 1));
-        routeHolder = DoubleCheck.c(new ig0(appModule.P, routeProvider, 1));
+        overlayProvider = DoubleCheck.provider(new ii0(appModule.P, hostSet, encoderProvider, 2));
+        routeProvider = DoubleCheck.provider(new ii0(appModule.P, parentComponent.m, encoderProvider, 1));
+        routeHolder = DoubleCheck.provider(new ig0(appModule.P, routeProvider, 1));
         containerLink = new ib0(appModule.j2, 4);
         ArrayList containerEntries = new ArrayList<>(1);
         ArrayList containerCollections = new ArrayList<>(1);
         containerCollections.add(appModule.h4);
         containerEntries.add(containerLink);
         containerSet = new SetFactory(containerEntries, containerCollections);
-        containerHolder = DoubleCheck.c(new ob0(containerSet, 9));
-        runtimeStore = DoubleCheck.c(new ht0(listenerProvider, dispatchProvider, appModule.f4, mapperMap, appModule.R3,
+        containerHolder = DoubleCheck.provider(new ob0(containerSet, 9));
+        runtimeStore = DoubleCheck.provider(new ht0(listenerProvider, dispatchProvider, appModule.f4, mapperMap, appModule.R3,
                 parentComponent.d, overlayProvider, controller, routeHolder, routeProvider, parentComponent.U,
                 containerHolder, parentComponent.W, parentComponent.X, parentComponent.N, tracker, eventProvider,
                 nodeController));
@@ -495,7 +495,7 @@ public final class ViewScopeComponent extends ViewGraph {
         kh0 viewHost = viewModule.host;
         op0 processor = mo0.c(appModule.c);
         cn0 adapter = (cn0) adapterProvider.b();
-        Lazy relay = DoubleCheck.a(eventRelay);
+        Lazy relay = DoubleCheck.lazy(eventRelay);
         Executor executor = (Executor) parentComponent.d.b();
         return new uf0(viewState, androidContext, presenter, rootView, viewDetails, viewHost, processor, adapter, relay,
                 executor);

@@ -532,10 +532,10 @@ public final class RenderComponent extends InterstitialComponentBase {
     // the factory slot is given null.
     initializeBase(lifecycle, registry, options, config, context, settings, policy, session, null, signals);
     le2 le = B;
-    this.C = DoubleCheck.c(new be0(le, 10));
+    this.C = DoubleCheck.provider(new be0(le, 10));
     le2 q = this.q;
     this.D = new be0(q, 12);
-    this.E = DoubleCheck.c(f2.a_2.h0);
+    this.E = DoubleCheck.provider(f2.a_2.h0);
     le2 moduleContext = parent.moduleContext;
     this.F = new jz0(moduleContext);
     le2 g = parent.g;
@@ -543,7 +543,7 @@ public final class RenderComponent extends InterstitialComponentBase {
     le2 cacheProvider = parent.cacheProvider;
     this.H = new qz0(G, cacheProvider);
     this.I = new wz0(E, H);
-    this.J = DoubleCheck.c(new ob0(I, 19));
+    this.J = DoubleCheck.provider(new ob0(I, 19));
     // The two lists stay separate inside SetFactory: list takes C then J, and list1 takes z then D. The
     // adds interleave across the lists, but each list keeps its own insertion order.
     List<Object> list = new ArrayList(2);
@@ -557,13 +557,13 @@ public final class RenderComponent extends InterstitialComponentBase {
     le2 executor = parent.executorProvider;
     // M is a shared input: Q, v1, r2, Y1, customRenderer, n2, V2 and Z2 all take it, so it must be
     // built before any of them.
-    this.M = DoubleCheck.c(new ki0(executor, L, 10));
+    this.M = DoubleCheck.provider(new ki0(executor, L, 10));
     le2 moduleContext1 = parent.moduleContext;
     // N is read by O, P, Y, h1, j1, F1, V1, X1, B2, b2, c2, customTabsRenderer and l2, so it has
     // to stay this early.
-    this.N = DoubleCheck.c(new ij0(settings, moduleContext1, 0));
+    this.N = DoubleCheck.provider(new ij0(settings, moduleContext1, 0));
     this.O = new uw0(N);
-    this.P = DoubleCheck.c(new ze0(N, O, 4));
+    this.P = DoubleCheck.provider(new ze0(N, O, 4));
     this.Q = j5.a_2.c(M, N, 8);
     le2 pathProvider = parent.appInfoProvider;
     le2 l = this.l;
@@ -641,7 +641,7 @@ public final class RenderComponent extends InterstitialComponentBase {
     le2 executor16 = component.executorProvider;
     this.v0 = new m40(u0, executor16, 8);
     // This is the only place options2 is read.
-    this.w0 = InstanceBinding.c(options2);
+    this.w0 = InstanceBinding.createNullable(options2);
     this.x0 = new q81(this.w0);
     le2 executor17 = component.executorProvider;
     this.y0 = new ki0(x0, executor17, 6);
@@ -688,11 +688,11 @@ public final class RenderComponent extends InterstitialComponentBase {
     this.S0 = new bf0(R0, executor26, 6);
     le2 settingsProvider = component.settingsProvider;
     le2 k0 = component.k0;
-    this.T0 = DoubleCheck.c(new ii0(settingsProvider, k0, l2, 0));
+    this.T0 = DoubleCheck.provider(new ii0(settingsProvider, k0, l2, 0));
     le2 settingsProvider1 = component.settingsProvider;
     // U0 depends on T0, built on the line above. V0, W0, s2, F2, d3, j3 and o3 take U0, and so
     // does v3 in initializeRemaining.
-    this.U0 = DoubleCheck.c(new ki0(settingsProvider1, T0, 0));
+    this.U0 = DoubleCheck.provider(new ki0(settingsProvider1, T0, 0));
     this.V0 = new lj0(U0);
     le2 moduleContext15 = component.moduleContext;
     le2 q1 = component.q;
@@ -805,13 +805,13 @@ public final class RenderComponent extends InterstitialComponentBase {
     le2 v01 = component2.v0;
     le2 l4 = this.l;
     le2 m7 = this.m;
-    this.r1 = DoubleCheck.c(new pg0(settingsProvider3, v01, l4, m7, 1));
+    this.r1 = DoubleCheck.provider(new pg0(settingsProvider3, v01, l4, m7, 1));
     this.s1 = a.b_2.n(r1, 1);
     List list4 = Collections.emptyList();
     List list5 = new ArrayList(1);
     list5.add(s1);
     this.t1 = new SetFactory(list4, list5);
-    this.u1 = DoubleCheck.c(new nb0(t1, 9));
+    this.u1 = DoubleCheck.provider(new nb0(t1, 9));
     ServiceGraph component3 = this.parent;
     le2 cacheFactory5 = component3.cacheFactory;
     le2 f34 = this.f;
@@ -823,7 +823,7 @@ public final class RenderComponent extends InterstitialComponentBase {
     le2 cacheProvider3 = component3.cacheProvider;
     this.w1 = new tz0(moduleContext23, v1, E, G, cacheProvider3);
     le2 cacheProvider4 = component3.cacheProvider;
-    this.x1 = DoubleCheck.c(new ki0(w1, cacheProvider4, 4));
+    this.x1 = DoubleCheck.provider(new ki0(w1, cacheProvider4, 4));
     this.y1 = j5.a_2.b(x1, 17);
     List list6 = new ArrayList(5);
     List list7 = new ArrayList(2);
@@ -835,7 +835,7 @@ public final class RenderComponent extends InterstitialComponentBase {
     list6.add(u);
     list6.add(y1);
     this.z1 = new SetFactory(list6, list7);
-    this.A1 = DoubleCheck.c(new zf0(context, z1, 1));
+    this.A1 = DoubleCheck.provider(new zf0(context, z1, 1));
     ServiceGraph component4 = this.parent;
     le2 le9 = component4.S;
     le2 moduleContext24 = component4.moduleContext;
@@ -886,20 +886,20 @@ public final class RenderComponent extends InterstitialComponentBase {
     le2 le14 = component6.N;
     this.Q1 = new a41(le13, k, le14);
     le2 m10 = this.m;
-    this.R1 = DoubleCheck.c(new b50(settings, m10));
+    this.R1 = DoubleCheck.provider(new b50(settings, m10));
     le2 settingsProvider4 = component6.settingsProvider;
     le2 le15 = component6.X;
-    this.S1 = DoubleCheck.c(new bh0(policy, settingsProvider4, Q1, R1, le15));
+    this.S1 = DoubleCheck.provider(new bh0(policy, settingsProvider4, Q1, R1, le15));
     this.T1 = new mj0(settings);
-    this.U1 = DoubleCheck.c(w6.f1_2.B);
+    this.U1 = DoubleCheck.provider(w6.f1_2.B);
     le2 cacheFactory7 = component6.cacheFactory;
     le2 q2 = component6.q;
     le2 settingsProvider5 = component6.settingsProvider;
     le2 le16 = component6.U;
-    this.V1 = DoubleCheck.c(new RenderingMonitorFactory(S1, cacheFactory7, V0, q2, N, T1, U1, settingsProvider5, le16));
+    this.V1 = DoubleCheck.provider(new RenderingMonitorFactory(S1, cacheFactory7, V0, q2, N, T1, U1, settingsProvider5, le16));
     // This puts the component itself into the graph, so X1, Y1, c2, e2, customTabsRenderer and l2
     // can reach back to it through W1.
-    this.W1 = InstanceBinding.a(self);
+    this.W1 = InstanceBinding.create(self);
     le2 le17 = N;
     ServiceGraph component7 = this.parent;
     le2 cacheFactory8 = component7.cacheFactory;
@@ -910,7 +910,7 @@ public final class RenderComponent extends InterstitialComponentBase {
     this.Y1 = new ThirdPartyRendererProvider(le18, n0, le19, X1);
     le2 moduleContext26 = component7.moduleContext;
     le2 executor32 = component7.executorProvider;
-    this.Z1 = DoubleCheck.c(new gp(moduleContext26, executor32, p1, 0));
+    this.Z1 = DoubleCheck.provider(new gp(moduleContext26, executor32, p1, 0));
     le2 le20 = component7.L0;
     this.firstPartyRendererOption = new nb0(le20, 6);
     le2 le21 = component7.U;
@@ -919,7 +919,7 @@ public final class RenderComponent extends InterstitialComponentBase {
     le2 h6 = this.h;
     le2 le23 = component7.Y;
     le2 le24 = component7.Z;
-    this.b2 = DoubleCheck.c(new it0(le17, le21, Z1, cacheFactory9, le22, h6, firstPartyRendererOption, le23, le24));
+    this.b2 = DoubleCheck.provider(new it0(le17, le21, Z1, cacheFactory9, le22, h6, firstPartyRendererOption, le23, le24));
     le2 cacheFactory10 = component7.cacheFactory;
     le2 l7 = this.l;
     le2 d1 = component7.d;
@@ -956,7 +956,7 @@ public final class RenderComponent extends InterstitialComponentBase {
     map2.put("RecursiveRenderer", k2);
     map2.put("RtbRendererInterstitial", this.n2);
     this.o2 = new MapProviderFactory(map2);
-    this.p2 = DoubleCheck.c(new ob0(this.o2, 4));
+    this.p2 = DoubleCheck.provider(new ob0(this.o2, 4));
     ServiceGraph component9 = this.parent;
     le2 executor33 = component9.executorProvider;
     le2 le29 = S1;
@@ -969,14 +969,14 @@ public final class RenderComponent extends InterstitialComponentBase {
     this.r2 = new e41(moduleContext27, M, le29, A1, le30, le31, p2, executor34, R1, p1, this.q2, n4);
     this.s2 = new mb0(U0, 5);
     le2 j = this.j;
-    this.t2 = DoubleCheck.c(new be0(j, 9));
+    this.t2 = DoubleCheck.provider(new be0(j, 9));
     List list8 = new ArrayList(2);
     List list9 = Collections.emptyList();
     list8.add(s2);
     list8.add(t2);
     this.u2 = new SetFactory(list8, list9);
     this.v2 = g2.l_2.j((SetFactory) u2, 11);
-    this.w2 = InstanceBinding.c(null);
+    this.w2 = InstanceBinding.createNullable(null);
     ServiceGraph component10 = this.parent;
     le2 moduleContext28 = component10.moduleContext;
     this.x2 = new mx0(moduleContext28);
@@ -1009,7 +1009,7 @@ public final class RenderComponent extends InterstitialComponentBase {
     le2 cacheProvider6 = component11.cacheProvider;
     le2 le37 = component11.B;
     le2 le38 = component11.A;
-    this.H2 = DoubleCheck.c(new ui0(moduleContext32, l10, cacheFactory12, cacheProvider6, le37, le38, 0));
+    this.H2 = DoubleCheck.provider(new ui0(moduleContext32, l10, cacheFactory12, cacheProvider6, le37, le38, 0));
     this.I2 = i9.k_2.k(H2, 5);
     this.J2 = a.a_2.k(component11.M, 7);
     this.K2 = i9.k_2.k(this.o, 12);
@@ -1021,7 +1021,7 @@ public final class RenderComponent extends InterstitialComponentBase {
     le2 moduleContext33 = component11.moduleContext;
     le2 le39 = component11.C;
     this.O2 = new px0(moduleContext33, le39);
-    this.P2 = DoubleCheck.c(new id0(O2, 21));
+    this.P2 = DoubleCheck.provider(new id0(O2, 21));
     List list10 = new ArrayList(7);
     List list11 = new ArrayList(2);
     list10.add(F2);
@@ -1058,7 +1058,7 @@ public final class RenderComponent extends InterstitialComponentBase {
     this.Z2 = new ly0(R2, Y2, le40, l11, cacheFactory13, le43, p1, moduleContext37);
     // a3 is assembled last in the main sequence because it needs B1, P1, r2, v2, w2, A2, v1, S2,
     // R1, V2 and Z2, which are spread across most of the constructor. signalLoader() returns what a3 yields.
-    this.a3 = DoubleCheck.c(new SignalLoaderFactory(B1, l11, le40, P1, r2, v2, w2, A2, v1, S2, R1, V2, Z2));
+    this.a3 = DoubleCheck.provider(new SignalLoaderFactory(B1, l11, le40, P1, r2, v2, w2, A2, v1, S2, R1, V2, Z2));
     le2 q4 = this.q;
     this.b3 = new ib0(q4, 14);
     this.c3 = new jh1(6);
@@ -1066,7 +1066,7 @@ public final class RenderComponent extends InterstitialComponentBase {
     this.d3 = new n5.u0(le45, 6);
     this.e3 = new n5.u0(q4, 17);
     this.f3 = new hm0(context, 0);
-    this.g3 = DoubleCheck.c(f2.a_2.e0);
+    this.g3 = DoubleCheck.provider(f2.a_2.e0);
     this.h3 = new n5.u0(this.g3, 13);
     this.i3 = new kj0(settings);
     this.j3 = new be0(le45, 3);
@@ -1106,26 +1106,26 @@ public final class RenderComponent extends InterstitialComponentBase {
     le2 k0 = parent.k0;
     // d is assigned and passed on in one expression, and scopedContextListener is built from that
     // same value.
-    le2 le = d = DoubleCheck.c(new ze0(moduleContext, k0, 9));
+    le2 le = d = DoubleCheck.provider(new ze0(moduleContext, k0, 9));
     scopedContextListener = new mb0(le, 21);
     le2 moduleContext1 = parent.moduleContext;
     this.f = new vw0(moduleContext1);
-    le2 le1 = g = DoubleCheck.c(a2.ExecutorDefaults.EXECUTOR);
+    le2 le1 = g = DoubleCheck.provider(a2.ExecutorDefaults.EXECUTOR);
     le2 moduleContext2 = parent.moduleContext;
     le2 f = this.f;
     le2 cacheFactory = parent.cacheFactory;
     yn0 defaultFactory = w6.e5_2.l0;
-    this.h = DoubleCheck.c(new st0(moduleContext2, f, cacheFactory, defaultFactory, le1));
+    this.h = DoubleCheck.provider(new st0(moduleContext2, f, cacheFactory, defaultFactory, le1));
     // This component's own moduleContext is set here from signals and is distinct from
     // parent.moduleContext.
-    Factory fe = (Factory) (this.moduleContext = InstanceBinding.c(signals));
+    Factory fe = (Factory) (this.moduleContext = InstanceBinding.createNullable(signals));
     le2 h = this.h;
     // j is assigned inside the argument, so this one line sets both j and k, with k derived from
     // j.
-    k = a.b_2.n(j = DoubleCheck.c(new bf0(h, fe, 3)), 8);
+    k = a.b_2.n(j = DoubleCheck.provider(new bf0(h, fe, 3)), 8);
     nj0 nj = new nj0(settings);
     l = nj;
-    le2 le3 = DoubleCheck.c(new mb0(nj, 16));
+    le2 le3 = DoubleCheck.provider(new mb0(nj, 16));
     this.m = le3;
     le2 moduleContext3 = parent.moduleContext;
     le2 u = parent.u;
@@ -1134,17 +1134,17 @@ public final class RenderComponent extends InterstitialComponentBase {
     le2 le4 = parent.T;
     // n is built from nj, which is also stored in l, and from m, so l and m must be set before
     // this line.
-    le2 le5 = this.n = DoubleCheck.c(new eu0(moduleContext3, u, k01, nj, le3, dd, le4));
+    le2 le5 = this.n = DoubleCheck.provider(new eu0(moduleContext3, u, k01, nj, le3, dd, le4));
     le2 u1 = parent.u;
-    p = i.a_2.j(this.o = DoubleCheck.c(new bf0(le5, u1, 4)), 16);
+    p = i.a_2.j(this.o = DoubleCheck.provider(new bf0(le5, u1, 4)), 16);
     le2 le6 = q = j5.a_2.c(parent.l0, parent.S, 6);
     r = new be0(le6, 11);
     s = new em0(context, 0);
     le2 le7 = parent.K;
-    le2 le8 = t = DoubleCheck.c(new vs0(le7, nj, le3, 1));
+    le2 le8 = t = DoubleCheck.provider(new vs0(le7, nj, le3, 1));
     this.u = new ib0(le8, 15);
-    this.v = DoubleCheck.c(mo.D);
-    this.w = DoubleCheck.c(f2.a_2.f0);
+    this.v = DoubleCheck.provider(mo.D);
+    this.w = DoubleCheck.provider(f2.a_2.f0);
     int mapMarker = MapProviderFactory.b;
     // The map is keyed by the LoadStage constants SIGNALS and RENDERER. requireNonNull rejects a null
     // provider with the message "provider" before it reaches the map.
@@ -1162,7 +1162,7 @@ public final class RenderComponent extends InterstitialComponentBase {
     MapProviderFactory ie = (MapProviderFactory) (x = new MapProviderFactory(map));
     le2 h1 = this.h;
     yt0 yt = (yt0) (y = new yt0(h1, ie));
-    z = DoubleCheck.c(new ob0(yt, 15));
+    z = DoubleCheck.provider(new ob0(yt, 15));
     int setMarker = SetFactory.c;
     ArrayList list = new ArrayList<>(2);
     List list1 = Collections.emptyList();
@@ -1173,7 +1173,7 @@ public final class RenderComponent extends InterstitialComponentBase {
     le2 settingsProvider = this.parent.settingsProvider;
     // B depends on n and A, so it is assigned last here, and the constructor reads B first thing
     // after this method returns.
-    B = DoubleCheck.c(new gp(n1, ne, settingsProvider, 3));
+    B = DoubleCheck.provider(new gp(n1, ne, settingsProvider, 3));
   }
 
   /**
@@ -1187,8 +1187,8 @@ public final class RenderComponent extends InterstitialComponentBase {
       n3_2 config,
       SettingsModuleBase context) {
     u3 = new hm0(context, 1);
-    v3 = DoubleCheck.c(new ib0(U0, 6));
-    w3 = DoubleCheck.c(new ob0(r1, 5));
+    v3 = DoubleCheck.provider(new ib0(U0, 6));
+    w3 = DoubleCheck.provider(new ob0(r1, 5));
     x3 = b8.g_2.n(j, 13);
     y3 = a.b_2.n(o, 9);
     le2 q = this.q;
