@@ -13,11 +13,11 @@ public final class SetFactoryBuilder extends builders.SetBuilder {
     super(individualCount, collectionCount);
   }
 
-  public void k(le2 provider) {
+  public void addProvider(le2 provider) {
     add(provider);
   }
 
-  public void j(le2 provider) {
+  public void addCollectionProvider(le2 provider) {
     addLazy(provider);
   }
 

@@ -394,49 +394,49 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         le2 refG1 = this.providerG1;
         le2 refH1 = this.providerH1;
         providerJ1 = new qo0(scopeM02, scopeI11, scopeF7, providerI1, refK, scopeM5, 2);
-        // k adds a single provider, j a provider of a collection; the last ones go straight into the backing list
+        // addProvider adds a single provider, addCollectionProvider a provider of a collection; the last ones go straight into the backing list
         k1.SetFactoryBuilder setBuilder = new k1.SetFactoryBuilder(40, 2);
-        // The builder sizes match the calls. 34 k calls plus 6 direct appends give 40 single
-        // providers, and the 2 j calls give 2 collection providers. Adding or removing an entry
+        // The builder sizes match the calls. 34 addProvider calls plus 6 direct appends give 40 single
+        // providers, and the 2 addCollectionProvider calls give 2 collection providers. Adding or removing an entry
         // changes these counts.
-        setBuilder.k(refMM);
-        setBuilder.k(refPP);
-        setBuilder.k(refRR);
-        setBuilder.k(refTT);
-        setBuilder.k(refVV);
-        setBuilder.k(refXX);
-        setBuilder.k(refZZ);
-        setBuilder.k(refA0);
-        setBuilder.k(refC0);
-        setBuilder.k(refD0);
-        setBuilder.k(refF0);
-        setBuilder.k(refH0);
-        setBuilder.k(refJ0);
-        setBuilder.k(refL0);
-        setBuilder.k(refN0);
-        setBuilder.k(refP0);
-        setBuilder.k(refS0);
-        setBuilder.k(refU0);
-        setBuilder.j(refW0);
-        setBuilder.k(refY0);
-        setBuilder.k(refAA0);
-        setBuilder.k(refCC0);
-        setBuilder.k(refEE0);
-        setBuilder.k(refGG0);
-        setBuilder.j(refII0);
-        setBuilder.k(refKK0);
-        setBuilder.k(refMM0);
-        setBuilder.k(providerRR0);
-        setBuilder.k(providerSS0);
-        setBuilder.k(providerTT0);
-        setBuilder.k(providerVV0);
-        setBuilder.k(providerWW0);
-        setBuilder.k(refYY0);
-        setBuilder.k(refZZ0);
-        setBuilder.k(refB1);
+        setBuilder.addProvider(refMM);
+        setBuilder.addProvider(refPP);
+        setBuilder.addProvider(refRR);
+        setBuilder.addProvider(refTT);
+        setBuilder.addProvider(refVV);
+        setBuilder.addProvider(refXX);
+        setBuilder.addProvider(refZZ);
+        setBuilder.addProvider(refA0);
+        setBuilder.addProvider(refC0);
+        setBuilder.addProvider(refD0);
+        setBuilder.addProvider(refF0);
+        setBuilder.addProvider(refH0);
+        setBuilder.addProvider(refJ0);
+        setBuilder.addProvider(refL0);
+        setBuilder.addProvider(refN0);
+        setBuilder.addProvider(refP0);
+        setBuilder.addProvider(refS0);
+        setBuilder.addProvider(refU0);
+        setBuilder.addCollectionProvider(refW0);
+        setBuilder.addProvider(refY0);
+        setBuilder.addProvider(refAA0);
+        setBuilder.addProvider(refCC0);
+        setBuilder.addProvider(refEE0);
+        setBuilder.addProvider(refGG0);
+        setBuilder.addCollectionProvider(refII0);
+        setBuilder.addProvider(refKK0);
+        setBuilder.addProvider(refMM0);
+        setBuilder.addProvider(providerRR0);
+        setBuilder.addProvider(providerSS0);
+        setBuilder.addProvider(providerTT0);
+        setBuilder.addProvider(providerVV0);
+        setBuilder.addProvider(providerWW0);
+        setBuilder.addProvider(refYY0);
+        setBuilder.addProvider(refZZ0);
+        setBuilder.addProvider(refB1);
         // This entry comes from the enclosing scope, not from a provider built in this
         // constructor.
-        setBuilder.k(appScope.y0);
+        setBuilder.addProvider(appScope.y0);
         setBuilder.A.add(providerD1);
         setBuilder.A.add(providerE1);
         setBuilder.A.add(refF1);
