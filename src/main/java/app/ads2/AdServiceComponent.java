@@ -750,7 +750,6 @@ public final class AdServiceComponent extends BaseComponent {
     public final void initProvidersPart1(ActivityOwner activityOwner, DeviceSource deviceSource, StorageModule storageModule,
             ConsentStore consentStore, ClockSource clockSource, LoggerSource loggerSource, ContextScope contextScope,
             HostModule adModule, ConfigHolder configHolder, ReportingOptions requestFactory) {
-        ServiceGraph appComponent = this.appComponent;
         this.contextKeyProvider = ProviderUtils.scoped(new MultiSourceProvider(appComponent.moduleContext, appComponent.keySource, 9));
         this.contextKeyBinding = new EntryProvider(this.contextKeyProvider, 21);
         this.viewProvider = new ViewFactory(appComponent.moduleContext);

@@ -548,7 +548,6 @@ public final class AppComponent extends ComponentBase {
 
   @Override
   public final SessionState createSessionState() {
-    ValueProvider requestHolder = this.requestHolder;
     return new SessionState((RequestEvents) requestHolder.get(), (TimerEvents) timerProvider.get(),
         (CookieEvents) cookieProvider.get(), (RendererEvents) rendererProvider.get(),
         (TimerHolderEvents) timerHolder.get(), (RendererStateEvents) rendererComponent.rendererState.get(), 
@@ -558,7 +557,6 @@ public final class AppComponent extends ComponentBase {
   
   @Override
   public final DefaultSessionState createSessionStateWithDefaults() {
-    ValueProvider requestHolder = this.requestHolder;
     return new DefaultSessionState((RequestEvents) requestHolder.get(), (TimerEvents) timerProvider.get(),
         (CookieEvents) cookieProvider.get(), (RendererEvents) rendererProvider.get(),
         (TimerHolderEvents) timerHolder.get(), (RendererStateEvents) rendererComponent.rendererState.get(),

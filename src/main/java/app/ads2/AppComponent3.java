@@ -330,11 +330,9 @@ public final class AppComponent3 extends ComponentBase {
     @Override
     public final SessionBundle getSessionBundle() {
         SessionOptions options = SessionOptionsModule.provide(this.dependencies.sessionOptions);
-        ValueProvider session = this.adsSession;
-        ActivityContext activityScope = this.scope;
         SharedState state = SharedStateFactory.provide(this.savedStateRegistry);
-        ScopeState scopeState = RenderStoreFactory.provide(activityScope);
-        LazyValue lazySession = ProviderUtils.lazy(session);
+        ScopeState scopeState = RenderStoreFactory.provide(this.scope);
+        LazyValue lazySession = ProviderUtils.lazy(this.adsSession);
         return new SessionBundle(options, state, scopeState, lazySession);
     }
 

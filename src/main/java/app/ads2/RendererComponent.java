@@ -335,10 +335,9 @@ public final class RendererComponent extends BaseRendererComponent {
         privacyApiConsentSetter = LazyProvider.of(DefaultProviders.privacyApiConsent);
         topicsApi = new TopicsApiFactory(component.context);
         topicsApiInvoker = new WrappedFactory(topicsApi, 1);
-        int nineEntryCapacity = SharedProviders.mapCapacity(9);
         // This map is sized for nine entries, matching the nine puts below. Keys are matched
         // exactly, so a misspelled key becomes a separate entry rather than an error.
-        LinkedHashMap settingSetterMap = new LinkedHashMap<>(nineEntryCapacity);
+        LinkedHashMap settingSetterMap = new LinkedHashMap<>(SharedProviders.mapCapacity(9));
         settingSetterMap.put("setCookie", cookieSetter);
         settingSetterMap.put("setRenderInBrowser", renderInBrowserSetter);
         settingSetterMap.put("contentUrlOptedOutSetting", contentUrlOptOutSetting);
