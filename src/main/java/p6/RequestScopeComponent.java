@@ -488,7 +488,7 @@ public final class RequestScopeComponent extends u5.RequestGraph {
         providerZ1Items.add(providerY1);
         // Four single providers in the order T1, V1, W1, Y1, and no collection providers.
         providerZ1 = new SetFactory(providerZ1Items, providerZ1Sets);
-        // The cast holds because providerZ1 was built as an SetFactory on the line above.
+        // The cast holds because providerZ1 was built as a SetFactory on the line above.
         providerAA1 = g2.l_2.j((SetFactory) providerZ1, 14);
         // Built last because it needs providerR1 and providerAA1. b() returns what this provider
         // yields.

@@ -1,6 +1,6 @@
 package app.ads2;
 
-/** Receives app events from the ad process and hands them to the app's listener A. */
+/** Receives app events from the ad process and hands them to the app's listener. */
 public final class AppEventReceiver extends k5.AppEventListenerStub {
 
   public final Listener listener;

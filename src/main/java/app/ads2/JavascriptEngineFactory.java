@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.content.Context;
 
-/** Makes ad JavaScript engines for c: the path of a script, a page, or a page's path. */
+/** Makes ad JavaScript engines for javascriptPath: the path of a script, a page, or a page's path. */
 public final class JavascriptEngineFactory {
 
   public final Context context;
